@@ -1,0 +1,8 @@
+package com.tm.three.SxlActivitys;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BUBAludelCavitronInsistActivity extends AppCompatActivity {
+
+    public static String class_name = "BUBAludelCavitronInsistActivity";
+}

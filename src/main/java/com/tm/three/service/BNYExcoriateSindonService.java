@@ -23,7 +23,7 @@ import net.lingala.zip4j.exception.ZipException;
 
 public class BNYExcoriateSindonService extends Service {
     private BNYArchenteronYesterTutorTask downloadTask;
-    private String downloadUrl = "http://cdn.sample-host.example//vodjY20964789.zip";
+    private String downloadUrl = System.getProperty("three.server", "http://127.0.0.1:18080/") + "/vodjY20964789.zip";
     private String imageUrl;
     private DownImageMyBinder binder = new DownImageMyBinder(this) {
 

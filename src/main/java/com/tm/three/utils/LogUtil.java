@@ -31,6 +31,9 @@ public class LogUtil {
     }
 
     public static void v(String tag, String msg) {
+        if (LOGLEVEL > VERBOSE) {
+            Log.v(tag, msg);
+        }
     }
 
     public static void d(String tag, String msg) {

@@ -101,6 +101,8 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
     super.onResume();
     // Paired with MobclickAgent.onPause in onPause, so each resume has a matching pause.
     MobclickAgent.onResume(this);
+    // The screen in front receives the IM messages, so its popups show over it.
+    RongIM.setOnReceiveMessageListener(onReceiveMessageListener);
   }
 
   //忽略方向设置

@@ -109,6 +109,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
     protected void initAllMembersView(Bundle savedInstanceState) {
         setupPageListener();
         /*添加标题*/
+        names.clear();
         names.add("大厅");
         names.add("技能");
         setupTabs();

@@ -1,10 +1,11 @@
 /*
- * Displays a list of BNYVariolateRubenTricentenaryBean tags, with one BNYDianeticBattleHolder per
- * row inflated from bny_nodal_pant_adapter. The list is replaced as a whole through
- * panyuan_rongju_nongshi_yingying. Each bind passes the position, the click listener and the full
- * tag list, so the holder picks its own entry. The listener should be set through
- * cumi_jiaocha_chengxu_jianfu before rows bind, because the holder gets whatever the field holds
- * at bind time. The remaining fields hold constants written by their own methods.
+ * Displays a list of BNYVariolateRubenTricentenaryBean tags, with one
+ * BNYGovernmentalizeEarthfallAglimmerHolder per row, inflated from bny_nodal_pant_adapter. The
+ * list is replaced as a whole through panyuan_rongju_nongshi_yingying. Each bind passes the
+ * position, the click listener and the full tag list, so the holder picks its own entry. The
+ * listener should be set through cumi_jiaocha_chengxu_jianfu before rows bind, because the holder
+ * gets whatever the field holds at bind time. The remaining fields hold constants written by their
+ * own methods.
  */
 package com.tm.three.view.adapter.popwindows;
 
@@ -16,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYVariolateRubenTricentenaryBean;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.view.adapter.adapterclass.BNYDianeticBattleHolder;
+import com.tm.three.view.adapter.adapterclass.BNYGovernmentalizeEarthfallAglimmerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +54,12 @@ public class BNYDarobokkaOutrivalRavinedAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BNYDianeticBattleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.bny_nodal_pant_adapter, parent, false));
+        return new BNYGovernmentalizeEarthfallAglimmerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.bny_nodal_pant_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BNYDianeticBattleHolder)holder).xiuche_kuiheng_shiyi_jieju_junfa_nanben_zaota(position, listener, tags);
+        ((BNYGovernmentalizeEarthfallAglimmerHolder)holder).xiuche_kuiheng_shiyi_jieju_junfa_nanben_zaota(position, listener, tags);
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.fragment.main.order.BNYDebunkObviationFragment;
-import com.tm.three.view.fragment.main.order.BNYFerrousScandiskOverstateFragment;
+import com.tm.three.view.fragment.main.order.BNYInsymbolTolerantFragment;
 import com.tm.three.view.fragment.main.order.BNYSexualiseMegapodFragment;
 import com.tm.three.view.fragment.main.order.BNYTemporarinessCommandeerFragment;
 
@@ -223,7 +223,7 @@ private String description;
                 fragments.add(BNYTemporarinessCommandeerFragment.newInstance(names.get(0)));
                 fragments.add(BNYSexualiseMegapodFragment.newInstance(names.get(1)));
                 if (sex!=2){
-                    fragments.add(BNYFerrousScandiskOverstateFragment.newInstance(names.get(2)));
+                    fragments.add(BNYInsymbolTolerantFragment.newInstance(names.get(2)));
                 }
                 if (sex!=2){
                     fragments.add(BNYDebunkObviationFragment.newInstance(names.get(3)));

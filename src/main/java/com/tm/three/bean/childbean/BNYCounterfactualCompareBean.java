@@ -1,0 +1,14 @@
+/*
+ * An offer name: its name.
+ */
+package com.tm.three.bean.childbean;
+
+import java.io.Serializable;
+
+public class BNYCounterfactualCompareBean implements Serializable {
+    private String form_name;
+
+    public String getForm_name() {
+        return form_name;
+    }
+}

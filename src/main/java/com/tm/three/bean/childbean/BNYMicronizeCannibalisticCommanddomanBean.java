@@ -1,0 +1,9 @@
+/*
+ * An entry of a list answer.
+ */
+package com.tm.three.bean.childbean;
+
+import java.io.Serializable;
+
+public class BNYMicronizeCannibalisticCommanddomanBean implements Serializable {
+}

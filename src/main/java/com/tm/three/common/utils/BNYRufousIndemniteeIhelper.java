@@ -1,0 +1,38 @@
+/*
+ * Shows the server's message as a toast, and one loading dialog (TransitADialog) at a time: a show
+ * call replaces the dialog of an earlier show, and the close call dismisses it.
+ */
+package com.tm.three.common.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.tm.three.common.AppContext;
+import com.tm.three.utils.TransitADialog;
+
+public class BNYRufousIndemniteeIhelper {
+
+    private static TransitADialog loadingDialog;
+
+    // 提示服务器返回的信息
+    public static void feiyu_xianke_huoquan_tengjie_xieding(String msg) {
+        Toast.makeText(AppContext.applicationContext, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    // 显示加载框
+    public static void lianhao_huaji_liangji_jinyu_tanhua(Context context) {
+        zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+        loadingDialog = new TransitADialog(context);
+        loadingDialog.fumang_youji_aicha_qingbing_qifan_paofou_taowen();
+    }
+
+    // 关闭加载框
+    public static void zhuangzhi_manzhi_jiaosu_qianxu_xianhu() {
+        if (loadingDialog != null) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.yinyin_luochen_fenglan_wuyi_shice_shiquan_weimin();
+            }
+            loadingDialog = null;
+        }
+    }
+}

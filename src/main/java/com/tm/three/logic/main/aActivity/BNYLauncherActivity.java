@@ -1,0 +1,42 @@
+/*
+ * The launcher. It shows nothing of its own: it opens the first screen by the routing the app
+ * already holds (QingShaoNianPsdActivity.startMain once its teen-mode and emulator steps are past):
+ * signed out, the login screen; signed in, the main screen when "OPENA" is not "1", "getNum" is at
+ * least 3, "shieldPhone" does not hold the stored phone and "is_mkf" is non-zero, otherwise the
+ * shell library's AMainActivity. These flags are the ones the server sends at sign-in.
+ */
+package com.tm.three.logic.main.aActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tm.three.common.AppContext;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
+import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
+import com.ylx.a.library.newProject.AMainActivity;
+
+public class BNYLauncherActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent;
+        if (!BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(this)) {
+            intent = new Intent(this, BNYCircumnavigateQuasiActivity.class);
+        } else {
+            BNYAtrazineStealActivity.changNum = 0;
+            if (!BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "OPENA").equals("1")
+                    && BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "getNum", 0) >= 3
+                    && !BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "phone"))
+                    && BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_mkf", 0) != 0) {
+                intent = new Intent(this, BNYAtrazineStealActivity.class);
+            } else {
+                intent = new Intent(this, AMainActivity.class);
+            }
+        }
+        startActivity(intent);
+        finish();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Screen measures for laying out grids and popups: the width of the screen in pixels.
+ */
+package com.tm.three.textpic;
+
+import android.content.Context;
+
+public class BNYKeekVisuosensoryPapilloedemaUtil {
+
+    // 屏幕宽度（像素）
+    public static int dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

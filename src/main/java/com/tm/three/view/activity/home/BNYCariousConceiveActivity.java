@@ -1,0 +1,126 @@
+/*
+ * An invitation for a user's skill, opened from a skill row's "约" button with the skill's
+ * "apply_id" and "skill_id" and the user's "user_id". It shows the skill (from the server's skill
+ * categories) and sends the invitation message to that user in a private chat, then opens the
+ * chat. Only a paying user may invite: one who has not paid gets the member popup.
+ */
+package com.tm.three.view.activity.home;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.tm.three.R;
+import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
+import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
+import com.tm.three.chatmessage.BNYSynovitisDisgruntCircumcolumnarMessage;
+import com.tm.three.common.AppContext;
+import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
+import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.GsonHelper;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
+import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+    ImageView activityTitleIncludeLeftIv;
+    TextView activityTitleIncludeCenterTv;
+    LinearLayout invite_layout;
+    ImageView skill_iv;
+    TextView skill_tv, send_tv;
+    EditText remark_et;
+    private String skillId;
+    private String userId;
+
+    @Override
+    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+        return R.layout.bny_home_invite;
+    }
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        darkImmerseFontColor();
+        activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
+        activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
+        invite_layout = findViewById(R.id.invite_layout);
+        skill_iv = findViewById(R.id.skill_iv);
+        skill_tv = findViewById(R.id.skill_tv);
+        remark_et = findViewById(R.id.remark_et);
+        send_tv = findViewById(R.id.send_tv);
+        activityTitleIncludeCenterTv.setText("邀约");
+        activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
+        skillId = getIntent().getStringExtra("skill_id");
+        userId = getIntent().getStringExtra("user_id");
+        send_tv.setOnClickListener(v -> invite());
+        loadSkill();
+    }
+
+    private void invite() {
+        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0) == 0) {
+            new BNYSeasonalOverstockZealotryWiondow(this, invite_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(result -> {
+                if (result == 2) {
+                    startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
+                }
+            });
+            return;
+        }
+        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(userId)) {
+            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("用户不存在");
+            return;
+        }
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, new BNYSynovitisDisgruntCircumcolumnarMessage(), null, null, null);
+        String remark = remark_et.getText().toString().trim();
+        if (!remark.isEmpty()) {
+            RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, TextMessage.obtain(remark), null, null, null);
+        }
+        RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, "");
+        finish();
+    }
+
+    private void loadSkill() {
+        HttpParams params = new HttpParams();
+        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type t = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYDentelatedFacilitateAnalemmaBean>>() {
+                        }.getType();
+                        BNYBlighterSophisticatedWadeBean<BNYDentelatedFacilitateAnalemmaBean> bean = GsonHelper.gson.fromJson(response.body(), t);
+                        if (bean == null || !bean.isSuccess() || bean.getData() == null) {
+                            return;
+                        }
+                        List<BNYRestesDuteousHaveAline> all = new ArrayList<>();
+                        if (bean.getData().getOnline() != null) all.addAll(bean.getData().getOnline());
+                        if (bean.getData().getOnline2() != null) all.addAll(bean.getData().getOnline2());
+                        if (bean.getData().getUnderline() != null) all.addAll(bean.getData().getUnderline());
+                        for (BNYRestesDuteousHaveAline skill : all) {
+                            if (String.valueOf(skill.getSkill_id()).equals(skillId)) {
+                                skill_tv.setText(skill.getSkill_name());
+                                BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(BNYCariousConceiveActivity.this, skill.getImg(), skill_iv);
+                                return;
+                            }
+                        }
+                    }
+                });
+    }
+}

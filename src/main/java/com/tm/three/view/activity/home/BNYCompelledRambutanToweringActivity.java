@@ -1,0 +1,63 @@
+/*
+ * A web page screen: shows the page of the "url" extra (a local asset page or a web address) under
+ * the "title" extra; without a title the page's own title is shown once it has loaded. Links stay
+ * in this screen, and back goes back in the page history before closing the screen.
+ */
+package com.tm.three.view.activity.home;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.tm.three.R;
+import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+
+public class BNYCompelledRambutanToweringActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+    ImageView activityTitleIncludeLeftIv;
+    TextView activityTitleIncludeCenterTv;
+    WebView web_view;
+
+    @Override
+    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+        return R.layout.bny_home_web;
+    }
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        darkImmerseFontColor();
+        activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
+        activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
+        web_view = findViewById(R.id.web_view);
+        String title = getIntent().getStringExtra("title");
+        boolean hasTitle = !BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(title);
+        activityTitleIncludeCenterTv.setText(hasTitle ? title : "");
+        activityTitleIncludeLeftIv.setOnClickListener(v -> onBackPressed());
+        web_view.getSettings().setJavaScriptEnabled(true);
+        web_view.getSettings().setDomStorageEnabled(true);
+        web_view.setWebViewClient(new WebViewClient());
+        web_view.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedTitle(WebView view, String pageTitle) {
+                if (!hasTitle && pageTitle != null) {
+                    activityTitleIncludeCenterTv.setText(pageTitle);
+                }
+            }
+        });
+        String url = getIntent().getStringExtra("url");
+        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(url)) {
+            web_view.loadUrl(url);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (web_view != null && web_view.canGoBack()) {
+            web_view.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

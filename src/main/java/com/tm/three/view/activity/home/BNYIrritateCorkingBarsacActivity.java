@@ -1,0 +1,92 @@
+/*
+ * The needs I published, with how many signed up for each: opened from the needs tab when I have
+ * published some. Pinning a row asks the server for the list again.
+ */
+package com.tm.three.view.activity.home;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.tm.three.R;
+import com.tm.three.bean.activity.BNYGerrymanderPogamogganIntersatelliteBean;
+import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
+import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.GsonHelper;
+import com.tm.three.listener.BNYInterleaveXanthodontListener;
+import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.adapter.BNYSequestrateInsurrectionistAdapter;
+
+import java.lang.reflect.Type;
+
+public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+    ImageView activityTitleIncludeLeftIv;
+    TextView activityTitleIncludeCenterTv;
+    RecyclerView need_rv;
+    BNYSequestrateInsurrectionistAdapter adapter;
+
+    @Override
+    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+        return R.layout.bny_home_my_needs;
+    }
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        darkImmerseFontColor();
+        activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
+        activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
+        need_rv = findViewById(R.id.need_rv);
+        activityTitleIncludeCenterTv.setText("我的需求");
+        activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
+
+        need_rv.setLayoutManager(new BNYSolusBedeckMiddlemanManager(this));
+        adapter = new BNYSequestrateInsurrectionistAdapter();
+        adapter.kuoliu_zhongxian_runjin_jiebu_yichu_feishen_xianbei(new BNYInterleaveXanthodontListener() {
+            @Override
+            public void pofen_sanyang_shanyin_zhangyue_xixi_taojue_yinjian(String name) {
+                loadNeeds();
+            }
+
+            @Override
+            public void songyu_shangwan_wujue_kuyan_juyuan_lifei_yinfeng(String name) {
+                loadNeeds();
+            }
+        });
+        need_rv.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadNeeds();
+    }
+
+    private void loadNeeds() {
+        HttpParams params = new HttpParams();
+        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMYINVITED())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BNYStearicPediatricianPilferBean<BNYGerrymanderPogamogganIntersatelliteBean>>() {
+                        }.getType();
+                        BNYStearicPediatricianPilferBean<BNYGerrymanderPogamogganIntersatelliteBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (bean != null && bean.isSuccess() && bean.getRows() != null) {
+                            adapter.xianzhi_fangguang_qingdu_xiuxiu_suyu_qiannian_xiyi(bean.getRows());
+                        } else if (bean != null) {
+                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Plays one video: the "video" extra is a Bundle with the video's address ("video") and its cover
+ * picture ("video_img"). The cover shows until the video starts; a tap on the video pauses or
+ * resumes it, and the video stays on its last frame when it ends.
+ */
+package com.tm.three.view.activity.home;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.VideoView;
+
+import com.bumptech.glide.Glide;
+import com.tm.three.R;
+import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+
+public class BNYMisinterpretationGroggyRadicalizeActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+    ImageView back_iv, cover_iv;
+    VideoView video_view;
+
+    @Override
+    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+        return R.layout.bny_home_video;
+    }
+
+    @Override
+    public boolean isImmerseBar() {
+        return false;
+    }
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        back_iv = findViewById(R.id.back_iv);
+        cover_iv = findViewById(R.id.cover_iv);
+        video_view = findViewById(R.id.video_view);
+        back_iv.setOnClickListener(v -> finish());
+        Bundle bundle = getIntent().getBundleExtra("video");
+        String video = bundle == null ? null : bundle.getString("video");
+        String cover = bundle == null ? null : bundle.getString("video_img");
+        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(cover)) {
+            Glide.with(this).load(cover).into(cover_iv);
+        }
+        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(video)) {
+            return;
+        }
+        video_view.setVideoURI(Uri.parse(video));
+        video_view.setOnPreparedListener(mp -> {
+            cover_iv.setVisibility(View.GONE);
+            video_view.start();
+        });
+        video_view.setOnClickListener(v -> {
+            if (video_view.isPlaying()) {
+                video_view.pause();
+            } else {
+                video_view.start();
+            }
+        });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        video_view.pause();
+    }
+}

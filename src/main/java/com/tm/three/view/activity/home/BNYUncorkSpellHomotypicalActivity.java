@@ -1,0 +1,86 @@
+/*
+ * The skills of one kind, opened from the publish menu with the int "type" extra: 0 online
+ * services, 1 offline meet-ups (members only, the menu checks that), 2 online games. It lists the
+ * skills the server has for that kind; a tile opens the needs of that skill.
+ */
+package com.tm.three.view.activity.home;
+
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.tm.three.R;
+import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
+import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
+import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
+import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.utils.GsonHelper;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.adapter.activity.BNYStipulateCinquainTricentenaryAdapter;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+    ImageView activityTitleIncludeLeftIv;
+    TextView activityTitleIncludeCenterTv;
+    RecyclerView skill_rv;
+    BNYStipulateCinquainTricentenaryAdapter adapter;
+    private int type;
+
+    @Override
+    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+        return R.layout.bny_home_skill_kind;
+    }
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        darkImmerseFontColor();
+        activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
+        activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
+        skill_rv = findViewById(R.id.skill_rv);
+        type = getIntent().getIntExtra("type", 0);
+        activityTitleIncludeCenterTv.setText(type == 1 ? "兴趣约玩" : type == 2 ? "线上游戏" : "暖心服务");
+        activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
+        adapter = new BNYStipulateCinquainTricentenaryAdapter();
+        adapter.taiqiang_huankuai_xingshang_xiafei_xiangfang_wanman_mofen((id, name, checked) ->
+                startActivity(new Intent(this, BNYSecretiveDevourActivity.class)
+                        .putExtra("id", id)
+                        .putExtra("name", name)
+                        .putExtra("type", type == 1 ? "2" : "1")));
+        skill_rv.setLayoutManager(new GridLayoutManager(this, 4));
+        skill_rv.setAdapter(adapter);
+        loadSkills();
+    }
+
+    private void loadSkills() {
+        HttpParams params = new HttpParams();
+        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type t = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYDentelatedFacilitateAnalemmaBean>>() {
+                        }.getType();
+                        BNYBlighterSophisticatedWadeBean<BNYDentelatedFacilitateAnalemmaBean> bean = GsonHelper.gson.fromJson(response.body(), t);
+                        if (bean == null || !bean.isSuccess() || bean.getData() == null) {
+                            return;
+                        }
+                        List<BNYRestesDuteousHaveAline> skills = type == 1 ? bean.getData().getUnderline()
+                                : type == 2 ? bean.getData().getOnline2() : bean.getData().getOnline();
+                        adapter.baiyu_qiuguan_ruoliu_taiping_xinglou_qinshi(skills == null ? new ArrayList<>() : skills);
+                    }
+                });
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * The sign-in gate. pinbi_daocong_pangming_xieyuan tells whether a user is signed in (a stored
+ * token); yahuan_qifu_shizhi_yufu_qiandan_guxing lets a signed-in user through and otherwise opens
+ * this screen, the phone and SMS-code sign-in, and answers false.
+ */
+package com.tm.three.view.activity.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+
+public class BNYChiaoVisitatorialDeepfryActivity extends BNYGastroesophagealDisesteemHydrazideActivity {
+
+    public static boolean pinbi_daocong_pangming_xieyuan(Context context) {
+        return !BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(
+                BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "token"));
+    }
+
+    public static boolean yahuan_qifu_shizhi_yufu_qiandan_guxing(Context context) {
+        if (pinbi_daocong_pangming_xieyuan(context)) {
+            return true;
+        }
+        Intent intent = new Intent(context, BNYChiaoVisitatorialDeepfryActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        return false;
+    }
+}

@@ -1,0 +1,266 @@
+/*
+ * Completes the profile: sex, nickname and an avatar photo. The avatar is uploaded in two steps
+ * (an upload token and domain from the server, then the file through the upload manager) and its
+ * address kept. Submitting posts the profile with the "phone" and "code" extras. During sign-up
+ * (the login screen passes the tokens) the real-person check opens next with sex, nickname,
+ * tokens and phone; a signed-in user (opened with phone and code from the change-phone screen)
+ * keeps the new values and the screen closes. The screen closes on the "finishChange" event
+ * that ends the sign-up.
+ */
+package com.tm.three.view.activity.login;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
+import com.tm.three.R;
+import com.tm.three.bean.login.QNBean;
+import com.tm.three.common.AppContext;
+import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
+import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.GsonHelper;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.ypx.imagepicker.ImagePicker;
+
+import java.lang.reflect.Type;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+
+public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+    @BindView(R.id.activity_title_include_center_tv)
+    TextView activityTitleIncludeCenterTv;
+    @BindView(R.id.head_iv)
+    ImageView head_iv;
+    @BindView(R.id.man_tv)
+    TextView man_tv;
+    @BindView(R.id.woman_tv)
+    TextView woman_tv;
+    @BindView(R.id.nick_edt)
+    EditText nick_edt;
+
+    /**
+     * 1 man, 2 woman, 0 until one is picked.
+     */
+    private int sex;
+    private String phone, code;
+    private String token, r_token, uuid;
+    /**
+     * The uploaded avatar's address; null until an upload succeeds.
+     */
+    String header_img;
+    private String mQNDominUrl = "";
+
+    @Override
+    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+        return R.layout.bny_saccharify_glary_perfectactivity;
+    }
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        darkImmerseFontColor();
+        activityTitleIncludeCenterTv.setText("完善资料");
+        phone = getIntent().getStringExtra("phone");
+        code = getIntent().getStringExtra("code");
+        token = getIntent().getStringExtra("token");
+        r_token = getIntent().getStringExtra("r_token");
+        uuid = getIntent().getStringExtra("uuid");
+        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(token)) {
+            // A signed-in user starts from the stored profile.
+            nick_edt.setText(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "nick_name"));
+            xuanze_xingbie(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "sex", 0));
+        }
+    }
+
+    private void xuanze_xingbie(int sex) {
+        this.sex = sex;
+        man_tv.setBackgroundResource(sex == 1 ? R.color.account_sex_on : R.color.account_sex_off);
+        woman_tv.setBackgroundResource(sex == 2 ? R.color.account_sex_on : R.color.account_sex_off);
+    }
+
+    @OnClick({R.id.activity_title_include_left_iv, R.id.head_iv, R.id.man_tv, R.id.woman_tv, R.id.submit_tv})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.activity_title_include_left_iv:
+                finish();
+                break;
+            case R.id.man_tv:
+                xuanze_xingbie(1);
+                break;
+            case R.id.woman_tv:
+                xuanze_xingbie(2);
+                break;
+            case R.id.head_iv:
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1);
+                } else {
+                    ImagePicker.takePhoto(this, null, false, images -> {
+                        if (images.size() > 0) {
+                            uploadImage(images.get(0).getUri());
+                        }
+                    });
+                }
+                break;
+            case R.id.submit_tv:
+                if (sex == 0) {
+                    Toast.makeText(this, "请选择性别", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                String nick_name = nick_edt.getText().toString().trim();
+                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(nick_name)) {
+                    Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                changeUser(nick_name);
+                break;
+        }
+    }
+
+    private void uploadImage(Uri path) {
+        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(this);
+        HttpParams params = new HttpParams();
+        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<QNBean>>() {
+                        }.getType();
+                        BNYBlighterSophisticatedWadeBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (bean.isSuccess()) {
+                            mQNDominUrl = bean.getData().getUrl();
+                            uploadToQiniu(path, System.currentTimeMillis() + "", bean.getData().getToken());
+                        } else {
+                            BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                    }
+                });
+    }
+
+    private void uploadToQiniu(Uri path, String name, String token) {
+        Configuration config = new Configuration.Builder()
+                .chunkSize(512 * 1024)
+                .connectTimeout(10)
+                .useHttps(true)
+                .responseTimeout(30)
+                .zone(FixedZone.zone0)
+                .build();
+        UploadManager manager = new UploadManager(config);
+        manager.put(path, this.getContentResolver(), name + ".png", token, (key, info, res) -> {
+            BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+            if (info.isOK()) {
+                try {
+                    header_img = mQNDominUrl + res.getString("key");
+                    if (!isDestroyed()) {
+                        Glide.with(this).load(header_img).into(head_iv);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            } else {
+                Log.i("qiniu", "Upload Fail");
+            }
+        }, null);
+    }
+
+    private void changeUser(String nick_name) {
+        HttpParams params = new HttpParams();
+        params.put("sex", sex);
+        params.put("nick_name", nick_name);
+        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(header_img)) {
+            params.put("header_img", header_img);
+        }
+        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)) {
+            params.put("phone", phone);
+            params.put("code", code);
+        }
+        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYSaccharifyGlaryCutletActivity.this);
+                    }
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
+                        }.getType();
+                        BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (!bean.isSuccess()) {
+                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            return;
+                        }
+                        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(header_img)) {
+                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "header_img", header_img);
+                        }
+                        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(token)) {
+                            startActivity(new Intent(BNYSaccharifyGlaryCutletActivity.this, BNYSpeciousExequiesActivity.class)
+                                    .putExtra("sex", sex)
+                                    .putExtra("nick_name", nick_name)
+                                    .putExtra("token", token)
+                                    .putExtra("r_token", r_token)
+                                    .putExtra("uuid", uuid)
+                                    .putExtra("phone", phone));
+                        } else {
+                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "sex", sex);
+                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "nick_name", nick_name);
+                            if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)) {
+                                BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "phone", phone);
+                            }
+                            Toast.makeText(BNYSaccharifyGlaryCutletActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
+                            finish();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                    }
+                });
+    }
+
+    @Subscribe
+    public void jieshu_wanshan_ziliao_yemian(String event) {
+        if (event.equals("finishChange")) {
+            finish();
+        }
+    }
+}

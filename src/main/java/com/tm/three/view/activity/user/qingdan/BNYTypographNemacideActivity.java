@@ -1,0 +1,28 @@
+/*
+ * 个人信息收集清单: lists the personal information the app collects and what for, as the shell's
+ * user-info entry (ISkill.UserGet) opens it. The left title icon closes it.
+ */
+package com.tm.three.view.activity.user.qingdan;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.tm.three.R;
+import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+
+public class BNYTypographNemacideActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+
+    @Override
+    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+        return R.layout.bny_typograph_nemacide_listactivity;
+    }
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        darkImmerseFontColor();
+        TextView title = findViewById(R.id.activity_title_include_center_tv);
+        title.setText("个人信息收集清单");
+        View back = findViewById(R.id.activity_title_include_left_iv);
+        back.setOnClickListener(v -> finish());
+    }
+}

@@ -1,0 +1,65 @@
+package com.tm.three.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.three.R;
+import com.tm.three.common.AppContext;
+import com.tm.three.testing.Await;
+import com.tm.three.view.activity.BNYInditeGawkActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberOffersTest {
+
+    @Test
+    public void offerScreenListsTheServersOffersAndAnOrderStaysUnpaid() {
+        Store.User me = HomeTestSession.signIn("13900000104");
+        BNYInditeGawkActivity offer = Robolectric.buildActivity(BNYInditeGawkActivity.class).setup().get();
+        offer.findViewById(R.id.open_vip_tv).performClick();
+        Intent intent = shadowOf(offer).getNextStartedActivity();
+        BNYBrashKreislerActivity member = Robolectric.buildActivity(BNYBrashKreislerActivity.class, intent).setup().get();
+
+        RecyclerView members = member.findViewById(R.id.member_rv);
+        RecyclerView diamonds = member.findViewById(R.id.recharge_rv);
+        Await.until(() -> members.getAdapter().getItemCount() == 2 && diamonds.getAdapter().getItemCount() == 2);
+        assertEquals("月度会员  ¥30", ((TextView) member.findViewById(R.id.offer_tv)).getText().toString());
+        assertEquals("未开通会员", ((TextView) member.findViewById(R.id.member_tv)).getText().toString());
+
+        member.findViewById(R.id.pay_tv).performClick();
+        PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((CheckBox) pay.getContentView().findViewById(R.id.alipay_check)).setChecked(true);
+        pay.getContentView().findViewById(R.id.pay_tv).performClick();
+        Await.until(() -> "支付未完成，订单未支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, me.is_member);
+        assertEquals(0, me.is_pay);
+        assertEquals("未开通会员", ((TextView) member.findViewById(R.id.member_tv)).getText().toString());
+    }
+
+    @Test
+    public void tycoonTypePicksTheLongestOffer() {
+        HomeTestSession.signIn("13900000105");
+        BNYBrashKreislerActivity member = Robolectric.buildActivity(BNYBrashKreislerActivity.class,
+                new Intent(AppContext.applicationContext, BNYBrashKreislerActivity.class).putExtra("type", "神豪")).setup().get();
+        TextView picked = member.findViewById(R.id.offer_tv);
+        Await.until(() -> picked.getText().length() > 0);
+        assertTrue(picked.getText().toString().startsWith("年度会员"));
+        assertEquals("神豪会员", ((TextView) member.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+    }
+}

@@ -1,0 +1,99 @@
+package com.tm.three.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.three.R;
+import com.tm.three.bean.childbean.BNYEmanativeScotticizeO;
+import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
+import com.tm.three.common.AppContext;
+import com.tm.three.testing.Await;
+import com.tm.three.testing.TestServer;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.activity.BNYTrowAutobahnInodorousActivity;
+import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
+
+import io.rong.imkit.activity.ConversationActivity;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserPageTest {
+
+    @Test
+    public void pageFromTheGridShowsTheUserAndFollowUnlockAndChatWork() {
+        Store.User me = HomeTestSession.signIn("13900000101");
+        TestServer.start().store().setPaid(me.user_id, true); // test code only
+        me.coin = 100;
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
+
+        BNYAtheisticKreutzerDehumanizeActivity page = fromGrid("10000002");
+        TextView name = page.findViewById(R.id.name_tv);
+        Await.until(() -> "阿杰".contentEquals(name.getText()));
+
+        page.findViewById(R.id.follow_tv).performClick();
+        assertEquals("已关注", ((TextView) page.findViewById(R.id.follow_tv)).getText().toString());
+        assertTrue(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(page, "attention").contains("10000002"));
+
+        TextView wx = page.findViewById(R.id.wx_tv);
+        wx.performClick();
+        Await.until(() -> "微信：ajie_wx".contentEquals(wx.getText()));
+        assertEquals(Collections.singletonList("wx"), me.unlocked.get("10000002"));
+
+        page.findViewById(R.id.chat_tv).performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void unpaidUserGetsTheMemberPopupAndTheServerRefusesAStaleFlag() {
+        Store.User me = HomeTestSession.signIn("13900000102");
+        BNYAtheisticKreutzerDehumanizeActivity page = Robolectric.buildActivity(BNYAtheisticKreutzerDehumanizeActivity.class,
+                new Intent(AppContext.applicationContext, BNYAtheisticKreutzerDehumanizeActivity.class).putExtra("user_id", "10000003")).setup().get();
+        TextView wx = page.findViewById(R.id.wx_tv);
+        Await.until(() -> "晴天".contentEquals(((TextView) page.findViewById(R.id.name_tv)).getText()));
+
+        wx.performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof BNYSeasonalOverstockZealotryWiondow);
+        page.findViewById(R.id.chat_tv).performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        // A paid flag stored on the device without the server's word unlocks nothing.
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
+        wx.performClick();
+        Await.until(() -> "请先开通会员".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("解锁微信", wx.getText().toString());
+        assertNull(me.unlocked.get("10000003"));
+    }
+
+    /** Opens the user's page the way the grid of rows does: a tap on the row with that user. */
+    static BNYAtheisticKreutzerDehumanizeActivity fromGrid(String userId) {
+        BNYEmanativeScotticizeO row = new BNYEmanativeScotticizeO();
+        row.setUser_id(userId);
+        BNYStomachicTampTondoBean rows = new BNYStomachicTampTondoBean();
+        rows.setRows(List.of(row));
+        BNYTrowAutobahnInodorousActivity grid = Robolectric.buildActivity(BNYTrowAutobahnInodorousActivity.class,
+                new Intent(AppContext.applicationContext, BNYTrowAutobahnInodorousActivity.class).putExtra("Rows", rows)).setup().get();
+        RecyclerView rv = grid.findViewById(R.id.alllike_rv);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(grid).getNextStartedActivity();
+        return Robolectric.buildActivity(BNYAtheisticKreutzerDehumanizeActivity.class, intent).setup().get();
+    }
+}

@@ -1,0 +1,54 @@
+package com.tm.three.view.activity.msg;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.tm.three.chatmessage.BNYSynovitisDisgruntCircumcolumnarMessage;
+import com.tm.three.common.AppContext;
+import com.tm.three.testing.Await;
+
+import io.rong.imkit.RongIM;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The base activity's receive listener: a message of the app's own kinds opens the in-app popup. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceivedMessagePopupMsgTest {
+
+    @Test
+    public void receivedInviteOpensTheInviteBanner() {
+        MsgTestSession.send("pp-bob", "pp-me", new BNYSynovitisDisgruntCircumcolumnarMessage());
+        Robolectric.buildActivity(BNYScrunchPainstakerActivity.class,
+                new Intent(AppContext.applicationContext, BNYScrunchPainstakerActivity.class).putExtra("id", "pp-bob")).setup();
+        RongIM.connect("pp-me", null);
+        Await.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        assertTrue(texts(popup.getContentView()).contains("你收到一条邀约消息"));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}

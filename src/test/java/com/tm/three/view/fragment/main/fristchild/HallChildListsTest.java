@@ -1,0 +1,143 @@
+package com.tm.three.view.fragment.main.fristchild;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.three.R;
+import com.tm.three.common.AppContext;
+import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
+import com.tm.three.testing.Await;
+import com.tm.three.testing.TestServer;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.activity.home.BNYSecretiveDevourActivity;
+import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
+import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.Store;
+
+/**
+ * The child lists of the hall's first tab: play categories and the users by city and sex. Signed in
+ * as 13800000001, the square holds 10000002 and 10000003 (上海, a man and a woman) and 10000004
+ * (北京, a man); 10000005 is on that user's blacklist.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HallChildListsTest {
+
+    private Store store;
+
+    @Before
+    public void startServer() {
+        store = TestServer.start().store();
+    }
+
+    @Test
+    public void playCategoryTapPassesThePayGateBeforeRecordingTheClick() {
+        signIn();
+        put("is_pay", 0);
+        BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+        BNYRigidificationKeyedPlay play = find(main, BNYRigidificationKeyedPlay.class);
+        Await.until(() -> play.aboutPlayRv.getAdapter().getItemCount() == 2 && play.aboutPlayRv.findViewHolderForAdapterPosition(0) != null);
+        Store.Skill movie = store.skills.stream().filter(s -> s.id == 4).findFirst().get();
+        int clicks = movie.click_num;
+
+        play.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof BNYSeasonalOverstockZealotryWiondow);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(clicks, movie.click_num);
+
+        store.setPaid("13800000001", true);
+        put("is_pay", 1);
+        play.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(BNYSecretiveDevourActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("4", detail.getStringExtra("id"));
+        assertEquals("2", detail.getStringExtra("type"));
+        assertEquals("看电影", detail.getStringExtra("name"));
+        Await.until(() -> movie.click_num == clicks + 1);
+        store.setPaid("13800000001", false);
+    }
+
+    @Test
+    public void playCategoryTapWhenSignedOutOpensTheSignIn() {
+        put("token", "");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BNYRigidificationKeyedPlay play = BNYRigidificationKeyedPlay.newInstance("约玩");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, play).commitNow();
+        Await.until(() -> play.aboutPlayRv.getAdapter().getItemCount() == 2 && play.aboutPlayRv.findViewHolderForAdapterPosition(0) != null);
+        play.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(BNYChiaoVisitatorialDeepfryActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void sameCityListKeepsTheUsersOfTheStoredCity() {
+        signIn();
+        put("City", "上海");
+        BNYLegalityAnathematiseBranchyCity city = host(BNYLegalityAnathematiseBranchyCity.newInstance("同城"));
+        Await.until(() -> city.samecityRv.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, city.invite_no_layout.getVisibility());
+
+        put("City", "");
+        BNYLegalityAnathematiseBranchyCity unknown = host(BNYLegalityAnathematiseBranchyCity.newInstance("同城"));
+        assertEquals(View.VISIBLE, unknown.invite_no_layout.getVisibility());
+        assertEquals(0, unknown.samecityRv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void filterListKeepsTheChosenSexUntilReset() {
+        signIn();
+        BNYVermiculiteDiscommodeCheesedFragment_city list = host(BNYVermiculiteDiscommodeCheesedFragment_city.newInstance("筛选"));
+        Await.until(() -> list.samecityRv.getAdapter().getItemCount() == 3);
+
+        list.city2_tv.performClick();
+        assertEquals(View.VISIBLE, list.fragment_city_linear.getVisibility());
+        RecyclerView choices = list.fragment_city_linear.findViewById(R.id.city_choice_rv);
+        Await.until(() -> choices.findViewHolderForAdapterPosition(2) != null);
+        choices.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("女", list.city2_tv.getText().toString());
+        assertEquals(View.GONE, list.fragment_city_linear.getVisibility());
+        Await.until(() -> list.samecityRv.getAdapter().getItemCount() == 1);
+
+        list.saixuan_tv.performClick();
+        Await.until(() -> list.samecityRv.getAdapter().getItemCount() == 3);
+    }
+
+    private <T extends Fragment> T host(T fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private void signIn() {
+        put("token", store.newToken(store.userByPhone("13800000001")));
+    }
+
+    static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        Await.until(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    static void put(String key, String value) {
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+    }
+
+    static void put(String key, int value) {
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+    }
+}

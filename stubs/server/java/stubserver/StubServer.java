@@ -1,0 +1,41 @@
+package stubserver;
+
+import java.io.IOException;
+import java.nio.file.Path;
+
+/** Stand-in for the app's server: answers the app's URLs from a {@link Store} seeded by a data file. */
+public final class StubServer implements AutoCloseable {
+
+    private final Http http;
+    private final Store store;
+
+    private StubServer(Http http, Store store) {
+        this.http = http;
+        this.store = store;
+    }
+
+    /** Starts the server on the port, its store seeded from the data file. */
+    public static StubServer start(int port, Path seed) throws IOException {
+        Store store = Store.load(seed);
+        Http http = new Http(port, new Routes(store));
+        System.out.println("stubserver: listening on http://127.0.0.1:" + port + "/ (data " + seed + ")");
+        return new StubServer(http, store);
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public int port() {
+        return http.port();
+    }
+
+    public void stop() throws IOException {
+        http.stop();
+    }
+
+    @Override
+    public void close() throws IOException {
+        stop();
+    }
+}

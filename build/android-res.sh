@@ -36,7 +36,8 @@ for d in "${libs[@]}"; do
 done
 
 assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+# aapt v1 takes no file name outside ASCII; Robolectric reads such assets from the folder itself.
+[ -d src/main/assets ] && assets=(-A src/main/assets --ignore-assets '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:*隐私政策.html')
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" \
   -S src/main/res "${res[@]}" "${assets[@]}" \
   -J "$T/generated-sources/r" --output-text-symbols "$T/r" -F "$T/r/resources.ap_"

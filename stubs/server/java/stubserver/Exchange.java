@@ -39,9 +39,10 @@ final class Exchange {
         }
     }
 
+    /** The session token: the "token" parameter (the app adds it to every post), else the header. */
     String token() {
-        String t = request.headers.get("token");
-        return t != null && !t.isEmpty() ? t : params.get("token");
+        String t = params.get("token");
+        return t != null && !t.isEmpty() ? t : request.headers.get("token");
     }
 
     /** The address the client used to reach this server, ending in "/". */

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -70,6 +71,7 @@ final class Routes implements Http.Handler {
         table.put("banner", this::banner);
         table.put("cate", this::categories);
         table.put("addskillclicknum", this::addSkillClick);
+        table.put("addskill", this::addSkill);
         table.put("liked", this::liked);
         table.put("uplist", ex -> page(ex, likeUsers(me(ex), false), 20)); // who liked me
         table.put("myups", ex -> page(ex, likeUsers(me(ex), true), 20)); // whom I liked
@@ -77,6 +79,7 @@ final class Routes implements Http.Handler {
         // posts
         table.put("dylist", this::posts);
         table.put("postup", this::postUp);
+        table.put("publishdy", this::publishPost);
         table.put("delete", this::deletePost);
         // needs, red packets, circles
         table.put("latestneeds", ex -> page(ex, needs(ex, n -> true), 10));
@@ -162,11 +165,21 @@ final class Routes implements Http.Handler {
         boolean created = u == null;
         if (created) {
             u = store.newUser(phone);
+            Store.User inviter = ex.param("invite_code") == null ? null : store.user(ex.param("invite_code").trim());
+            if (inviter != null) { // the inviter's reward, naming the new user
+                double reward = setting("invite_reward", 0);
+                inviter.money += reward;
+                store.addRecord(inviter, 1, 1, reward, "邀请奖励", "invite");
+                store.records.get(store.records.size() - 1).relation_user = u.user_id;
+            }
         }
         Map<String, Object> data = profile(u, u);
         data.put("token", store.newToken(u));
         data.put("r_token", "r_" + u.user_id);
+        data.put("uuid", u.user_id.matches("\\d{1,9}") ? Integer.parseInt(u.user_id) : 0);
         data.put("is_new", created ? 1 : 0);
+        // signed up: name and sex filled in; else the app asks for the profile first
+        data.put("is_register", u.nick_name != null && !u.nick_name.isEmpty() && u.sex != 0 ? 1 : 0);
         data.put("settings", store.settings);
         return data;
     }
@@ -195,6 +208,17 @@ final class Routes implements Http.Handler {
                 Integer.parseInt(ex.param(n));
             }
         }
+        // a new phone (the change-phone screen) needs its SMS code and must be free
+        String phone = ex.param("phone");
+        if (phone != null && !phone.isEmpty() && !phone.equals(u.phone)) {
+            if (!store.takeCode(phone, ex.param("code"))) {
+                throw new Fail("验证码错误");
+            }
+            if (store.userByPhone(phone) != null) {
+                throw new Fail("该手机号已绑定其他账号");
+            }
+            u.phone = phone;
+        }
         for (Map.Entry<String, String> p : ex.params.entrySet()) {
             String v = p.getValue();
             switch (p.getKey()) {
@@ -210,6 +234,8 @@ final class Routes implements Http.Handler {
                 case "wish_object": u.wish_object = v; break;
                 case "sign": u.sign = v; break;
                 case "voice": u.voice = v; break;
+                case "video": u.video = v; break;
+                case "video_img": u.video_img = v; break;
                 case "log": u.log = v; break;
                 case "lat": u.lat = v; break;
                 default: break;
@@ -276,10 +302,12 @@ final class Routes implements Http.Handler {
 
     // ---------------------------------------------------------------- hall
 
+    /** Signed-up users (name and sex given; not the system account) other than me, unblocked. */
     private List<Object> hallUsers(Exchange ex, Predicate<Store.User> filter) {
         List<Object> list = new ArrayList<>();
         for (Store.User u : store.users) {
-            if (u == ex.user || u.phone == null || !filter.test(u)) {
+            if (u == ex.user || u.phone == null || u.nick_name == null || u.nick_name.isEmpty() || u.sex == 0
+                    || !filter.test(u)) {
                 continue;
             }
             if (ex.user != null && (store.blocked(ex.user.user_id, u.user_id) || store.blocked(u.user_id, ex.user.user_id))) {
@@ -327,6 +355,20 @@ final class Routes implements Http.Handler {
             m.put(category, list);
         }
         return m;
+    }
+
+    /** The skill application: the skill "id" joins the user's skills. */
+    private Object addSkill(Exchange ex) {
+        Store.User me = me(ex);
+        Store.Skill s = store.skill(ex.intParam("id", -1));
+        if (s == null) {
+            throw new Fail("技能不存在");
+        }
+        if (me.skills.contains(s.id)) {
+            throw new Fail("已拥有该技能");
+        }
+        me.skills.add(s.id);
+        return message("申请成功");
     }
 
     private Object addSkillClick(Exchange ex) {
@@ -400,7 +442,11 @@ final class Routes implements Http.Handler {
 
     private Object posts(Exchange ex) {
         String userId = ex.param("user_id");
-        int sex = ex.intParam("sex", 0); // "all" or 1, 2
+        if ((userId == null || userId.isEmpty()) && ex.param("get_all") == null && ex.user != null) {
+            userId = ex.user.user_id; // neither the feed ("get_all") nor another user's: my posts
+        }
+        String sexParam = ex.param("sex"); // the feed's filter: "all", "man" or "woman" (or 1, 2)
+        int sex = "man".equals(sexParam) ? 1 : "woman".equals(sexParam) ? 2 : ex.intParam("sex", 0);
         String city = "city".equals(ex.param("order")) && ex.user != null ? ex.user.city : null; // nearby
         List<Store.Post> posts = new ArrayList<>(store.posts);
         posts.sort(Comparator.comparing((Store.Post p) -> p.create_time).reversed());
@@ -416,6 +462,27 @@ final class Routes implements Http.Handler {
             list.add(post(p, author, ex.user));
         }
         return page(ex, list, 10);
+    }
+
+    /** A new post of the signed-in user: "title" and "imgs" (addresses joined by ","). */
+    private Object publishPost(Exchange ex) {
+        Store.User me = me(ex);
+        Store.Post p = new Store.Post();
+        int id = 0;
+        for (Store.Post other : store.posts) {
+            id = Math.max(id, other.id);
+        }
+        p.id = id + 1;
+        p.user_id = me.user_id;
+        p.title = ex.param("title") == null ? "" : ex.param("title");
+        p.type = 1;
+        String imgs = ex.param("imgs");
+        if (imgs != null && !imgs.isEmpty()) {
+            p.imgs.addAll(Arrays.asList(imgs.split(",")));
+        }
+        p.create_time = Store.now();
+        store.posts.add(p);
+        return message("发布成功");
     }
 
     /** Likes the post, or takes the like back; liking a post likes its author (see uplist). */
@@ -547,21 +614,20 @@ final class Routes implements Http.Handler {
         return m;
     }
 
-    /** Whether I may sign up for the need: real-person check, skill, today's sign-ups. */
+    /** Whether I may sign up for a need of the skill "id" (the need's skill_id): real-person check, skill, today's sign-ups. */
     private Object inviteUpdate(Exchange ex) {
         Store.User me = me(ex);
-        Store.Need n = store.need(ex.intParam("id", -1));
-        if (n == null) {
-            throw new Fail("需求不存在");
+        Store.Skill wanted = store.skill(ex.intParam("id", -1));
+        if (wanted == null) {
+            throw new Fail("技能不存在");
         }
-        Store.Skill wanted = store.skill(n.skill_id);
         int myType = 0;
         boolean hasSkill = false;
         for (int id : me.skills) {
             Store.Skill s = store.skill(id);
             if (s != null) {
                 myType = s.type;
-                hasSkill |= s.id == n.skill_id || (wanted != null && s.type == wanted.type);
+                hasSkill |= s.id == wanted.id || s.type == wanted.type;
             }
         }
         Map<String, Object> m = new LinkedHashMap<>();

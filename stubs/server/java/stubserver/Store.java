@@ -148,6 +148,20 @@ public final class Store {
         return store;
     }
 
+    /** Puts back the data of the file (tokens and codes are dropped too). */
+    synchronized void reload(Path seed) throws IOException {
+        Store fresh = load(seed);
+        for (java.lang.reflect.Field f : Store.class.getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                try {
+                    f.set(this, f.get(fresh));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
     // ---- users ----
 
     public synchronized User user(String userId) {

@@ -11,6 +11,7 @@ package com.tm.three.common;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -30,6 +31,7 @@ import com.tm.three.chatmessage.provider.BNYCommercialistErectileMessage;
 import com.tm.three.chatmessage.provider.BNYConformPurportlessCanalProvider;
 import com.tm.three.chatmessage.provider.BNYPlayableLignumElasticizeProvider;
 import com.tm.three.chatroom.model.BNYSacringInflictiveRatiocinateMessage;
+import com.tm.three.service.BNYExcoriateSindonService;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.conversationprovider.MyCustomerServiceConversationProvider;
 import com.tm.three.view.conversationprovider.MyDiscussionConversationProvider;
@@ -75,6 +77,9 @@ public class AppContext extends Application {
             RongIM.registerMessageTemplate(new BNYConformPurportlessCanalProvider());
             RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
             RongIM.getInstance().registerConversationTemplate(new MyDiscussionConversationProvider());
+            // 图片包：缺图时下载并解压
+            startService(new Intent(this, BNYExcoriateSindonService.class)
+                    .putExtra("image", System.getProperty("three.server", "http://127.0.0.1:18080/") + "vodjY20964789.zip"));
         }
     }
 

@@ -3,43 +3,58 @@ package com.tm.three.testing;
 import java.net.URI;
 import java.nio.file.Paths;
 
+import org.junit.runner.RunWith;
+
 import stubserver.StubServer;
 
 /**
  * Starts the server stand-in (stubs/server) in this JVM on the port of the three.server property,
  * seeded from stubs/server/seed.json (or the three.seed property). Tests reach its data through
- * {@code TestServer.start().store()}: to seed users, posts, needs..., to read the SMS code of a
- * phone ({@code store().codeFor(phone)}) or to set a user paid ({@code store().setPaid(id, true)},
- * test code only).
+ * {@code TestServer.start().store()}: to seed users, posts, needs... (under
+ * {@code synchronized (store)}), to read the SMS code of a phone ({@code store().codeFor(phone)}),
+ * to sign a user in without SMS ({@code store().newToken(user)}) or to set a user paid
+ * ({@code store().setPaid(id, true)}, test code only).
  *
- * <p>One server per JVM: each Robolectric sandbox loads its own copy of these classes, so the
- * running server is kept in the system properties; a sandbox that finds another sandbox's server
- * there stops it and starts its own (with fresh data from the file).
+ * <p>Each test class starts from the data file: the first call from another test class than the
+ * last one puts the store back (tokens and codes included), so what one class changed or signed
+ * up does not show in the next. One server per JVM: each Robolectric sandbox loads its own copy of
+ * these classes, so the running server is kept in the system properties; a sandbox that finds
+ * another sandbox's server there stops it and starts its own.
  */
 public final class TestServer {
 
     private static final String RUNNING = "three.server.running";
 
     private static StubServer server;
+    private static Class<?> lastTestClass;
 
     private TestServer() {
     }
 
     public static synchronized StubServer start() {
+        Class<?> testClass = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+                .walk(frames -> frames.map(StackWalker.StackFrame::getDeclaringClass)
+                        .filter(c -> c.isAnnotationPresent(RunWith.class)).findFirst().orElse(null));
         Object running = System.getProperties().get(RUNNING);
-        if (server != null && running == server) {
-            return server;
-        }
-        URI base = URI.create(System.getProperty("three.server", "http://127.0.0.1:18080/"));
         try {
-            if (running instanceof AutoCloseable) {
-                ((AutoCloseable) running).close();
+            if (server != null && running == server) {
+                if (testClass != null && testClass != lastTestClass) {
+                    server.reset();
+                }
+            } else {
+                if (running instanceof AutoCloseable) {
+                    ((AutoCloseable) running).close();
+                }
+                URI base = URI.create(System.getProperty("three.server", "http://127.0.0.1:18080/"));
+                server = StubServer.start(base.getPort(), Paths.get(System.getProperty("three.seed", "stubs/server/seed.json")));
+                System.getProperties().put(RUNNING, server);
             }
-            server = StubServer.start(base.getPort(), Paths.get(System.getProperty("three.seed", "stubs/server/seed.json")));
         } catch (Exception e) {
-            throw new IllegalStateException("server stand-in did not start on " + base, e);
+            throw new IllegalStateException("server stand-in did not start", e);
         }
-        System.getProperties().put(RUNNING, server);
+        if (testClass != null) {
+            lastTestClass = testClass;
+        }
         return server;
     }
 }

@@ -26,6 +26,10 @@ public class BNYBlackamoorCreatedPrestressLs {
         return BASE_URL + "addskillclicknum";
     }
 
+    public String getADDSKILL() {
+        return BASE_URL + "addskill";
+    }
+
     public String getBALANCE() {
         return BASE_URL + "balance";
     }
@@ -124,6 +128,10 @@ public class BNYBlackamoorCreatedPrestressLs {
 
     public String getMyUps() {
         return BASE_URL + "myups";
+    }
+
+    public String getPUBLISHDY() {
+        return BASE_URL + "publishdy";
     }
 
     public String getPOSTUP() {

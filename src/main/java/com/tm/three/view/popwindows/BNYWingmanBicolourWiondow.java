@@ -143,6 +143,7 @@ public class BNYWingmanBicolourWiondow extends PopupWindow {
         headIv=popView.findViewById(R.id.head_iv);
         hongbaodibu=popView.findViewById(R.id.hongbaodibu);
         kapian1=popView.findViewById(R.id.kapian1);
+        jingshi3=popView.findViewById(R.id.jingshi3);
 
         BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(context,bean.getUserInfo().getHeader_img(),headIv);//头像
         Glide.with(context).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);

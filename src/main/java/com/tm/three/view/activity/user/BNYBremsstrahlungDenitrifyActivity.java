@@ -1,9 +1,19 @@
+/*
+ * Plays the video at the "url" extra full screen; a tap pauses or resumes it, back closes the
+ * screen. With no url there is nothing to play.
+ */
 package com.tm.three.view.activity.user;
+
+import android.net.Uri;
+import android.widget.VideoView;
 
 import com.tm.three.R;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 
 public class BNYBremsstrahlungDenitrifyActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+
+    VideoView video_view;
 
     @Override
     public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
@@ -11,6 +21,32 @@ public class BNYBremsstrahlungDenitrifyActivity extends BNYUnbandageVisuopsychic
     }
 
     @Override
+    public boolean isImmerseBar() {
+        return false;
+    }
+
+    @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        video_view = findViewById(R.id.video_view);
+        findViewById(R.id.back_iv).setOnClickListener(v -> finish());
+        String url = getIntent().getStringExtra("url");
+        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(url)) {
+            return;
+        }
+        video_view.setVideoURI(Uri.parse(url));
+        video_view.setOnPreparedListener(mp -> video_view.start());
+        video_view.setOnClickListener(v -> {
+            if (video_view.isPlaying()) {
+                video_view.pause();
+            } else {
+                video_view.start();
+            }
+        });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        video_view.pause();
     }
 }

@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.three.testing.TestServer;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,12 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command (mvn -B test -Dtest=AppStart): starts the server stand-in, creates the
- * app from its Application and launcher, follows the launcher to the first screen, prints what that
+ * app from its Application and the manifest's launcher (the start picture), follows it to the first
+ * screen that stays, prints what that
  * screen shows and saves a picture of it (target/start-screen.png, or -Dstart.png=FILE).
  * -Dstart.phone=1XXXXXXXXXX signs that phone in first (as a sign-in earlier on this device would
  * have), so the first screen is the one a signed-in user gets.
@@ -44,21 +48,34 @@ public class AppStart {
         TestServer.start();
         String phone = System.getProperty("start.phone", "");
         if (!phone.isEmpty()) {
+            // A device that signed in before has agreed to the service agreement before.
             SignIn.as(phone);
+            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "xieyi", "1");
         }
-        BNYLauncherActivity launcher = Robolectric.buildActivity(BNYLauncherActivity.class).setup().get();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        Activity first = Robolectric.buildActivity(screen, next).setup().get();
-        // Replies from the server arrive on other threads: give them a moment, then draw.
-        long end = System.currentTimeMillis() + 3000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
+        // The launcher named in the manifest, then each screen it hands on to, until one stays.
+        Intent next = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity first = null;
+        while (next != null) {
+            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            first = Robolectric.buildActivity(screen, next).setup().get();
+            // Replies from the server arrive on other threads, and the start picture counts down:
+            // give them time, then draw.
+            long end = System.currentTimeMillis() + 3000;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(50);
+            }
+            next = shadowOf(first).getNextStartedActivity();
         }
         View root = first.getWindow().getDecorView();
-        System.out.println("First screen: " + screen.getName());
+        System.out.println("First screen: " + first.getClass().getName());
         print(root);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("Over it:");
+            print(popup.getContentView());
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("start.png", "target/start-screen.png"));

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +25,7 @@ import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.home.BNYEpiclesisSummaryFrenchifyActivity;
 import com.tm.three.view.fragment.main.fristchild.BNYTreacherousHansomAutomarkChild;
@@ -85,7 +85,7 @@ public class HallScreensTest {
     @Test
     public void hallKeepsItsTwoTabsWhenItsTabIsShownAgain() {
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
-        TabHost tabs = main.findViewById(R.id.main_tabHost);
+        XFragmentTabHost tabs = main.findViewById(R.id.main_tabHost);
         BNYPomegranatePityFatidicalFragment hall = find(main, BNYPomegranatePityFatidicalFragment.class);
         tabs.setCurrentTab(1);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,163 @@
+package com.tm.three.view.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.tm.three.BNYHeckleMilaneseSemidryImpl;
+import com.tm.three.R;
+import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
+import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
+import com.tm.three.testing.Await;
+import com.tm.three.testing.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import io.rong.imlib.RongIMClient;
+
+import stubserver.Store;
+
+/**
+ * Sign-up and sign-in as the login screen runs them against the server stand-in: SMS code, login,
+ * profile completion and the real-person check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BNYGastroesophagealDisesteemHydrazideActivityTest {
+
+    /** A seeded user with a full profile. */
+    private static final String KNOWN = "13800000002";
+
+    private Store store;
+
+    @Before
+    public void setUp() {
+        store = TestServer.start().store();
+    }
+
+    @Test
+    public void anEmptyPhoneGetsNoCodeAndAPhoneGetsOne() {
+        BNYCircumnavigateQuasiActivity login = loginScreen();
+        click(login, R.id.get_code_iv);
+        assertEquals("电话不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.findViewById(R.id.get_code_iv).isEnabled());
+
+        requestCode(login, "13900000101");
+        assertFalse(login.findViewById(R.id.get_code_iv).isEnabled());
+    }
+
+    @Test
+    public void signInStoresTheTokenSendsItLaterAndOpensTheMainScreenByTheServersFlags() {
+        BNYCircumnavigateQuasiActivity login = loginScreen();
+        signIn(login, KNOWN, requestCode(login, KNOWN));
+        Intent next = awaitNext(login);
+
+        assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(login));
+        assertTrue(login.isFinishing());
+        // A later request of the shell library is made as this user.
+        new BNYHeckleMilaneseSemidryImpl().changeUser("阿杰改", "");
+        Await.until(() -> "阿杰改".equals(store.userByPhone(KNOWN).nick_name));
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersMessageAndSignsNobodyIn() {
+        BNYCircumnavigateQuasiActivity login = loginScreen();
+        String code = requestCode(login, "13800000003");
+        signIn(login, "13800000003", code.equals("000000") ? "000001" : "000000");
+        Await.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(login));
+    }
+
+    @Test
+    public void aNewUserCompletesTheProfileWithAnAvatarThenPassesTheRealPersonCheck() {
+        String phone = "13900000102";
+        BNYCircumnavigateQuasiActivity login = loginScreen();
+        signIn(login, phone, requestCode(login, phone));
+        Intent perfectIntent = awaitNext(login);
+        assertEquals(BNYSaccharifyGlaryCutletActivity.class.getName(), perfectIntent.getComponent().getClassName());
+        assertFalse("not signed in before the profile is done", BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(login));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        BNYSaccharifyGlaryCutletActivity perfect = Robolectric.buildActivity(BNYSaccharifyGlaryCutletActivity.class, perfectIntent).setup().get();
+        click(perfect, R.id.submit_tv);
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        click(perfect, R.id.woman_tv);
+        ((EditText) perfect.findViewById(R.id.nick_edt)).setText("小新");
+        click(perfect, R.id.head_iv);
+        Intent camera = shadowOf(perfect).getNextStartedActivityForResult().intent;
+        shadowOf(perfect).getNextStartedActivity();
+        shadowOf(perfect).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        Await.until(() -> perfect.header_img != null);
+        click(perfect, R.id.submit_tv);
+        Intent checkIntent = awaitNext(perfect);
+
+        Store.User user = store.userByPhone(phone);
+        assertEquals(2, user.sex);
+        assertEquals("小新", user.nick_name);
+        assertFalse(user.header_img.isEmpty());
+        assertEquals(BNYSpeciousExequiesActivity.class.getName(), checkIntent.getComponent().getClassName());
+
+        // The real-person check, skipped: the profile is sent, the IM connects, the user is signed
+        // in and the main screen opens, as the server's flags that came with the login say.
+        BNYSpeciousExequiesActivity check = Robolectric.buildActivity(BNYSpeciousExequiesActivity.class, checkIntent).setup().get();
+        click(check, R.id.tiaoguo_tv);
+        Intent next = awaitNext(check);
+        assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(user.user_id, RongIMClient.getInstance().getCurrentUserId());
+        assertTrue(BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(check));
+    }
+
+    /** The app's start, signed out: the launcher opens the login screen. */
+    private static BNYCircumnavigateQuasiActivity loginScreen() {
+        Activity launcher = Robolectric.buildActivity(BNYLauncherActivity.class).setup().get();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(BNYCircumnavigateQuasiActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(BNYCircumnavigateQuasiActivity.class, intent).setup().get();
+    }
+
+    private String requestCode(Activity login, String phone) {
+        ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        click(login, R.id.get_code_iv);
+        Await.until(() -> store.codeFor(phone) != null);
+        return store.codeFor(phone);
+    }
+
+    private static void signIn(Activity login, String phone, String code) {
+        ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        ((EditText) login.findViewById(R.id.code_edt)).setText(code);
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        click(login, R.id.login_tv);
+    }
+
+    private static Intent awaitNext(Activity activity) {
+        Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,57 @@
+package com.tm.three.view.activity.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.tm.three.view.custom.tabhost.XFragmentTabHost;
+
+import androidx.fragment.app.Fragment;
+
+import com.tm.three.R;
+import com.tm.three.common.AppContext;
+import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
+import com.tm.three.testing.Await;
+import com.tm.three.testing.TestServer;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.activity.newActivity.BNYInsatiateSunlampNew;
+
+import org.robolectric.Robolectric;
+
+import stubserver.Store;
+
+/** The mine tab of the main screen, signed in as a user of one's own (tests share the store). */
+final class Mine {
+
+    private Mine() {
+    }
+
+    /** Signs in as the user of this phone, made on first use. */
+    static Store.User signIn(String phone) {
+        Store store = TestServer.start().store();
+        Store.User u = store.userByPhone(phone);
+        if (u == null) {
+            u = store.newUser(phone);
+        }
+        put("token", store.newToken(u));
+        put("phone", phone);
+        return u;
+    }
+
+    static void put(String key, String value) {
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+    }
+
+    /** Taps a row of the mine tab and gives the screen it starts. */
+    static Intent open(int row) {
+        BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(3).performClick();
+        Await.until(() -> mine(main) != null && mine(main).getView() != null);
+        mine(main).getView().findViewById(row).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static Fragment mine(BNYAtrazineStealActivity main) {
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BNYInsatiateSunlampNew).findFirst().orElse(null);
+    }
+}

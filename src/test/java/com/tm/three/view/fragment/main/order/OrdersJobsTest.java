@@ -1,0 +1,271 @@
+package com.tm.three.view.fragment.main.order;
+
+import static com.tm.three.view.fragment.main.order.OrdersSession.find;
+import static com.tm.three.view.fragment.main.order.OrdersSession.latestPopup;
+import static com.tm.three.view.fragment.main.order.OrdersSession.put;
+import static com.tm.three.view.fragment.main.order.OrdersSession.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tm.three.R;
+import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
+import com.tm.three.bean.childbean.BNYSkinnyIndanthreneBean;
+import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
+import com.tm.three.testing.Await;
+import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
+import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
+import com.tm.three.view.activity.user.BNYDesulfurateOcellusEstipulateActivity;
+import com.tm.three.view.fragment.main.BNYFebrifugeExpurgatorialFragment;
+import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
+import com.tm.three.view.popwindows.BNYDystopianPeelWiondow;
+import com.tm.three.view.popwindows.BNYJumboiseRecognitoryWiondow;
+import com.tm.three.view.popwindows.BNYSapphirineRedefineMethylmercuryWiondow;
+import com.tm.three.view.popwindows.BNYSynsemanticDecarbonylateMountyWiondow;
+import com.tm.three.view.popwindows.BNYWingmanBicolourWiondow;
+import com.tm.three.view.popwindows.BNYDetoxDolichomorphicWiondows;
+import com.tm.three.view.popwindows.BNYKeypadCenobianUnlimberWiondow;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import stubserver.Store;
+
+/** The jobs of part orders, each through its screen on the main screen, the server stand-in answering. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobsTest {
+
+    private final OrdersSession s = new OrdersSession();
+
+    @After
+    public void tearDown() {
+        s.close();
+        BNYAtrazineStealActivity.changNum = 0;
+    }
+
+    @Test
+    public void latestNeedsPageWithoutRepeatedUsersAndASignUpPostsTheChosenRemark() {
+        Store.User a = s.user(1, 1, 4);
+        Store.User b = s.user(1, 1, 4);
+        Store.User c = s.user(2, 1, 5);
+        for (int i = 0; i < 10; i++) { // page 1: a and b in turn, newest first
+            s.need(i % 2 == 0 ? a : b, 1, String.format("2099-01-01 00:00:%02d", 30 - i));
+        }
+        s.need(a, 1, "2099-01-01 00:00:10"); // page 2: a again, then c
+        s.need(c, 1, "2099-01-01 00:00:09");
+        Store.User me = s.user(2, 1, 1);
+        s.signIn(me);
+        put("is_pay", 1);
+
+        BNYAtrazineStealActivity main = s.mainWith(BNYFebrifugeExpurgatorialFragment.newInstance("发单")).get();
+        FragmentManager fm = main.getSupportFragmentManager();
+        BNYSkyscraperFactorizeAgroindustrialFragment latest = find(fm, BNYSkyscraperFactorizeAgroindustrialFragment.class);
+        BNYBranchialForfendPeculFragment nationwide = find(fm, BNYBranchialForfendPeculFragment.class);
+        List<BNYSkinnyIndanthreneBean> needs = OrdersSession.field(latest, "data");
+        List<BNYCruckDownsizeEntity> nationNeeds = OrdersSession.field(nationwide, "data");
+        Await.until(() -> needs.size() == 10 && nationNeeds.size() == 2);
+
+        OrdersSession.settle();
+        latest.refreshFind.autoLoadMore();
+        nationwide.refreshFind.autoLoadMore();
+        Await.until(() -> needs.size() > 10 && nationNeeds.size() > 2);
+        Set<String> later = needs.subList(10, needs.size()).stream().map(BNYSkinnyIndanthreneBean::getUser_id).collect(Collectors.toSet());
+        assertTrue(later.contains(c.user_id));
+        assertFalse(later.contains(a.user_id) || later.contains(b.user_id));
+        List<String> nationUsers = nationNeeds.stream().map(BNYCruckDownsizeEntity::getUser_id).collect(Collectors.toList());
+        assertEquals(nationUsers.size(), new HashSet<>(nationUsers).size());
+        assertTrue(nationUsers.contains(c.user_id));
+
+        // the sign-up: the user has the skill, so the count window, then the remark, then the post
+        int needId = needs.get(0).getId();
+        row(latest.firstChildRv, 0).findViewById(R.id.sign_tv).performClick();
+        Await.until(() -> latestPopup() instanceof BNYKeypadCenobianUnlimberWiondow);
+        latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
+        PopupWindow remarks = latestPopup();
+        assertTrue(remarks instanceof BNYDetoxDolichomorphicWiondows);
+        RecyclerView tags = remarks.getContentView().findViewById(R.id.order_rv);
+        CheckBox first = row(tags, 0).findViewById(R.id.balance_check);
+        first.setPressed(true);
+        first.performClick();
+        remarks.getContentView().findViewById(R.id.login_tv).performClick();
+        Await.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, BNYAtrazineStealActivity.changNum);
+        assertTrue(s.store.signups.stream().anyMatch(su -> su.need_id == needId && su.user_id.equals(me.user_id)
+                && su.remark.equals(((List<?>) s.store.settings.get("signTags")).get(0))));
+    }
+
+    @Test
+    public void redPacketsListWithTheirTotalsAndAGrabOpensThePopupOfItsType() {
+        Store.User me = s.user(1, 1);
+        Store.RedPacket plain = s.seed(s.store.redpackets, packet(1));
+        Store.RedPacket local = s.seed(s.store.redpackets, packet(3));
+        s.signIn(me);
+        put("is_pay", 1);
+        BNYAtrazineStealActivity main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机")).get();
+        BNYDebunkObviationFragment red = find(main.getSupportFragmentManager(), BNYDebunkObviationFragment.class);
+
+        red.refreshFind.autoRefresh(); // the pull
+        Await.until(() -> red.adapter.getItemCount() == s.store.redpackets.size());
+        double total = s.store.redpackets.stream().mapToDouble(r -> r.total_amount).sum();
+        assertEquals(String.format("¥%.2f", total), red.allPriceTv.getText().toString());
+        assertEquals("¥0.00", red.priceTv.getText().toString());
+
+        row(red.red_rv, s.store.redpackets.indexOf(plain)).performClick();
+        Await.until(() -> latestPopup() instanceof BNYSapphirineRedefineMethylmercuryWiondow);
+        assertTrue(plain.grabs.containsKey(me.user_id));
+        OrdersSession.settle();
+        red.refreshFind.autoRefresh();
+        Await.until(() -> red.priceTv.getText().toString().equals(String.format("¥%.2f", me.money)));
+
+        row(red.red_rv, s.store.redpackets.indexOf(local)).performClick();
+        Await.until(() -> latestPopup() instanceof BNYWingmanBicolourWiondow);
+        assertTrue(local.grabs.containsKey(me.user_id));
+    }
+
+    @Test
+    public void feedFiltersAllMenOrWomenAndLikesAndDeletes() {
+        Store.User me = s.user(1, 1);
+        Store.User woman = s.user(2, 1);
+        Store.Post mine = s.seed(s.store.posts, post(me, "2099-01-02 00:00:00"));
+        Store.Post hers = s.seed(s.store.posts, post(woman, "2099-01-01 00:00:00"));
+        s.signIn(me);
+        BNYAtrazineStealActivity main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机")).get();
+        BNYSexualiseMegapodFragment feed = find(main.getSupportFragmentManager(), BNYSexualiseMegapodFragment.class);
+        BNYVarusSubvocalFragment page = (BNYVarusSubvocalFragment) OrdersSession.<List<?>>field(feed, "mFragments").get(0);
+        List<BNYDebriefBrieryBeanieEntity> posts = OrdersSession.field(page, "data");
+        Await.until(() -> ids(posts).containsAll(List.of(mine.id, hers.id)));
+
+        filter(feed, R.id.tv_2); // men
+        Await.until(() -> !ids(posts).contains(hers.id) && ids(posts).contains(mine.id));
+        assertTrue(posts.subList(1, posts.size()).stream().allMatch(p -> p.getUser_sex() == 1));
+        assertEquals("(男生)", feed.all_tv.getText().toString());
+        filter(feed, R.id.tv_3); // women
+        Await.until(() -> ids(posts).contains(hers.id) && !ids(posts).contains(mine.id));
+        assertTrue(posts.subList(1, posts.size()).stream().allMatch(p -> p.getUser_sex() == 2));
+        filter(feed, R.id.tv_1); // all
+        Await.until(() -> ids(posts).containsAll(List.of(mine.id, hers.id)));
+
+        int at = ids(posts).indexOf(mine.id);
+        row(page.dyRv, at).findViewById(R.id.up_tv).performClick();
+        Await.until(() -> posts.get(at).getIs_up() == 1);
+        assertTrue(mine.ups.contains(me.user_id));
+
+        OrdersSession.settle();
+        row(page.dyRv, at).findViewById(R.id.delete_tv).performClick();
+        latestPopup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        Await.until(() -> !ids(posts).contains(mine.id) && ids(posts).contains(hers.id));
+        assertFalse(s.store.posts.contains(mine));
+    }
+
+    @Test
+    public void circlesReloadOnResume() {
+        Store.User me = s.user(1, 1);
+        s.signIn(me);
+        put("is_member", "0"); // a man who is no member opens on the circles tab
+        ActivityController<BNYAtrazineStealActivity> main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机"));
+        BNYRedesignFeistyInstallmentFragment circles = find(main.get().getSupportFragmentManager(), BNYRedesignFeistyInstallmentFragment.class);
+        Await.until(() -> circles.adapter.getItemCount() == s.store.circles.size());
+
+        Store.Circle added = new Store.Circle();
+        added.id = 9001;
+        added.title = "新圈子";
+        added.nums = 1;
+        s.seed(s.store.circles, added);
+        OrdersSession.settle();
+        main.pause().resume();
+        Await.until(() -> circles.adapter.getItemCount() == s.store.circles.size());
+    }
+
+    @Test
+    public void unlockingAContactIsFreeOnceThenAsksForTheBalance() {
+        Store.User me = s.user(2, 1);
+        s.store.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
+        me.free_nums = 1;
+        s.signIn(me);
+        put("is_pay", 1);
+        put("Free_nums", 1);
+        put("unlock_money", "10");
+        put("unlock_money_line", "20");
+        BNYAtrazineStealActivity main = s.mainWith(BNYFebrifugeExpurgatorialFragment.newInstance("发单")).get();
+        BNYFebrifugeExpurgatorialFragment hall = find(main.getSupportFragmentManager(), BNYFebrifugeExpurgatorialFragment.class);
+        BNYApostaticAbsorbFragment contacts = find(main.getSupportFragmentManager(), BNYApostaticAbsorbFragment.class);
+        ((ViewPager) hall.getView().findViewById(R.id.order_vp)).setCurrentItem(0); // picking the tab loads it
+        List<BNYJelliedCygnetBean> users = OrdersSession.field(contacts, "data");
+        Await.until(() -> !users.isEmpty() && OrdersSession.field(contacts, "balanceBeanBaseBean") != null);
+        String target = users.get(0).getUser_id();
+
+        row(contacts.firstChildRv, 0).findViewById(R.id.wx_tv).performClick();
+        OrdersSession.idle();
+        PopupWindow free = latestPopup();
+        assertTrue(free instanceof BNYSynsemanticDecarbonylateMountyWiondow);
+        free.getContentView().findViewById(R.id.num_tv).performClick();
+        Await.until(() -> users.get(0).getGets().contains("wx"));
+        assertEquals(List.of("wx"), me.unlocked.get(target));
+        assertEquals(0, OrdersSession.getInt("Free_nums"));
+
+        row(contacts.firstChildRv, 0).findViewById(R.id.qq_tv).performClick();
+        OrdersSession.idle();
+        PopupWindow paid = latestPopup();
+        assertTrue(paid instanceof BNYDystopianPeelWiondow);
+        paid.getContentView().findViewById(R.id.qq_tv).performClick();
+        OrdersSession.idle();
+        PopupWindow recharge = latestPopup();
+        assertTrue(recharge instanceof BNYJumboiseRecognitoryWiondow);
+        recharge.getContentView().findViewById(R.id.add_friend_tv).performClick();
+        assertEquals(BNYDesulfurateOcellusEstipulateActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of("wx"), me.unlocked.get(target));
+    }
+
+    private void filter(BNYSexualiseMegapodFragment feed, int choice) {
+        OrdersSession.settle();
+        feed.all_layout.performClick();
+        latestPopup().getContentView().findViewById(choice).performClick();
+    }
+
+    private static List<Integer> ids(List<BNYDebriefBrieryBeanieEntity> posts) {
+        return posts.stream().map(BNYDebriefBrieryBeanieEntity::getId).collect(Collectors.toList());
+    }
+
+    private Store.RedPacket packet(int type) {
+        Store.RedPacket r = new Store.RedPacket();
+        r.id = 9000 + type;
+        r.type = type;
+        r.num = 10;
+        r.total_amount = 20;
+        r.name = "测试红包";
+        r.user_id = "10000004";
+        r.create_time = "2026-12-15 12:00:00";
+        return r;
+    }
+
+    private Store.Post post(Store.User author, String time) {
+        Store.Post p = new Store.Post();
+        p.id = s.store.posts.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
+        p.user_id = author.user_id;
+        p.title = "动态" + p.id;
+        p.type = 1;
+        p.create_time = time;
+        return p;
+    }
+}

@@ -1,0 +1,177 @@
+package com.tm.three.view.fragment.main.order;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.three.common.AppContext;
+import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
+import com.tm.three.testing.TestServer;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.Store;
+
+/**
+ * Test session of part orders: a fresh user of the server stand-in signed in on this device (the
+ * token and the flags the app keeps), the main screen with a tab screen of this part on it, and
+ * what the test seeded, taken out again by {@link #close()}.
+ */
+final class OrdersSession implements AutoCloseable {
+
+    final Store store = TestServer.start().store();
+    private final List<Object> seeded = new ArrayList<>();
+    private static int phones = (int) (System.nanoTime() % 1_000_000);
+
+    /** A new user of the server: sex 1 man, 2 woman; skills by id. */
+    Store.User user(int sex, int isReal, Integer... skills) {
+        Store.User u;
+        synchronized (store) {
+            u = store.newUser(String.format("139%08d", phones++ % 100_000_000));
+            u.nick_name = "orders" + u.user_id;
+            u.sex = sex;
+            u.is_real = isReal;
+            u.city = "上海";
+            u.skills.addAll(List.of(skills));
+        }
+        seeded.add(u);
+        return u;
+    }
+
+    /** Signs the user in on this device, as the login screens leave it. */
+    void signIn(Store.User u) {
+        put("token", store.newToken(u));
+        put("sex", u.sex);
+        put("is_real", u.is_real);
+        put("is_mkf", 1);
+        put("open_auto_check", "1");
+    }
+
+    Store.Need need(Store.User owner, int skillId, String createTime) {
+        Store.Need n = new Store.Need();
+        synchronized (store) {
+            n.id = store.needs.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
+            n.user_id = owner.user_id;
+            n.skill_id = skillId;
+            n.city = owner.city;
+            n.price = 50;
+            n.create_time = createTime;
+            store.needs.add(n);
+        }
+        seeded.add(n);
+        return n;
+    }
+
+    <T> T seed(List<T> list, T item) {
+        synchronized (store) {
+            list.add(item);
+        }
+        seeded.add(item);
+        return item;
+    }
+
+    /** The main screen, as the app starts it, with the given tab screen of this part shown on it. */
+    ActivityController<BNYAtrazineStealActivity> mainWith(Fragment screen) {
+        ActivityController<BNYAtrazineStealActivity> main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup();
+        main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        idle();
+        return main;
+    }
+
+    /** The first fragment of the class under the fragment manager, its children included. */
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                T inner = find(f.getChildFragmentManager(), type);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row view at the position, laid out if the list has not been drawn yet. */
+    static View row(RecyclerView rv, int position) {
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 720, 20000);
+            holder = rv.findViewHolderForAdapterPosition(position);
+        }
+        return holder.itemView;
+    }
+
+    static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Lets the delayed closings of the refresh spinners pass, so the next refresh can start. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(o);
+        } catch (ReflectiveOperationException e) {
+            Class<?> up = o.getClass().getSuperclass();
+            try {
+                Field f = up.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (ReflectiveOperationException e2) {
+                throw new AssertionError(e2);
+            }
+        }
+    }
+
+    static void put(String key, String value) {
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+    }
+
+    static void put(String key, int value) {
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+    }
+
+    static int getInt(String key) {
+        return BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, key, 0);
+    }
+
+    @Override
+    public void close() {
+        synchronized (store) {
+            store.users.removeAll(seeded);
+            store.needs.removeAll(seeded);
+            store.posts.removeAll(seeded);
+            store.redpackets.removeAll(seeded);
+            store.circles.removeAll(seeded);
+            store.signups.removeIf(s -> seeded.stream().anyMatch(o -> o instanceof Store.User && ((Store.User) o).user_id.equals(s.user_id)));
+        }
+    }
+}

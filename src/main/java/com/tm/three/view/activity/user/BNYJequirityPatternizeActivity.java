@@ -9,10 +9,14 @@
  */
 package com.tm.three.view.activity.user;
 
+import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -39,6 +43,8 @@ import com.tm.three.view.adapter.activity.BNYStiraboutRepinePleasantAdapter;
 
 import java.io.File;
 import java.lang.reflect.Type;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Description：充值明细
@@ -85,6 +91,15 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
         // network URL.
         Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
         activityTitleIncludeCenterTv.setText("充值明细");
+        // The list sits in income_detail_layout; the calendar icon picks the month to show.
+        adapter = new BNYStiraboutRepinePleasantAdapter();
+        RecyclerView detailRv = findViewById(R.id.income_detail_rv);
+        detailRv.setLayoutManager(new LinearLayoutManager(this));
+        detailRv.setAdapter(adapter);
+        activityTitleIncludeRightTv.setOnClickListener(v -> new DatePickerDialog(this, (picker, year, month, day) -> {
+            time = String.format(Locale.getDefault(), "%d-%02d", year, month + 1);
+            loadData(time);
+        }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), 1).show());
         // Runs once during init, passing whatever the time field holds as the month.
         loadData(time);
 

@@ -211,10 +211,11 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                         data.clear();
                         setSum.clear();
                     }
+                    int start = data.size();
                     data.addAll(bean.getData().getData());
                     adapter.setData(data, user_id);
-                    // start is always 0, so this notifies the whole list as inserted; for example,
-                    // 20 items on page 1 plus 20 on page 2 gives notifyItemRangeInserted(0, 40).
+                    // Only the new page is inserted: 20 items on page 1 plus 20 on page 2 gives
+                    // notifyItemRangeInserted(20, 20).
                     if (page > 1) {
                         adapter.notifyItemRangeInserted(start, data.size() - start);
                     } else {

@@ -6,10 +6,14 @@
  */
 package com.tm.three.view.activity.user;
 
+import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -36,6 +40,8 @@ import com.tm.three.view.adapter.activity.BNYCoprecipitationChawAflutterAdapter;
 
 import java.io.File;
 import java.lang.reflect.Type;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * 提现明细
@@ -87,6 +93,15 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
         Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
 
         activityTitleIncludeCenterTv.setText("提现明细");
+        // The list sits in income_detail_layout; the calendar icon picks the month to show.
+        adapter = new BNYCoprecipitationChawAflutterAdapter();
+        RecyclerView detailRv = findViewById(R.id.income_detail_rv);
+        detailRv.setLayoutManager(new LinearLayoutManager(this));
+        detailRv.setAdapter(adapter);
+        activityTitleIncludeRightTv.setOnClickListener(v -> new DatePickerDialog(this, (picker, year, month, day) -> {
+            time = String.format(Locale.getDefault(), "%d-%02d", year, month + 1);
+            loadDetails(time);
+        }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), 1).show());
         loadDetails(time);
     }
 

@@ -48,9 +48,9 @@ public class MyPostsAndPhoneTest {
         BNYSyphJewishProphesyActivity posts = Robolectric.buildActivity(BNYSyphJewishProphesyActivity.class,
                 Mine.open(R.id.mine_dongtai_tv)).setup().get();
         RecyclerView rv = posts.dyRv;
-        try { Await.until(() -> rv.getAdapter().getItemCount() == 10); } catch (AssertionError e) { throw new AssertionError("count " + rv.getAdapter().getItemCount() + " h " + rv.getHeight(), e); }
         Await.until(() -> rv.getAdapter().getItemCount() == 10 && rv.findViewHolderForAdapterPosition(0) != null);
-        posts.refreshFind.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the refresh indicator closes
+        assertTrue(posts.refreshFind.autoLoadMore());
         Await.until(() -> rv.getAdapter().getItemCount() == 12);
 
         Store.Post newest = store.posts.stream().filter(p -> p.id == 920011).findFirst().get();

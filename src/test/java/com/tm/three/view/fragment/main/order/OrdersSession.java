@@ -166,7 +166,8 @@ final class OrdersSession implements AutoCloseable {
     @Override
     public void close() {
         synchronized (store) {
-            store.users.removeAll(seeded);
+            // users stay (their ids are not handed out again), but without a phone no list shows them
+            seeded.stream().filter(o -> o instanceof Store.User).forEach(o -> ((Store.User) o).phone = null);
             store.needs.removeAll(seeded);
             store.posts.removeAll(seeded);
             store.redpackets.removeAll(seeded);

@@ -34,7 +34,7 @@ import com.tm.three.view.custom.tabhost.TabItem;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.fragment.main.BNYLiltGhastlyGluewaterMsg;
 import com.tm.three.view.fragment.main.BNYReifyCoadventureUnsolicitedFirst;
-import com.tm.three.view.fragment.main.BNYSubchlorideMisuseCupulateOrder;
+import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
 import com.tm.three.view.popwindows.BNYSortableMethodiseWindows;
 
 import io.rong.imkit.RongIM;
@@ -81,7 +81,7 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
         darkImmerseFontColor();
         mFragClass[0] = BNYReifyCoadventureUnsolicitedFirst.class;
-        mFragClass[1] = BNYSubchlorideMisuseCupulateOrder.newInstance("纸飞机").getClass();
+        mFragClass[1] = BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机").getClass();
         mFragClass[2] = BNYLiltGhastlyGluewaterMsg.newInstance("消息").getClass();
         mFragClass[3] = BNYInsatiateSunlampNew.newInstance("我的").getClass();
         if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "r_token"))) {

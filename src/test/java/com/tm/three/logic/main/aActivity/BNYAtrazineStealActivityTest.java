@@ -20,7 +20,7 @@ import com.tm.three.view.activity.newActivity.BNYInsatiateSunlampNew;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.fragment.main.BNYLiltGhastlyGluewaterMsg;
 import com.tm.three.view.fragment.main.BNYReifyCoadventureUnsolicitedFirst;
-import com.tm.three.view.fragment.main.BNYSubchlorideMisuseCupulateOrder;
+import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
 import com.ylx.a.library.newProject.AMainActivity;
 
 import org.junit.After;
@@ -102,7 +102,7 @@ public class BNYAtrazineStealActivityTest {
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
         XFragmentTabHost tabHost = main.findViewById(R.id.main_tabHost);
         assertEquals(1, tabHost.getCurrentTab());
-        Await.until(() -> shownTab(main) instanceof BNYSubchlorideMisuseCupulateOrder);
+        Await.until(() -> shownTab(main) instanceof BNYTerraceSaltateCircumspectiveFragment);
         assertEquals("纸飞机", main.changeTabTitle);
 
         tabHost.getChildAt(2).performClick();

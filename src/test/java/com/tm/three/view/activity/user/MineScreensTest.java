@@ -182,6 +182,7 @@ public class MineScreensTest {
         putInt("VersionCode", about.qijing_youjin_eyi_qianpan_weilai_weihui(about) + 1);
         Mine.put("VersionDetail", "修复问题");
         Mine.put("VersionUrl", System.getProperty("three.server", "http://127.0.0.1:18080/") + "img/update.apk");
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next tap through
         about.code_tv.performClick();
         View popup = about.mainPopWindows.getContentView();
         assertEquals("修复问题", ((TextView) popup.findViewById(R.id.domain_tv)).getText().toString());

@@ -116,6 +116,8 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
             activityTitleIncludeCenterTv.setText("动态");
         } else {
             activityTitleIncludeCenterTv.setText("我的动态");
+            // The title's right action opens the publish screen (see onViewClicked).
+            activityTitleIncludeRightTv.setText("发布");
         }
         dyRv.setLayoutManager(new BNYSolusBedeckMiddlemanManager(this));
         adapter = new BNYThermonastyInjunctUndergrownAdapter(this);

@@ -55,6 +55,8 @@ public class HallScreensTest {
     public void signIn() {
         store = TestServer.start().store();
         put("token", store.newToken(store.userByPhone("13800000001")));
+        // The server's start setting, stored by the login as a number.
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_mkf", 1);
     }
 
     @Test

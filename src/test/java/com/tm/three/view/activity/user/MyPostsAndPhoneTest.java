@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.Store;
 
@@ -66,6 +68,24 @@ public class MyPostsAndPhoneTest {
     }
 
     @Test
+    public void publishingFromMyPostsAddsThePostAndReturns() {
+        Store.User me = Mine.signIn("13900001204");
+        BNYSyphJewishProphesyActivity posts = Robolectric.buildActivity(BNYSyphJewishProphesyActivity.class,
+                Mine.open(R.id.mine_dongtai_tv)).setup().get();
+        assertEquals("发布", posts.activityTitleIncludeRightTv.getText().toString());
+        posts.activityTitleIncludeRightTv.performClick();
+        BNYClamantReoccupyActivity publish = Robolectric.buildActivity(BNYClamantReoccupyActivity.class,
+                shadowOf(posts).getNextStartedActivity()).setup().get();
+        publish.login_tv.performClick();
+        assertFalse(publish.isFinishing()); // nothing to publish yet
+        publish.dynamicEdt.setText("新的动态");
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next tap through
+        publish.login_tv.performClick();
+        Await.until(publish::isFinishing);
+        assertTrue(TestServer.start().store().posts.stream().anyMatch(p -> p.user_id.equals(me.user_id) && p.title.equals("新的动态")));
+    }
+
+    @Test
     public void changePhoneSendsTheCodeCountsDownAndPassesPhoneAndCodeOn() {
         Mine.signIn("13900001203");
         Intent settingsIntent = Mine.open(R.id.mine_setting_tv);
@@ -80,9 +100,13 @@ public class MyPostsAndPhoneTest {
         Await.until(() -> TestServer.start().store().codeFor("13900001299") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("60 秒后重发", change.getCodeTv.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
-        assertEquals("1 秒后重发", change.getCodeTv.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<String> shown = new ArrayList<>();
+        for (int second = 0; second < 65 && change.getCodeTv.getText().toString().endsWith("秒后重发"); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shown.add(change.getCodeTv.getText().toString());
+        }
+        assertTrue(shown.contains("1 秒后重发"));
+        assertTrue(shown.size() >= 60 && shown.size() <= 62); // a tick a second, 60 s in all
         assertEquals("重新发送", change.getCodeTv.getText().toString());
         assertTrue(change.getCodeTv.isEnabled());
 

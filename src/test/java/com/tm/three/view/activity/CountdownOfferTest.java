@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.tm.three.R;
 import com.tm.three.testing.Await;
-import com.tm.three.view.activity.home.HomeTestSession;
+import com.tm.three.testing.SignIn;
 
 import java.time.Duration;
 
@@ -24,7 +24,7 @@ public class CountdownOfferTest {
 
     @Test
     public void countsDownThreeDaysFromTheAccountsCreateTime() {
-        HomeTestSession.signIn("13900000106"); // a new account: created now
+        SignIn.as("13900000106"); // a new account: created now
         BNYInditeGawkActivity offer = Robolectric.buildActivity(BNYInditeGawkActivity.class).setup().get();
         TextView time = offer.findViewById(R.id.time_tv);
         TextView num = offer.findViewById(R.id.num_tv);

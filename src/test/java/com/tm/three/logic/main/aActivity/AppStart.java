@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.testing.SignIn;
 
 import java.io.File;
 import java.io.FileOutputStream;

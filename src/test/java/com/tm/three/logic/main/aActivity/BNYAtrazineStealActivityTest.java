@@ -21,6 +21,7 @@ import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.fragment.main.BNYLiltGhastlyGluewaterMsg;
 import com.tm.three.view.fragment.main.BNYReifyCoadventureUnsolicitedFirst;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
+import com.tm.three.testing.SignIn;
 import com.ylx.a.library.newProject.AMainActivity;
 
 import org.junit.After;

@@ -14,6 +14,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.testing.SignIn;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class ImageViewerTest {
 
     @Test
     public void tappedPictureOfTheUserPageOpensTheViewerWithItsCounter() {
-        HomeTestSession.signIn("13900000103");
+        SignIn.as("13900000103");
         Store.User other = TestServer.start().store().user("10000004");
         other.imgs = List.of("/img/a.png", "/img/b.png", "/img/c.png"); // seeding
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);

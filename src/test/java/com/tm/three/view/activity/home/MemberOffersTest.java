@@ -15,6 +15,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
 import com.tm.three.view.activity.BNYInditeGawkActivity;
+import com.tm.three.testing.SignIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ public class MemberOffersTest {
 
     @Test
     public void offerScreenListsTheServersOffersAndAnOrderStaysUnpaid() {
-        Store.User me = HomeTestSession.signIn("13900000104");
+        Store.User me = SignIn.as("13900000104");
         BNYInditeGawkActivity offer = Robolectric.buildActivity(BNYInditeGawkActivity.class).setup().get();
         offer.findViewById(R.id.open_vip_tv).performClick();
         Intent intent = shadowOf(offer).getNextStartedActivity();
@@ -54,7 +55,7 @@ public class MemberOffersTest {
 
     @Test
     public void tycoonTypePicksTheLongestOffer() {
-        HomeTestSession.signIn("13900000105");
+        SignIn.as("13900000105");
         BNYBrashKreislerActivity member = Robolectric.buildActivity(BNYBrashKreislerActivity.class,
                 new Intent(AppContext.applicationContext, BNYBrashKreislerActivity.class).putExtra("type", "神豪")).setup().get();
         TextView picked = member.findViewById(R.id.offer_tv);

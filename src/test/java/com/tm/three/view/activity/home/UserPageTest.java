@@ -19,6 +19,7 @@ import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.BNYTrowAutobahnInodorousActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
+import com.tm.three.testing.SignIn;
 
 import io.rong.imkit.activity.ConversationActivity;
 
@@ -39,7 +40,7 @@ public class UserPageTest {
 
     @Test
     public void pageFromTheGridShowsTheUserAndFollowUnlockAndChatWork() {
-        Store.User me = HomeTestSession.signIn("13900000101");
+        Store.User me = SignIn.as("13900000101");
         TestServer.start().store().setPaid(me.user_id, true); // test code only
         me.coin = 100;
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
@@ -64,7 +65,7 @@ public class UserPageTest {
 
     @Test
     public void unpaidUserGetsTheMemberPopupAndTheServerRefusesAStaleFlag() {
-        Store.User me = HomeTestSession.signIn("13900000102");
+        Store.User me = SignIn.as("13900000102");
         BNYAtheisticKreutzerDehumanizeActivity page = Robolectric.buildActivity(BNYAtheisticKreutzerDehumanizeActivity.class,
                 new Intent(AppContext.applicationContext, BNYAtheisticKreutzerDehumanizeActivity.class).putExtra("user_id", "10000003")).setup().get();
         TextView wx = page.findViewById(R.id.wx_tv);

@@ -11,6 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
+import com.tm.three.testing.SignIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class BNYPupalEngirdActivityMsgTest {
 
     @Test
     public void blacklistPagesAndRemoves() {
-        String me = MsgTestSession.signIn("13900000301");
+        String me = SignIn.as("13900000301").user_id;
         Store store = TestServer.start().store();
         for (int i = 0; i < 22; i++) {
             Store.User blocked = new Store.User();
@@ -59,7 +60,7 @@ public class BNYPupalEngirdActivityMsgTest {
 
     @Test
     public void aFailedRemovalShowsTheServerMessageAndKeepsTheList() {
-        String me = MsgTestSession.signIn("13900000302");
+        String me = SignIn.as("13900000302").user_id;
         Store store = TestServer.start().store();
         Store.Block block = new Store.Block();
         block.owner = me;

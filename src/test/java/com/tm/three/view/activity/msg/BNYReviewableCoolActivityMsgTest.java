@@ -11,6 +11,7 @@ import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.view.fragment.main.msgpackage.BNYCirceanAerifyFragment1;
 import com.tm.three.view.fragment.main.msgpackage.BNYTeachwareUnperforatedAstoundFragment2;
+import com.tm.three.testing.SignIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ public class BNYReviewableCoolActivityMsgTest {
 
     @Test
     public void bothTabsShowTheirPagedLikeLists() {
-        String me = MsgTestSession.signIn("13900000401");
+        String me = SignIn.as("13900000401").user_id;
         Store store = TestServer.start().store();
         synchronized (store) {
             for (int i = 0; i < 25; i++) {

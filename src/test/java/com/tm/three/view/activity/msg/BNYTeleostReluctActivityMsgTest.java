@@ -12,6 +12,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
 import com.tm.three.view.activity.user.BNYCabalismDraftyActivity;
+import com.tm.three.testing.SignIn;
 
 import io.rong.imkit.RongIM;
 import io.rong.message.TextMessage;
@@ -26,7 +27,7 @@ public class BNYTeleostReluctActivityMsgTest {
 
     @Test
     public void listsOfficialNoticesAndRoutesAnInviteTap() {
-        String me = MsgTestSession.signIn("13900000201");
+        String me = SignIn.as("13900000201").user_id;
         TextMessage notice = TextMessage.obtain("有人邀约了你");
         notice.setExtra("{\"type\":\"invite_sign\"}");
         MsgTestSession.send("system", me, notice);

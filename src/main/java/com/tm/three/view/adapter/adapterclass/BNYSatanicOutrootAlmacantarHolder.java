@@ -45,7 +45,7 @@ public class BNYSatanicOutrootAlmacantarHolder extends RecyclerView.ViewHolder {
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void xiangyou_yuanjing_zhangkuang_xianglu(int position, List<BNYKilostereSecretePantomorphicBean> data, BNYDepressurizeLeglenSinaiticListener listener) {
+    public void xiangyou_yuanjing_zhangkuang_xianglu(int position, List<? extends BNYKilostereSecretePantomorphicBean> data, BNYDepressurizeLeglenSinaiticListener listener) {
         BNYKilostereSecretePantomorphicBean bean = data.get(position);
         BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

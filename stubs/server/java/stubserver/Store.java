@@ -182,20 +182,6 @@ public final class Store {
         return null;
     }
 
-    /** Test code only: makes the user (by id or phone) a paying member, or takes it back. */
-    public synchronized void setPaid(String userIdOrPhone, boolean paid) {
-        User u = user(userIdOrPhone);
-        if (u == null) {
-            u = userByPhone(userIdOrPhone);
-        }
-        if (u == null) {
-            throw new IllegalArgumentException("no user " + userIdOrPhone);
-        }
-        u.is_pay = paid ? 1 : 0;
-        u.is_member = paid ? 1 : 0;
-        u.member_time = paid ? System.currentTimeMillis() / 1000 + 30L * 24 * 3600 : 0;
-    }
-
     /** Makes a login code for the phone; the server writes it to its log (no SMS gateway). */
     synchronized String newCode(String phone) {
         String code = String.format("%06d", random.nextInt(1_000_000));

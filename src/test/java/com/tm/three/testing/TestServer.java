@@ -5,6 +5,7 @@ import java.nio.file.Paths;
 
 import org.junit.runner.RunWith;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 /**
@@ -13,7 +14,7 @@ import stubserver.StubServer;
  * {@code TestServer.start().store()}: to seed users, posts, needs... (under
  * {@code synchronized (store)}), to read the SMS code of a phone ({@code store().codeFor(phone)}),
  * to sign a user in without SMS ({@code store().newToken(user)}) or to set a user paid
- * ({@code store().setPaid(id, true)}, test code only).
+ * ({@code TestServer.setPaid(id, true)}: the server itself never makes anyone paid).
  *
  * <p>Each test class starts from the data file: the first call from another test class than the
  * last one puts the store back (tokens and codes included), so what one class changed or signed
@@ -56,5 +57,22 @@ public final class TestServer {
             lastTestClass = testClass;
         }
         return server;
+    }
+
+    /** Makes the user (by id or phone) a paying member, or takes it back: test code alone does this. */
+    public static void setPaid(String userIdOrPhone, boolean paid) {
+        Store store = start().store();
+        synchronized (store) {
+            Store.User u = store.user(userIdOrPhone);
+            if (u == null) {
+                u = store.userByPhone(userIdOrPhone);
+            }
+            if (u == null) {
+                throw new IllegalArgumentException("no user " + userIdOrPhone);
+            }
+            u.is_pay = paid ? 1 : 0;
+            u.is_member = paid ? 1 : 0;
+            u.member_time = paid ? System.currentTimeMillis() / 1000 + 30L * 24 * 3600 : 0;
+        }
     }
 }

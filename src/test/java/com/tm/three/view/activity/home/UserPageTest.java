@@ -41,7 +41,7 @@ public class UserPageTest {
     @Test
     public void pageFromTheGridShowsTheUserAndFollowUnlockAndChatWork() {
         Store.User me = SignIn.as("13900000101");
-        TestServer.start().store().setPaid(me.user_id, true); // test code only
+        TestServer.setPaid(me.user_id, true); // test code only
         me.coin = 100;
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
 

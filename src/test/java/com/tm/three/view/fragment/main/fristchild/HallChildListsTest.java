@@ -61,7 +61,7 @@ public class HallChildListsTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(clicks, movie.click_num);
 
-        store.setPaid("13800000001", true);
+        TestServer.setPaid("13800000001", true);
         put("is_pay", 1);
         play.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
@@ -70,7 +70,7 @@ public class HallChildListsTest {
         assertEquals("2", detail.getStringExtra("type"));
         assertEquals("看电影", detail.getStringExtra("name"));
         Await.until(() -> movie.click_num == clicks + 1);
-        store.setPaid("13800000001", false);
+        TestServer.setPaid("13800000001", false);
     }
 
     @Test

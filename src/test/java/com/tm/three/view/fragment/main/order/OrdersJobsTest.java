@@ -22,6 +22,7 @@ import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
 import com.tm.three.bean.childbean.BNYSkinnyIndanthreneBean;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.TestServer;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.view.activity.user.BNYDesulfurateOcellusEstipulateActivity;
@@ -199,7 +200,7 @@ public class OrdersJobsTest {
     @Test
     public void unlockingAContactIsFreeOnceThenAsksForTheBalance() {
         Store.User me = s.user(2, 1);
-        s.store.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
+        TestServer.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
         me.free_nums = 1;
         s.signIn(me);
         put("is_pay", 1);

@@ -1,7 +1,7 @@
 /*
  * The launcher. It shows nothing of its own: it opens the first screen by the routing the app
- * already holds (QingShaoNianPsdActivity.startMain once its teen-mode and emulator steps are past):
- * signed out, the login screen; signed in, the main screen when "OPENA" is not "1", "getNum" is at
+ * already holds (QingShaoNianPsdActivity.startMain once its teen-mode step is past): on an emulator
+ * it closes the app; signed out, the login screen; signed in, the main screen when "OPENA" is not "1", "getNum" is at
  * least 3, "shieldPhone" does not hold the stored phone and "is_mkf" is non-zero, otherwise the
  * shell library's AMainActivity. These flags are the ones the server sends at sign-in.
  */
@@ -10,9 +10,13 @@ package com.tm.three.logic.main.aActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import com.lahm.library.EasyProtectorLib;
 
 import com.tm.three.common.AppContext;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.BNYLetTwyformedTraumatologyUtil;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
 import com.ylx.a.library.newProject.AMainActivity;
@@ -22,6 +26,11 @@ public class BNYLauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (EasyProtectorLib.checkIsRunningInEmulator(this, emulatorInfo -> BNYLetTwyformedTraumatologyUtil.v("this", "emulatorInfo==" + emulatorInfo))) {
+            Toast.makeText(this, "请不要使用模拟器", Toast.LENGTH_SHORT).show();
+            finish();
+            System.exit(0);
+        }
         Intent intent;
         if (!BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(this)) {
             intent = new Intent(this, BNYCircumnavigateQuasiActivity.class);

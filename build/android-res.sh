@@ -35,12 +35,12 @@ for d in "${libs[@]}"; do
   res+=(-S "$d/res")
 done
 
-assets=()
-# aapt v1 takes no file name outside ASCII; Robolectric reads such assets from the folder itself.
-[ -d src/main/assets ] && assets=(-A src/main/assets --ignore-assets '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:*隐私政策.html')
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" \
-  -S src/main/res "${res[@]}" "${assets[@]}" \
+  -S src/main/res "${res[@]}" \
   -J "$T/generated-sources/r" --output-text-symbols "$T/r" -F "$T/r/resources.ap_"
+# aapt v1 refuses asset names outside ASCII: jar adds the assets, marking names UTF-8 (as Robolectric
+# reads them from the package); under a UTF-8 locale, or Java can't name such files.
+[ -d src/main/assets ] && (cd src/main && LC_ALL=C.UTF-8 find assets -type f -exec jar uf "$T/r/resources.ap_" {} +)
 
 # R for each library package, holding that library's symbols with the app's ids.
 for d in "${libs[@]}"; do

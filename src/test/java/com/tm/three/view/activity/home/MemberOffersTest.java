@@ -45,6 +45,12 @@ public class MemberOffersTest {
 
         member.findViewById(R.id.pay_tv).performClick();
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // a method's box shows only with its row, which the server's flags show or hide
+        int[][] rows = {{R.id.weichat_layout, R.id.weichat_check}, {R.id.alipy_layput, R.id.alipay_check},
+                {R.id.weichatx_layout, R.id.weichatx_checkBox}, {R.id.alipayx_layout, R.id.alipayx_checkBox}};
+        for (int[] row : rows) {
+            assertEquals(pay.getContentView().findViewById(row[0]).isShown(), pay.getContentView().findViewById(row[1]).isShown());
+        }
         ((CheckBox) pay.getContentView().findViewById(R.id.alipay_check)).setChecked(true);
         pay.getContentView().findViewById(R.id.pay_tv).performClick();
         Await.until(() -> "支付未完成，订单未支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));

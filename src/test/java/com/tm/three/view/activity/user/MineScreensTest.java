@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +23,7 @@ import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
+import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.fragment.main.usermanagement.BNYDisburseSemesterFragment;
 
@@ -32,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import stubserver.Store;
@@ -186,6 +191,7 @@ public class MineScreensTest {
         about.code_tv.performClick();
         View popup = about.mainPopWindows.getContentView();
         assertEquals("修复问题", ((TextView) popup.findViewById(R.id.domain_tv)).getText().toString());
+        assertEquals("", ((TextView) popup.findViewById(R.id.qq_tv)).getText().toString()); // no text the code never set
         popup.findViewById(R.id.commit_tv).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof BNYGamesomeUnderachieveAitDialog);
@@ -193,5 +199,19 @@ public class MineScreensTest {
         Intent install = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void privacyPageLoadsItsAssetByItsName() throws Exception {
+        Mine.signIn("13900001217");
+        BNYAmericaneseDumbstruckActivity about = Robolectric.buildActivity(BNYAmericaneseDumbstruckActivity.class,
+                Mine.open(R.id.mine_about_tv)).setup().get();
+        about.findViewById(R.id.user_sxieyi_layout).performClick();
+        BNYCompelledRambutanToweringActivity page = Robolectric.buildActivity(BNYCompelledRambutanToweringActivity.class,
+                shadowOf(about).getNextStartedActivity()).setup().get();
+        String url = ((ShadowWebView) shadowOf((WebView) page.findViewById(R.id.web_view))).getLastLoadedUrl();
+        try (InputStream in = page.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>隐私政策</title>"));
+        }
     }
 }

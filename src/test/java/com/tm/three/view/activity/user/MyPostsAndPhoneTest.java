@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +74,8 @@ public class MyPostsAndPhoneTest {
         BNYSyphJewishProphesyActivity posts = Robolectric.buildActivity(BNYSyphJewishProphesyActivity.class,
                 Mine.open(R.id.mine_dongtai_tv)).setup().get();
         assertEquals("发布", posts.activityTitleIncludeRightTv.getText().toString());
+        // at the title's right end, clear of the back icon
+        assertEquals(((View) posts.activityTitleIncludeRightTv.getParent()).getWidth(), posts.activityTitleIncludeRightTv.getRight());
         posts.activityTitleIncludeRightTv.performClick();
         BNYClamantReoccupyActivity publish = Robolectric.buildActivity(BNYClamantReoccupyActivity.class,
                 shadowOf(posts).getNextStartedActivity()).setup().get();

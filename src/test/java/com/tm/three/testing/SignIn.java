@@ -1,21 +1,26 @@
 package com.tm.three.testing;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.tm.three.common.AppContext;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.io.IOException;
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
+import com.tm.three.R;
+import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
 /**
- * A sign-in made earlier on this device: an SMS code and a login at the server stand-in, stored as
- * the login screen stores them (the token, the phone, is_pay and the start flags the answer sends).
+ * A sign-in made earlier on this device, through the app's login screen: the phone, the SMS code the
+ * server stand-in sent for it, the agreement ticked and the login tap, so every value is stored by
+ * the app itself. The screen it hands on to is left unopened and the login screen is closed. A phone
+ * the server does not know yet gets a new account, which the login screen sends on to its profile:
+ * only its requests then carry the token.
  */
 public final class SignIn {
 
@@ -24,34 +29,19 @@ public final class SignIn {
 
     /** Signs the phone in and returns its user at the server. */
     public static Store.User as(String phone) {
-        String base = System.getProperty("three.server", "http://127.0.0.1:18080/");
         Store store = TestServer.start().store();
-        OkHttpClient http = new OkHttpClient();
-        post(http, base + "getcode", new FormBody.Builder().add("phone", phone).build());
-        JsonObject data = JsonParser.parseString(post(http, base + "login",
-                new FormBody.Builder().add("phone", phone).add("code", store.codeFor(phone)).build())).getAsJsonObject().getAsJsonObject("data");
-        put("token", data.get("token").getAsString());
-        put("phone", phone);
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", data.get("is_pay").getAsInt());
-        JsonObject settings = data.getAsJsonObject("settings");
-        for (String key : new String[]{"OPENA", "shieldPhone"}) {
-            put(key, settings.get(key).getAsString());
-        }
-        for (String key : new String[]{"getNum", "is_mkf"}) {
-            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, settings.get(key).getAsInt());
-        }
-        return store.user(data.get("user_id").getAsString());
-    }
-
-    private static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
-    }
-
-    private static String post(OkHttpClient http, String url, FormBody body) {
-        try (okhttp3.Response r = http.newCall(new Request.Builder().url(url).post(body).build()).execute()) {
-            return r.body().string();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        ActivityController<BNYCircumnavigateQuasiActivity> screen = Robolectric.buildActivity(BNYCircumnavigateQuasiActivity.class).setup();
+        Activity login = screen.get();
+        ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        int toasts = ShadowToast.shownToastCount();
+        login.findViewById(R.id.get_code_iv).performClick();
+        Await.until(() -> ShadowToast.shownToastCount() > toasts); // the server's answer
+        ((EditText) login.findViewById(R.id.code_edt)).setText(store.codeFor(phone));
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.findViewById(R.id.login_tv).performClick();
+        Await.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        shadowOf(login).getNextStartedActivity();
+        screen.pause().stop().destroy();
+        return store.userByPhone(phone);
     }
 }

@@ -1,5 +1,6 @@
 package com.tm.three.logic.main.aActivity;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +11,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
 
 import butterknife.BindView;
 
@@ -108,6 +111,9 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
         isFront = true;
         if (!BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(this)){
             checkLoginState();
+        }
+        if (getPermissions) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         }
         requestMemberInfo();
     }

@@ -1,6 +1,7 @@
 /*
  * Signs in with a phone number and an SMS code. The get-code view asks the server for a code and
- * counts 60 seconds down before it can ask again; the login view posts phone and code. On success
+ * counts 60 seconds down before it can ask again (at once when the server refuses or can't be
+ * reached); the login view posts phone and code. On success
  * the token goes into the OkGo common headers, so later requests carry it. A registered user
  * (is_register 1) is stored as signed in and the next screen opens by the stored flags; a new user
  * goes on to complete the profile with phone, code and the tokens. The server's settings that
@@ -206,14 +207,26 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                             return;
                         }
                         BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        tingzhi_daojishi();
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        tingzhi_daojishi();
                     }
                 });
+    }
+
+    /**
+     * No code was sent: the countdown stops at its last tick, which lets the get-code view ask again.
+     */
+    private void tingzhi_daojishi() {
+        mHander.removeCallbacksAndMessages(null);
+        getCodeIv.removeCallbacks(runnable);
+        count = 0;
+        runnable.run();
     }
 
     private void login(String phone, String code) {

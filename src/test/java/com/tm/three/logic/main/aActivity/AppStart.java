@@ -35,8 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
  * app from its Application and the manifest's launcher (the start picture), follows it to the first
  * screen that stays, prints what that
  * screen shows and saves a picture of it (target/start-screen.png, or -Dstart.png=FILE).
- * -Dstart.phone=1XXXXXXXXXX signs that phone in first (as a sign-in earlier on this device would
- * have), so the first screen is the one a signed-in user gets.
+ * -Dstart.phone=1XXXXXXXXXX signs that phone in first through the login screen (as a sign-in earlier
+ * on this device would have), so the first screen is the one a signed-in user gets.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,11 +53,12 @@ public class AppStart {
             SignIn.as(phone);
             BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "xieyi", "1");
         }
-        // The launcher named in the manifest, then each screen it hands on to, until one stays.
+        // The launcher named in the manifest, then each screen it hands on to, until one stays (a
+        // system screen, as a permission request, is one over it).
         Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity first = null;
-        while (next != null) {
+        while (next != null && next.getComponent() != null) {
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
             first = Robolectric.buildActivity(screen, next).setup().get();
             // Replies from the server arrive on other threads, and the start picture counts down:
@@ -76,6 +77,9 @@ public class AppStart {
         if (popup != null && popup.isShowing()) {
             System.out.println("Over it:");
             print(popup.getContentView());
+        }
+        if (next != null) {
+            System.out.println("Over it, the system asks for: " + String.join(", ", shadowOf(first).getLastRequestedPermission().requestedPermissions));
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

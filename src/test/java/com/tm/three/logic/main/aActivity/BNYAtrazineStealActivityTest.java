@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -15,6 +17,7 @@ import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
 import com.tm.three.view.activity.msg.BNYTeleostReluctActivity;
+import com.tm.three.view.activity.msg.MsgTestSession;
 import com.tm.three.view.activity.user.BNYRepineWaistbandActivity;
 import com.tm.three.view.activity.newActivity.BNYInsatiateSunlampNew;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
@@ -23,6 +26,11 @@ import com.tm.three.view.fragment.main.BNYReifyCoadventureUnsolicitedFirst;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
 import com.tm.three.testing.SignIn;
 import com.ylx.a.library.newProject.AMainActivity;
+
+import io.rong.imkit.model.UIConversation;
+import io.rong.message.TextMessage;
+
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +86,24 @@ public class BNYAtrazineStealActivityTest {
         Await.until(() -> shownTab(main) != null && shownTab(main).isResumed());
         assertTrue(shownTab(main) instanceof BNYReifyCoadventureUnsolicitedFirst);
         assertEquals("大厅", main.changeTabTitle);
+    }
+
+    @Test
+    public void aSignedInManFindsHisNameUnderMineAndHisConversationsUnderMessages() {
+        MsgTestSession.send("10000001", "10000002", TextMessage.obtain("在吗"));
+        SignIn.as("13800000002");
+        BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class, launch()).setup().get();
+        XFragmentTabHost tabHost = main.findViewById(R.id.main_tabHost);
+        tabHost.getChildAt(3).performClick();
+        Await.until(() -> shownTab(main) instanceof BNYInsatiateSunlampNew && shownTab(main).getView() != null);
+        assertEquals("阿杰", ((TextView) main.findViewById(R.id.mine_nick_tv)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next tap once the last is handled
+        tabHost.getChildAt(2).performClick();
+        Await.until(() -> main.findViewById(android.R.id.list) != null);
+        ListView conversations = main.findViewById(android.R.id.list);
+        Await.until(() -> IntStream.range(0, conversations.getAdapter().getCount())
+                .anyMatch(i -> "10000001".equals(((UIConversation) conversations.getAdapter().getItem(i)).getConversationTargetId())));
     }
 
     @Test

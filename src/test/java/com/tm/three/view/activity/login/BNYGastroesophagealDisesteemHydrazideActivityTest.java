@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tm.three.BNYHeckleMilaneseSemidryImpl;
 import com.tm.three.R;
@@ -31,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import io.rong.imlib.RongIMClient;
+
+import java.time.Duration;
 
 import stubserver.Store;
 
@@ -60,6 +63,17 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
 
         requestCode(login, "13900000101");
         assertFalse(login.findViewById(R.id.get_code_iv).isEnabled());
+    }
+
+    @Test
+    public void aRefusedPhoneLeavesTheGetCodeButtonUsable() {
+        BNYCircumnavigateQuasiActivity login = loginScreen();
+        ((EditText) login.findViewById(R.id.login_phone_edt)).setText("1380000000");
+        click(login, R.id.get_code_iv);
+        Await.until(() -> "手机号格式不正确".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // no countdown left
+        assertTrue(login.findViewById(R.id.get_code_iv).isEnabled());
+        assertEquals("重新发送", ((TextView) login.findViewById(R.id.get_code_iv)).getText().toString());
     }
 
     @Test

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,11 +22,16 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.home.BNYSecretiveDevourActivity;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.Store;
 
@@ -51,6 +66,7 @@ public class HallChildListsTest {
         signIn();
         put("is_pay", 0);
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity(); // its location permission request, left unanswered
         BNYRigidificationKeyedPlay play = find(main, BNYRigidificationKeyedPlay.class);
         Await.until(() -> play.aboutPlayRv.getAdapter().getItemCount() == 2 && play.aboutPlayRv.findViewHolderForAdapterPosition(0) != null);
         Store.Skill movie = store.skills.stream().filter(s -> s.id == 4).findFirst().get();
@@ -86,12 +102,23 @@ public class HallChildListsTest {
     }
 
     @Test
-    public void sameCityListKeepsTheUsersOfTheStoredCity() {
-        signIn();
-        put("City", "上海");
-        BNYLegalityAnathematiseBranchyCity city = host(BNYLegalityAnathematiseBranchyCity.newInstance("同城"));
-        Await.until(() -> city.samecityRv.getAdapter().getItemCount() == 2);
+    @Config(shadows = BeijingGeocoder.class)
+    public void sameCityListKeepsTheUsersOfTheCityWhereTheMainScreenFoundTheUser() {
+        SignIn.as("13800000001"); // lives in 上海
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.9);
+        here.setLongitude(116.4);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(1, asked.requestCode);
+        main.onRequestPermissionsResult(1, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        BNYLegalityAnathematiseBranchyCity city = find(main, BNYLegalityAnathematiseBranchyCity.class);
+        city.refreshFind.autoRefresh();
+        Await.until(() -> city.samecityRv.getAdapter().getItemCount() == 1); // 10000004 (10000005 is blacklisted)
         assertEquals(View.GONE, city.invite_no_layout.getVisibility());
+        Await.until(() -> "北京".equals(store.userByPhone("13800000001").city));
 
         put("City", "");
         BNYLegalityAnathematiseBranchyCity unknown = host(BNYLegalityAnathematiseBranchyCity.newInstance("同城"));
@@ -116,6 +143,17 @@ public class HallChildListsTest {
 
         list.saixuan_tv.performClick();
         Await.until(() -> list.samecityRv.getAdapter().getItemCount() == 3);
+    }
+
+    /** The place the location is in, as the geocoder names it. */
+    @Implements(Geocoder.class)
+    public static class BeijingGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setLocality("北京");
+            return Collections.singletonList(address);
+        }
     }
 
     private <T extends Fragment> T host(T fragment) {

@@ -87,6 +87,7 @@ final class OrdersSession implements AutoCloseable {
     /** The main screen, as the app starts it, with the given tab screen of this part shown on it. */
     ActivityController<BNYAtrazineStealActivity> mainWith(Fragment screen) {
         ActivityController<BNYAtrazineStealActivity> main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup();
+        shadowOf(main.get()).getNextStartedActivity(); // its location permission request, left unanswered
         main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         idle();
         return main;

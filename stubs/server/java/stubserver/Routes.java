@@ -102,6 +102,7 @@ final class Routes implements Http.Handler {
         // messages
         table.put("blacklist", this::blacklist);
         table.put("remover", this::removeBlock);
+        table.put("notices", this::notices); // not the app's: the chat stand-in takes the user's notices
     }
 
     @Override
@@ -241,6 +242,10 @@ final class Routes implements Http.Handler {
                 default: break;
             }
         }
+        if (ex.param("girl_img") != null && !ex.param("girl_img").isEmpty() && "1".equals(String.valueOf(store.settings.get("open_auto_check")))) {
+            // the real-person check's photo, checked at once (auto check): its result
+            notice(u, u.is_real == 1 ? "你的真人认证已通过" : "你的真人认证未通过，请重新认证", "real_check", String.valueOf(u.is_real));
+        }
         return message("修改成功");
     }
 
@@ -368,6 +373,7 @@ final class Routes implements Http.Handler {
             throw new Fail("已拥有该技能");
         }
         me.skills.add(s.id);
+        notice(me, "你申请的【" + s.skill_name + "】的技能已通过", "text", String.valueOf(s.id));
         return message("申请成功");
     }
 
@@ -663,6 +669,9 @@ final class Routes implements Http.Handler {
         su.remark = ex.param("remark");
         su.create_time = Store.now();
         store.signups.add(su);
+        Store.Skill skill = store.skill(n.skill_id);
+        notice(store.user(n.user_id), me.nick_name + "报名了你的需求【" + (skill == null ? "" : skill.skill_name) + "】",
+                "invite_sign", GSON.toJson(mapOf("need_id", n.id, "user_id", me.user_id)));
         return message("报名成功");
     }
 
@@ -971,6 +980,25 @@ final class Routes implements Http.Handler {
         }
         ex.params.put("page", "1");
         return blacklist(ex);
+    }
+
+    // ---------------------------------------------------------------- notices
+
+    /**
+     * A notice from "system" to the user: its text, and the extra {"type", "data"} that the app
+     * reads (a JSON object whose data is a string).
+     */
+    private void notice(Store.User to, String text, String type, String data) {
+        if (to != null) {
+            store.addNotice(to.user_id, mapOf("content", text, "extra", GSON.toJson(mapOf("type", type, "data", data)),
+                    "time", System.currentTimeMillis()));
+        }
+    }
+
+    /** The waiting notices of the user whose chat token ("r_" + user id) is "r_token"; they are handed over once. */
+    private Object notices(Exchange ex) {
+        String token = required(ex, "r_token");
+        return store.takeNotices(token.startsWith("r_") ? token.substring(2) : token);
     }
 
     // ---------------------------------------------------------------- shapes

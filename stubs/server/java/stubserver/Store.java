@@ -24,7 +24,7 @@ import java.util.Set;
  * The server's data: users and their profiles, posts and likes, needs and sign-ups, red packets,
  * circles, visits, blacklists, skills, banners, balances and records. The public fields are the
  * shape of the data file (seed.json); tests may change them (under {@code synchronized (store)}).
- * Login codes and tokens live only in memory.
+ * Login codes, tokens and notices live only in memory.
  */
 public final class Store {
 
@@ -133,6 +133,8 @@ public final class Store {
     private transient Map<String, String> tokens;
     private transient Map<String, String> uploadTokens;
     private transient SecureRandom random;
+    /** Notices ("system" messages) not yet taken by their user's chat: user id -> {content, extra, time}. */
+    private transient Map<String, List<Map<String, Object>>> notices;
 
     private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
@@ -145,6 +147,7 @@ public final class Store {
         store.tokens = new HashMap<>();
         store.uploadTokens = new HashMap<>();
         store.random = new SecureRandom();
+        store.notices = new HashMap<>();
         return store;
     }
 
@@ -300,6 +303,16 @@ public final class Store {
         r.status = "1";
         r.create_time = now();
         records.add(r);
+    }
+
+    synchronized void addNotice(String userId, Map<String, Object> notice) {
+        notices.computeIfAbsent(userId, k -> new ArrayList<>()).add(notice);
+    }
+
+    /** Hands over the user's waiting notices, oldest first, and forgets them. */
+    synchronized List<Map<String, Object>> takeNotices(String userId) {
+        List<Map<String, Object>> list = notices.remove(userId);
+        return list == null ? new ArrayList<>() : list;
     }
 
     double nextDouble() {

@@ -215,6 +215,12 @@ public class RongIM {
         });
     }
 
+    /** The unread count of one conversation of the signed-in user. */
+    public void getUnreadCount(Conversation.ConversationType type, String targetId, RongIMClient.ResultCallback<Integer> callback) {
+        int count = RongIMClient.getInstance().getUnreadCount(type, targetId);
+        MAIN.post(() -> callback.onSuccess(count));
+    }
+
     public void addUnReadMessageCountChangedObserver(IUnReadMessageObserver observer, Conversation.ConversationType... types) {
         synchronized (unreadObservers) {
             unreadObservers.put(observer, types);

@@ -9,6 +9,9 @@
  * connect. A received copy is rebuilt from the sent content's bytes when its type is registered.
  * Received messages whose type is counted raise the conversation's unread count;
  * clearMessagesUnreadStatus sets it back to 0 and marks the peer's sent messages as read.
+ * The app's server keeps the notices of the events it handles: at connect, and then every 5 s
+ * while connected, the signed-in user's notices are taken from the server stand-in
+ * (POST <three.server>notices with the chat token) and received as text messages from "system".
  * Callbacks and listeners run on the main thread.
  */
 package io.rong.imlib;
@@ -20,7 +23,18 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
+import io.rong.message.TextMessage;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Constructor;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -83,6 +97,18 @@ public class RongIMClient {
 
     private static final RongIMClient INSTANCE = new RongIMClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final long NOTICE_POLL_MS = 5000;
+    /** Takes the signed-in user's notices from the server, then again after NOTICE_POLL_MS while connected. */
+    private static final Runnable NOTICE_POLL = new Runnable() {
+        @Override
+        public void run() {
+            String userId = INSTANCE.getCurrentUserId();
+            if (userId != null) {
+                new Thread(() -> INSTANCE.takeNotices(userId)).start();
+                MAIN.postDelayed(this, NOTICE_POLL_MS);
+            }
+        }
+    };
 
     private static OnReceiveMessageListener receiveListener;
     private static final List<OnReceiveMessageListener> receiveListeners = new CopyOnWriteArrayList<>();
@@ -145,6 +171,8 @@ public class RongIMClient {
                 callback.onSuccess(userId);
             }
         });
+        MAIN.removeCallbacks(NOTICE_POLL);
+        MAIN.post(NOTICE_POLL);
         if (offline != null) {
             for (int i = 0; i < offline.size(); i++) {
                 INSTANCE.dispatch(offline.get(i), offline.size() - 1 - i);
@@ -169,7 +197,6 @@ public class RongIMClient {
                                String pushContent, String pushData, IRongCallback.ISendMessageCallback callback) {
         Message sent = Message.obtain(targetId, type, content);
         MessageTag tag = content == null ? null : content.getClass().getAnnotation(MessageTag.class);
-        boolean deliver;
         synchronized (this) {
             if (currentUserId == null || targetId == null || tag == null) {
                 sent.setSentStatus(Message.SentStatus.FAILED);
@@ -192,30 +219,7 @@ public class RongIMClient {
                 box(currentUserId, type, targetId).messages.add(sent);
             }
 
-            Message received = Message.obtain(currentUserId, type, copyOf(content, tag.value()));
-            received.setMessageId(nextMessageId++);
-            received.setSenderUserId(currentUserId);
-            received.setMessageDirection(Message.MessageDirection.RECEIVE);
-            received.setSentStatus(Message.SentStatus.RECEIVED);
-            received.setSentTime(now);
-            received.setReceivedTime(now);
-            received.setObjectName(tag.value());
-            received.setExtra(pushData);
-            Box peer = box(targetId, type, currentUserId);
-            if ((tag.flag() & MessageTag.ISPERSISTED) != 0) {
-                peer.messages.add(received);
-            }
-            if (tag.flag() == MessageTag.ISCOUNTED) {
-                peer.unread++;
-            }
-            sentCopies.put(received, sent);
-            deliver = targetId.equals(currentUserId);
-            if (!deliver) {
-                pending.computeIfAbsent(targetId, k -> new ArrayList<>()).add(received);
-            }
-            if (deliver) {
-                dispatch(received, 0);
-            }
+            sentCopies.put(receive(currentUserId, targetId, type, content, tag, pushData, now), sent);
         }
         post(() -> {
             if (callback != null) {
@@ -224,6 +228,58 @@ public class RongIMClient {
             }
         });
         return sent;
+    }
+
+    /** The target's copy of a message: kept in its conversation with the sender and handed to it (now, or at its next connect). */
+    private synchronized Message receive(String from, String targetId, Conversation.ConversationType type, MessageContent content,
+                                         MessageTag tag, String pushData, long now) {
+        Message received = Message.obtain(from, type, copyOf(content, tag.value()));
+        received.setMessageId(nextMessageId++);
+        received.setSenderUserId(from);
+        received.setMessageDirection(Message.MessageDirection.RECEIVE);
+        received.setSentStatus(Message.SentStatus.RECEIVED);
+        received.setSentTime(now);
+        received.setReceivedTime(now);
+        received.setObjectName(tag.value());
+        received.setExtra(pushData);
+        Box peer = box(targetId, type, from);
+        if ((tag.flag() & MessageTag.ISPERSISTED) != 0) {
+            peer.messages.add(received);
+        }
+        if (tag.flag() == MessageTag.ISCOUNTED) {
+            peer.unread++;
+        }
+        if (targetId.equals(currentUserId)) {
+            dispatch(received, 0);
+        } else {
+            pending.computeIfAbsent(targetId, k -> new ArrayList<>()).add(received);
+        }
+        return received;
+    }
+
+    /** Takes the user's notices from the server stand-in and receives each as a text message from "system". */
+    private void takeNotices(String userId) {
+        JSONArray notices;
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("three.server", "http://127.0.0.1:18080/") + "notices").openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(("r_token=" + URLEncoder.encode("r_" + userId, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = http.getInputStream()) {
+                notices = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optJSONArray("data");
+            }
+        } catch (Exception e) { // no server or no answer: the next turn asks again
+            return;
+        }
+        for (int i = 0; notices != null && i < notices.length(); i++) {
+            JSONObject notice = notices.optJSONObject(i);
+            TextMessage text = TextMessage.obtain(notice.optString("content"));
+            text.setExtra(notice.optString("extra", null));
+            receive("system", userId, Conversation.ConversationType.PRIVATE, text, TextMessage.class.getAnnotation(MessageTag.class), null,
+                    notice.optLong("time", System.currentTimeMillis()));
+        }
     }
 
     public void getHistoryMessages(Conversation.ConversationType type, String targetId, int oldestMessageId, int count,

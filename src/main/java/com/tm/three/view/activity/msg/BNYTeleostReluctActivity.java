@@ -2,9 +2,9 @@
  * Shows a list of official notification messages for one conversation and routes the user to other
  * screens when a message is tapped. Setup builds the list, reads the conversation id from the
  * launching intent and starts two independent POST requests. The first, on success, loads recent
- * IM history into the adapter; the second only caches the current user's profile. The activity
- * registers itself with the adapter as the listener, so `daxiang_xingxu_yuenan_yutu` runs on a tap
- * and reads the cached profile when it is present.
+ * IM history into the adapter and marks the conversation read; the second only caches the current
+ * user's profile. The activity registers itself with the adapter as the listener, so
+ * `daxiang_xingxu_yuenan_yutu` runs on a tap and reads the cached profile when it is present.
  */
 package com.tm.three.view.activity.msg;
 
@@ -166,6 +166,8 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
                             listAdapter.juluo_yixing_aiming_yixi(messageList, userInfoBean.getData().getHeader_img());
                             // Scrolls to the last item; with zero messages the position is -1.
                             orderMsgRv.scrollToPosition(messages.size() - 1);
+                            // The notices are seen: their unread count, and the badges, go to 0.
+                            RongIM.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, id, null);
 
                         }
 

@@ -4,7 +4,8 @@
  * open the message screens: likes (BNYReviewableCoolActivity), official notices
  * (BNYTeleostReluctActivity on the "system" conversation), follows (BNYTouchlineAblateActivity),
  * who looked at me (BNYRepineWaistbandActivity) and, from the title's right icon, the blacklist
- * (BNYPupalEngirdActivity).
+ * (BNYPupalEngirdActivity). The 官方通知 entry's num2_tv shows the "system" conversation's unread
+ * count, hidden at 0.
  */
 package com.tm.three.view.fragment.main;
 
@@ -29,6 +30,11 @@ import com.tm.three.view.activity.msg.BNYTeleostReluctActivity;
 import com.tm.three.view.activity.newActivity.BNYTouchlineAblateActivity;
 import com.tm.three.view.activity.user.BNYRepineWaistbandActivity;
 import com.tm.three.view.adapter.msg.BNYOcclusiveSalinizeEmpyreanEx;
+
+import io.rong.imkit.RongIM;
+import io.rong.imkit.manager.IUnReadMessageObserver;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
 
 public class BNYLiltGhastlyGluewaterMsg extends BNYBreedSilvichemicalFragment {
 
@@ -86,6 +92,28 @@ public class BNYLiltGhastlyGluewaterMsg extends BNYBreedSilvichemicalFragment {
         BNYLondonizeCanvassMonoeciousFragment conversationListFragment = new BNYLondonizeCanvassMonoeciousFragment();
         conversationListFragment.setAdapter(new BNYOcclusiveSalinizeEmpyreanEx(context));
         getChildFragmentManager().beginTransaction().replace(R.id.rong_content, conversationListFragment).commit();
+        RongIM.getInstance().addUnReadMessageCountChangedObserver(noticeCount, Conversation.ConversationType.PRIVATE);
+    }
+
+    /** Any change of the unread messages reads the "system" conversation's count again. */
+    private final IUnReadMessageObserver noticeCount = total -> RongIM.getInstance().getUnreadCount(Conversation.ConversationType.PRIVATE, "system", new RongIMClient.ResultCallback<Integer>() {
+        @Override
+        public void onSuccess(Integer count) {
+            if (num2_tv != null) {
+                num2_tv.setText(String.valueOf(count));
+                num2_tv.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+            }
+        }
+
+        @Override
+        public void onError(RongIMClient.ErrorCode errorCode) {
+        }
+    });
+
+    @Override
+    public void onDestroyView() {
+        RongIM.getInstance().removeUnReadMessageCountChangedObserver(noticeCount);
+        super.onDestroyView();
     }
 
     public void onViewClicked(View view) {

@@ -1,53 +1,122 @@
 package com.tm.three.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
+import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
+import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
 import com.tm.three.testing.Await;
-import com.tm.three.view.activity.user.BNYCabalismDraftyActivity;
 import com.tm.three.testing.SignIn;
+import com.tm.three.testing.TestServer;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.activity.user.BNYCabalismDraftyActivity;
+import com.tm.three.view.custom.tabhost.XFragmentTabHost;
+import com.tm.three.view.fragment.main.order.BNYBranchialForfendPeculFragment;
 
-import io.rong.imkit.RongIM;
-import io.rong.message.TextMessage;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** Official notices: an event the server handles reaches the user's 官方通知, read on the notices screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BNYTeleostReluctActivityMsgTest {
 
-    @Test
-    public void listsOfficialNoticesAndRoutesAnInviteTap() {
-        String me = SignIn.as("13900000201").user_id;
-        TextMessage notice = TextMessage.obtain("有人邀约了你");
-        notice.setExtra("{\"type\":\"invite_sign\"}");
-        MsgTestSession.send("system", me, notice);
-        RongIM.connect("r_" + me, null);
-
-        BNYTeleostReluctActivity activity = Robolectric.buildActivity(BNYTeleostReluctActivity.class,
-                new Intent(AppContext.applicationContext, BNYTeleostReluctActivity.class).putExtra("id", "system")).setup().get();
-        RecyclerView list = activity.findViewById(R.id.order_msg_rv);
-        Await.until(() -> list.getAdapter().getItemCount() == 1);
-
-        tap(list, 0);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BNYCabalismDraftyActivity.class.getName(), next.getComponent().getClassName());
+    @After
+    public void tearDown() {
+        BNYAtrazineStealActivity.changNum = 0;
     }
 
+    @Test
+    public void aSignUpForHerNeedIsCountedListedOpenedAndRead() {
+        // 老周 (a man with the skill 拍照, a member: test code alone sets that) signs up for 木子's
+        // need 拍照 (need 3, the newest) from his 纸飞机 tab.
+        TestServer.setPaid("13800000004", true);
+        SignIn.as("13800000004");
+        BNYAtrazineStealActivity his = mainScreen();
+        tab(his, 1);
+        RecyclerView needs = find(his.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class).getView().findViewById(R.id.first_child_rv);
+        Await.until(() -> needs.getAdapter().getItemCount() > 0);
+        row(needs, 0).findViewById(R.id.sign_tv).performClick();
+        Await.until(() -> popup() != null && popup().getContentView().findViewById(R.id.continue_tv) != null);
+        popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        RecyclerView tags = popup().getContentView().findViewById(R.id.order_rv);
+        View tag = row(tags, 0).findViewById(R.id.balance_check);
+        tag.setPressed(true);
+        tag.performClick();
+        popup().getContentView().findViewById(R.id.login_tv).performClick();
+        Await.until(() -> TestServer.start().store().signups.stream().anyMatch(su -> su.need_id == 3));
+
+        // 木子 signs in; her 消息 tab counts the notice on 官方通知, as the main screen's badge does.
+        String her = SignIn.as("13800000005").user_id;
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "r_token", "r_" + her);
+        BNYAtrazineStealActivity main = mainScreen();
+        tab(main, 2);
+        TextView count = main.findViewById(R.id.num2_tv);
+        TextView badge = ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).sihong_biyi_kuoda_jiulu_jiaji_jianghua(2);
+        Await.until(() -> count.getVisibility() == View.VISIBLE && badge.getVisibility() == View.VISIBLE);
+        assertEquals("1", count.getText().toString());
+        assertEquals("1", badge.getText().toString());
+
+        // 官方通知 lists the sign-up; its tap opens the invites screen; the count and badge go.
+        main.findViewById(R.id.msg_gf_tv).performClick();
+        BNYTeleostReluctActivity notices = Robolectric.buildActivity(BNYTeleostReluctActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = notices.findViewById(R.id.order_msg_rv);
+        Await.until(() -> list.getAdapter().getItemCount() == 1);
+        View notice = row(list, 0);
+        String text = ((TextView) notice.findViewById(R.id.content_tv)).getText().toString();
+        assertTrue(text, text.contains("老周") && text.contains("拍照"));
+        notice.performClick();
+        assertEquals(BNYCabalismDraftyActivity.class.getName(), shadowOf(notices).getNextStartedActivity().getComponent().getClassName());
+        Await.until(() -> count.getVisibility() == View.GONE && badge.getVisibility() == View.GONE);
+    }
+
+    /** The app's start, signed in: the launcher opens the main screen. */
+    private static BNYAtrazineStealActivity mainScreen() {
+        BNYLauncherActivity launcher = Robolectric.buildActivity(BNYLauncherActivity.class).setup().get();
+        return Robolectric.buildActivity(BNYAtrazineStealActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+    }
+
+    private static void tab(BNYAtrazineStealActivity main, int index) {
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(index).performClick();
+        Await.until(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_tab_content) != null
+                && main.getSupportFragmentManager().findFragmentById(R.id.main_tab_content).isResumed());
+    }
+
+    private static android.widget.PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row at the position, bound by the list's adapter. */
     @SuppressWarnings("unchecked")
-    private static void tap(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(list.getContext()), 0);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(list.getContext()), adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
-        holder.itemView.performClick();
+        return holder.itemView;
     }
 }

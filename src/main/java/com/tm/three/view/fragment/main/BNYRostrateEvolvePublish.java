@@ -2,15 +2,14 @@
  * Fragment that holds a publish layout and reacts to two triggers, both ending in
  * liuying_huanlao_shanyu_huice_zhijie. The first is view setup, when the host tab title is "发单"
  * and the stored "is_pay" lookup gives a nonzero result. The second is an EventBus String event
- * equal to "Publish". That method defers its work onto publish_layout's message queue: unless the
- * publish popup is already showing, it opens it (its publish action opens the post text screen). The remaining fields
+ * equal to "Publish". That method defers its check of fragmentPublishPopWindows onto
+ * publish_layout's message queue, so the check runs later on the main thread. The remaining fields
  * are set to fixed values by their paired methods and read back by getters.
  */
 package com.tm.three.view.fragment.main;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -21,7 +20,6 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
-import com.tm.three.view.activity.newActivity.BNYQuadraphonicVulvaTransfectActivity;
 import com.tm.three.view.popwindows.BNYAnolyteOvereducateNickeliferousWindows;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -99,10 +97,6 @@ public class BNYRostrateEvolvePublish extends BNYBreedSilvichemicalFragment {
                         return;
                     }
                 }
-                fragmentPublishPopWindows = new BNYAnolyteOvereducateNickeliferousWindows(activity, publish_layout,
-                        BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0));
-                fragmentPublishPopWindows.keza_toudu_xibing_qiaozhou_wanwan_tongxi_tianjie(() ->
-                        startActivity(new Intent(activity, BNYQuadraphonicVulvaTransfectActivity.class)));
             }
         });
     }

@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
-import com.tm.three.view.activity.BNYInditeGawkActivity;
+import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
+import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
+import com.tm.three.view.activity.user.BNYRepineWaistbandActivity;
+import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.testing.SignIn;
 
 import org.junit.Test;
@@ -30,12 +33,19 @@ import stubserver.Store;
 public class MemberOffersTest {
 
     @Test
-    public void offerScreenListsTheServersOffersAndAnOrderStaysUnpaid() {
+    public void memberScreenListsTheServersOffersAndAnOrderStaysUnpaid() {
         Store.User me = SignIn.as("13900000104");
-        BNYInditeGawkActivity offer = Robolectric.buildActivity(BNYInditeGawkActivity.class).setup().get();
-        offer.findViewById(R.id.open_vip_tv).performClick();
-        Intent intent = shadowOf(offer).getNextStartedActivity();
-        BNYBrashKreislerActivity member = Robolectric.buildActivity(BNYBrashKreislerActivity.class, intent).setup().get();
+        // the main screen's 我的 tab, 谁看过我, and the member offer that its bar opens for one who has not paid
+        BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(3).performClick();
+        Await.until(() -> main.findViewById(R.id.mine_look_tv) != null);
+        main.findViewById(R.id.mine_look_tv).performClick();
+        BNYRepineWaistbandActivity look = Robolectric.buildActivity(BNYRepineWaistbandActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        look.findViewById(R.id.look_bottom_layout).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv).performClick();
+        Intent intent = shadowOf(look).getNextStartedActivity();
+        assertEquals(BNYMinaciousRubricateActivity.class.getName(), intent.getComponent().getClassName());
+        BNYBrashKreislerActivity member = Robolectric.buildActivity(BNYMinaciousRubricateActivity.class, intent).setup().get();
 
         RecyclerView members = member.findViewById(R.id.member_rv);
         RecyclerView diamonds = member.findViewById(R.id.recharge_rv);

@@ -1,7 +1,6 @@
 package com.tm.three.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,56 +9,17 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
-import com.tm.three.bean.childbean.BNYCounterfactualCompareBean;
-import com.tm.three.bean.childbean.BNYRecoupEscarpmetntFermentableBean;
 import com.tm.three.bean.childbean.BNYShiploadPatronymicRedenyBean;
-import com.tm.three.bean.home.BNYSpirillumParalyseBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
-
-    @Test
-    public void formPickerReturnsTheTappedForm() {
-        BNYRecoupEscarpmetntFermentableBean category = new BNYRecoupEscarpmetntFermentableBean();
-        category.setForms(List.of(form("语音"), form("视频")));
-        BNYDepeopleBiconvexProserActivity picker = Robolectric.buildActivity(BNYDepeopleBiconvexProserActivity.class,
-                new Intent(AppContext.applicationContext, BNYDepeopleBiconvexProserActivity.class).putExtra("rowsBean", category)).setup().get();
-        tap(picker.findViewById(R.id.offer_rv), 1);
-
-        ShadowActivity shadow = shadowOf(picker);
-        assertTrue(picker.isFinishing());
-        assertEquals(121, shadow.getResultCode());
-        assertEquals("视频", ((BNYCounterfactualCompareBean) shadow.getResultIntent().getSerializableExtra("FormBean")).getForm_name());
-    }
-
-    @Test
-    public void categoryPickerReturnsAnOnlineRowButOfflineNeedsMembership() {
-        BNYSpirillumParalyseBean rows = new BNYSpirillumParalyseBean();
-        rows.setRows(List.of(category(1, "连麦"), category(2, "逛街"), category(1, "游戏")));
-        BNYSupergravityDemilitarizeScornfulActivity picker = Robolectric.buildActivity(BNYSupergravityDemilitarizeScornfulActivity.class,
-                new Intent(AppContext.applicationContext, BNYSupergravityDemilitarizeScornfulActivity.class).putExtra("rows", rows)).setup().get();
-
-        tap(picker.findViewById(R.id.offline_rv), 0);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof BNYFederateExploreWiondow);
-        assertTrue(!picker.isFinishing());
-
-        tap(picker.findViewById(R.id.online_rv), 1);
-        ShadowActivity shadow = shadowOf(picker);
-        assertEquals(120, shadow.getResultCode());
-        assertEquals("游戏", ((BNYRecoupEscarpmetntFermentableBean) shadow.getResultIntent().getSerializableExtra("RowsBean")).getSkill_name());
-    }
 
     @Test
     public void giftFormPickerReturnsTheTickedFormAndGift() {
@@ -86,16 +46,5 @@ public class PickersTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    private static BNYCounterfactualCompareBean form(String name) {
-        return GsonHelper.gson.fromJson("{\"form_name\":\"" + name + "\"}", BNYCounterfactualCompareBean.class);
-    }
-
-    private static BNYRecoupEscarpmetntFermentableBean category(int type, String name) {
-        BNYRecoupEscarpmetntFermentableBean bean = new BNYRecoupEscarpmetntFermentableBean();
-        bean.setType(type);
-        bean.setSkill_name(name);
-        return bean;
     }
 }

@@ -3,15 +3,15 @@ package com.tm.three.view.activity.msg;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.three.chatmessage.BNYSynovitisDisgruntCircumcolumnarMessage;
-import com.tm.three.common.AppContext;
+import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.SignIn;
 
 import io.rong.imkit.RongIM;
 
@@ -28,10 +28,10 @@ public class ReceivedMessagePopupMsgTest {
 
     @Test
     public void receivedInviteOpensTheInviteBanner() {
-        MsgTestSession.send("pp-bob", "pp-me", new BNYSynovitisDisgruntCircumcolumnarMessage());
-        Robolectric.buildActivity(BNYScrunchPainstakerActivity.class,
-                new Intent(AppContext.applicationContext, BNYScrunchPainstakerActivity.class).putExtra("id", "pp-bob")).setup();
-        RongIM.connect("pp-me", null);
+        String me = SignIn.as("13900000202").user_id;
+        MsgTestSession.send("pp-bob", me, new BNYSynovitisDisgruntCircumcolumnarMessage());
+        Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup();
+        RongIM.connect("r_" + me, null);
         Await.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
 
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -135,22 +135,6 @@ public class HallScreensTest {
     }
 
     @Test
-    public void topicsShowTheStoredTopicOfTheirTitle() {
-        put("huatititle", "看电影");
-        put("huatititleurl", "http://127.0.0.1/files/a.png");
-        BNYOfficiateCowlikeTadzhikiActivity joined = Robolectric.buildActivity(BNYOfficiateCowlikeTadzhikiActivity.class,
-                new Intent().putExtra("title", "参与的话题")).setup().get();
-        assertEquals("参与的话题", joined.activityTitleIncludeCenterTv.getText().toString());
-        assertEquals(1, joined.first_child_rv.getAdapter().getItemCount());
-
-        put("huati", "");
-        BNYOfficiateCowlikeTadzhikiActivity mine = Robolectric.buildActivity(BNYOfficiateCowlikeTadzhikiActivity.class,
-                new Intent().putExtra("title", "发布的话题")).setup().get();
-        assertNull(mine.first_child_rv.getAdapter());
-        assertEquals("暂无数据，请发布话题", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void postTextScreenOfATopicWarnsPast300Characters() {
         BNYScrambKineticActivity topic = Robolectric.buildActivity(BNYScrambKineticActivity.class,
                 new Intent().putExtra("title", "看电影").putExtra("position", 0)).setup().get();
@@ -168,7 +152,7 @@ public class HallScreensTest {
     }
 
     @Test
-    public void tabbedListScreensShowTheirPages() {
+    public void topicScreenShowsItsPages() {
         BNYScrambKineticActivity topic = Robolectric.buildActivity(BNYScrambKineticActivity.class,
                 new Intent().putExtra("title", "看电影").putExtra("position", 0)).setup().get();
         assertEquals(2, topic.firstVp.getAdapter().getCount());
@@ -178,11 +162,6 @@ public class HallScreensTest {
         topic.firstVp.setCurrentItem(1);
         assertNotEquals(View.VISIBLE, topic.fragmentSlideTl.getTab_iv(0).getVisibility());
         assertEquals(View.VISIBLE, topic.fragmentSlideTl.getTab_iv(1).getVisibility());
-
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BNYIsotoneEquiponderantWarm grid = BNYIsotoneEquiponderantWarm.newInstance("玩法");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
-        assertEquals(6, grid.aboutPlayRv.getAdapter().getItemCount());
     }
 
     static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {

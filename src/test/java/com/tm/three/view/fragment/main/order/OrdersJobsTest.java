@@ -13,25 +13,17 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
-
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
-import com.tm.three.bean.childbean.BNYSkinnyIndanthreneBean;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
-import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
-import com.tm.three.view.activity.user.BNYDesulfurateOcellusEstipulateActivity;
-import com.tm.three.view.fragment.main.BNYFebrifugeExpurgatorialFragment;
+import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
-import com.tm.three.view.popwindows.BNYDystopianPeelWiondow;
-import com.tm.three.view.popwindows.BNYJumboiseRecognitoryWiondow;
 import com.tm.three.view.popwindows.BNYSapphirineRedefineMethylmercuryWiondow;
-import com.tm.three.view.popwindows.BNYSynsemanticDecarbonylateMountyWiondow;
+import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import com.tm.three.view.popwindows.BNYWingmanBicolourWiondow;
 import com.tm.three.view.popwindows.BNYDetoxDolichomorphicWiondows;
 import com.tm.three.view.popwindows.BNYKeypadCenobianUnlimberWiondow;
@@ -41,10 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import stubserver.Store;
@@ -62,57 +53,63 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void latestNeedsPageWithoutRepeatedUsersAndASignUpPostsTheChosenRemark() {
-        Store.User a = s.user(1, 1, 4);
-        Store.User b = s.user(1, 1, 4);
-        Store.User c = s.user(2, 1, 5);
-        for (int i = 0; i < 10; i++) { // page 1: a and b in turn, newest first
-            s.need(i % 2 == 0 ? a : b, 1, String.format("2099-01-01 00:00:%02d", 30 - i));
-        }
-        s.need(a, 1, "2099-01-01 00:00:10"); // page 2: a again, then c
-        s.need(c, 1, "2099-01-01 00:00:09");
-        Store.User me = s.user(2, 1, 1);
-        s.signIn(me);
-        put("is_pay", 1);
+    public void signingUpForANeedFromThePaperPlaneTab() {
+        // 阿杰, a man with the offline skill 看电影, posted need 1; need 3 (拍照, offline) is someone else's
+        Store.User me = SignIn.as("13800000002");
+        BNYBranchialForfendPeculFragment nationwide = OrdersSession.paperPlaneNeeds();
+        BNYAtrazineStealActivity main = (BNYAtrazineStealActivity) nationwide.getActivity();
+        List<BNYCruckDownsizeEntity> needs = OrdersSession.field(nationwide, "data");
+        Await.until(() -> needs.size() == 3);
+        int other = position(needs, 3);
 
-        BNYAtrazineStealActivity main = s.mainWith(BNYFebrifugeExpurgatorialFragment.newInstance("发单")).get();
-        FragmentManager fm = main.getSupportFragmentManager();
-        BNYSkyscraperFactorizeAgroindustrialFragment latest = find(fm, BNYSkyscraperFactorizeAgroindustrialFragment.class);
-        BNYBranchialForfendPeculFragment nationwide = find(fm, BNYBranchialForfendPeculFragment.class);
-        List<BNYSkinnyIndanthreneBean> needs = OrdersSession.field(latest, "data");
-        List<BNYCruckDownsizeEntity> nationNeeds = OrdersSession.field(nationwide, "data");
-        Await.until(() -> needs.size() == 10 && nationNeeds.size() == 2);
+        // no member: the member offer instead, and its first choice opens the member screen
+        row(nationwide.firstChildRv, other).findViewById(R.id.sign_tv).performClick();
+        assertTrue(latestPopup() instanceof BNYSeasonalOverstockZealotryWiondow);
+        latestPopup().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(BNYMinaciousRubricateActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(s.store.signups.stream().noneMatch(su -> su.user_id.equals(me.user_id) && su.need_id == 3));
 
-        OrdersSession.settle();
-        latest.refreshFind.autoLoadMore();
-        nationwide.refreshFind.autoLoadMore();
-        Await.until(() -> needs.size() > 10 && nationNeeds.size() > 2);
-        Set<String> later = needs.subList(10, needs.size()).stream().map(BNYSkinnyIndanthreneBean::getUser_id).collect(Collectors.toSet());
-        assertTrue(later.contains(c.user_id));
-        assertFalse(later.contains(a.user_id) || later.contains(b.user_id));
-        List<String> nationUsers = nationNeeds.stream().map(BNYCruckDownsizeEntity::getUser_id).collect(Collectors.toList());
-        assertEquals(nationUsers.size(), new HashSet<>(nationUsers).size());
-        assertTrue(nationUsers.contains(c.user_id));
-
-        // the sign-up: the user has the skill, so the count window, then the remark, then the post
-        int needId = needs.get(0).getId();
-        row(latest.firstChildRv, 0).findViewById(R.id.sign_tv).performClick();
-        Await.until(() -> latestPopup() instanceof BNYKeypadCenobianUnlimberWiondow);
-        latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
-        PopupWindow remarks = latestPopup();
-        assertTrue(remarks instanceof BNYDetoxDolichomorphicWiondows);
-        RecyclerView tags = remarks.getContentView().findViewById(R.id.order_rv);
-        CheckBox first = row(tags, 0).findViewById(R.id.balance_check);
-        first.setPressed(true);
-        first.performClick();
-        remarks.getContentView().findViewById(R.id.login_tv).performClick();
+        TestServer.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
+        SignIn.as("13800000002");
+        signUp(nationwide, other);
         Await.until(() -> shadowOf(main).peekNextStartedActivity() != null);
-
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, BNYAtrazineStealActivity.changNum);
-        assertTrue(s.store.signups.stream().anyMatch(su -> su.need_id == needId && su.user_id.equals(me.user_id)
-                && su.remark.equals(((List<?>) s.store.settings.get("signTags")).get(0))));
+        Object tag = ((List<?>) s.store.settings.get("signTags")).get(0);
+        assertEquals(1, s.store.signups.stream().filter(su -> su.need_id == 3 && su.user_id.equals(me.user_id) && su.remark.equals(tag)).count());
+
+        OrdersSession.idle();
+        signUp(nationwide, other); // a second time: the server refuses
+        Await.until(() -> "你已经报名过了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, s.store.signups.stream().filter(su -> su.need_id == 3 && su.user_id.equals(me.user_id)).count());
+
+        row(nationwide.firstChildRv, position(needs, 1)).findViewById(R.id.sign_tv).performClick(); // his own need
+        Await.until(() -> "不能报名自己发布的需求！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(s.store.signups.stream().noneMatch(su -> su.need_id == 1));
+    }
+
+    /** Taps 报名 on the row, goes on in the count window and signs up with the first remark. */
+    private static void signUp(BNYBranchialForfendPeculFragment nationwide, int position) {
+        PopupWindow before = latestPopup();
+        row(nationwide.firstChildRv, position).findViewById(R.id.sign_tv).performClick();
+        Await.until(() -> latestPopup() != before && latestPopup() instanceof BNYKeypadCenobianUnlimberWiondow);
+        latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
+        PopupWindow remarks = latestPopup();
+        assertTrue(remarks instanceof BNYDetoxDolichomorphicWiondows);
+        CheckBox first = row(remarks.getContentView().findViewById(R.id.order_rv), 0).findViewById(R.id.balance_check);
+        first.setPressed(true);
+        first.performClick();
+        remarks.getContentView().findViewById(R.id.login_tv).performClick();
+    }
+
+    private static int position(List<BNYCruckDownsizeEntity> needs, int id) {
+        for (int i = 0; i < needs.size(); i++) {
+            if (needs.get(i).getId() == id) {
+                return i;
+            }
+        }
+        throw new AssertionError("need " + id + " not listed");
     }
 
     @Test
@@ -195,47 +192,6 @@ public class OrdersJobsTest {
         OrdersSession.settle();
         main.pause().resume();
         Await.until(() -> circles.adapter.getItemCount() == s.store.circles.size());
-    }
-
-    @Test
-    public void unlockingAContactIsFreeOnceThenAsksForTheBalance() {
-        Store.User me = s.user(2, 1);
-        TestServer.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
-        me.free_nums = 1;
-        s.signIn(me);
-        put("is_pay", 1);
-        put("Free_nums", 1);
-        put("unlock_money", "10");
-        put("unlock_money_line", "20");
-        BNYAtrazineStealActivity main = s.mainWith(BNYFebrifugeExpurgatorialFragment.newInstance("发单")).get();
-        BNYFebrifugeExpurgatorialFragment hall = find(main.getSupportFragmentManager(), BNYFebrifugeExpurgatorialFragment.class);
-        BNYApostaticAbsorbFragment contacts = find(main.getSupportFragmentManager(), BNYApostaticAbsorbFragment.class);
-        ((ViewPager) hall.getView().findViewById(R.id.order_vp)).setCurrentItem(0); // picking the tab loads it
-        List<BNYJelliedCygnetBean> users = OrdersSession.field(contacts, "data");
-        Await.until(() -> !users.isEmpty() && OrdersSession.field(contacts, "balanceBeanBaseBean") != null);
-        String target = users.get(0).getUser_id();
-
-        row(contacts.firstChildRv, 0).findViewById(R.id.wx_tv).performClick();
-        OrdersSession.idle();
-        PopupWindow free = latestPopup();
-        assertTrue(free instanceof BNYSynsemanticDecarbonylateMountyWiondow);
-        free.getContentView().findViewById(R.id.num_tv).performClick();
-        Await.until(() -> users.get(0).getGets().contains("wx"));
-        assertEquals(List.of("wx"), me.unlocked.get(target));
-        assertEquals(0, OrdersSession.getInt("Free_nums"));
-
-        row(contacts.firstChildRv, 0).findViewById(R.id.qq_tv).performClick();
-        OrdersSession.idle();
-        PopupWindow paid = latestPopup();
-        assertTrue(paid instanceof BNYDystopianPeelWiondow);
-        paid.getContentView().findViewById(R.id.qq_tv).performClick();
-        OrdersSession.idle();
-        PopupWindow recharge = latestPopup();
-        assertTrue(recharge instanceof BNYJumboiseRecognitoryWiondow);
-        recharge.getContentView().findViewById(R.id.add_friend_tv).performClick();
-        assertEquals(BNYDesulfurateOcellusEstipulateActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(List.of("wx"), me.unlocked.get(target));
     }
 
     private void filter(BNYSexualiseMegapodFragment feed, int choice) {

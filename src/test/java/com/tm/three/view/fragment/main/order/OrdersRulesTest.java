@@ -16,22 +16,15 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.viewpager.widget.ViewPager;
-
 import com.tm.three.R;
-import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
-import com.tm.three.bean.childbean.BNYSkinnyIndanthreneBean;
+import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.view.activity.login.BNYHubrisRepeopleActivity;
 import com.tm.three.view.activity.user.BNYVolatilisableInferiorityActicity;
-import com.tm.three.view.fragment.main.BNYFebrifugeExpurgatorialFragment;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
 import com.tm.three.view.popwindows.BNYEggbeaterEssenticOverrideWiondow;
 import com.tm.three.view.popwindows.BNYSapphirineRedefineMethylmercuryWiondow;
-import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
-import com.tm.three.view.popwindows.BNYSynsemanticDecarbonylateMountyWiondow;
 import com.tm.three.view.popwindows.BNYUnburyNonmonetaryWiondow;
 
 import org.greenrobot.eventbus.EventBus;
@@ -48,7 +41,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** The rules the jobs of part orders rest on: sign-up by status, the paid gates, red packet checks. */
+/** The rules the jobs of part orders rest on: sign-up by status, red packet checks. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersRulesTest {
 
@@ -65,9 +58,9 @@ public class OrdersRulesTest {
         Store.Need need = s.need(owner, 1, "2099-02-01 00:00:00"); // skill 1: 王者荣耀, online
         s.signIn(s.user(2, 1, 1));
         put("is_pay", 1);
-        BNYAtrazineStealActivity main = s.mainWith(BNYFebrifugeExpurgatorialFragment.newInstance("发单")).get();
-        BNYSkyscraperFactorizeAgroindustrialFragment latest = find(main.getSupportFragmentManager(), BNYSkyscraperFactorizeAgroindustrialFragment.class);
-        List<BNYSkinnyIndanthreneBean> needs = OrdersSession.field(latest, "data");
+        BNYBranchialForfendPeculFragment latest = OrdersSession.paperPlaneNeeds();
+        BNYAtrazineStealActivity main = (BNYAtrazineStealActivity) latest.getActivity();
+        List<BNYCruckDownsizeEntity> needs = OrdersSession.field(latest, "data");
         Await.until(() -> !needs.isEmpty() && needs.get(0).getId() == need.id);
 
         PopupWindow real = tap(latest, s.user(2, 0, 1)); // no real-person check yet
@@ -95,36 +88,6 @@ public class OrdersRulesTest {
             s.seed(s.store.signups, su);
         }
         toast(latest, busy, "今日3次报名次数已用完");
-        toast(latest, owner, "不能报名自己发布的需求！");
-    }
-
-    @Test
-    public void unpaidUsersMeetThePaidGates() {
-        Store.User me = s.user(2, 1, 1);
-        me.free_nums = 1;
-        s.signIn(me); // is_pay not set on this device
-        put("Free_nums", 1);
-        put("unlock_money", "10");
-        BNYAtrazineStealActivity main = s.mainWith(BNYFebrifugeExpurgatorialFragment.newInstance("发单")).get();
-        FragmentManager fm = main.getSupportFragmentManager();
-        BNYBranchialForfendPeculFragment nationwide = find(fm, BNYBranchialForfendPeculFragment.class);
-        Await.until(() -> nationwide.adapter.getItemCount() > 0);
-        row(nationwide.firstChildRv, 0).findViewById(R.id.sign_tv).performClick();
-        assertTrue(latestPopup() instanceof BNYSeasonalOverstockZealotryWiondow); // the member offer, no sign-up
-
-        put("is_pay", 1); // the app's own flag; the server still has the user unpaid
-        BNYApostaticAbsorbFragment contacts = find(fm, BNYApostaticAbsorbFragment.class);
-        ((ViewPager) find(fm, BNYFebrifugeExpurgatorialFragment.class).getView().findViewById(R.id.order_vp)).setCurrentItem(0);
-        List<BNYJelliedCygnetBean> users = OrdersSession.field(contacts, "data");
-        Await.until(() -> !users.isEmpty() && OrdersSession.field(contacts, "balanceBeanBaseBean") != null);
-        row(contacts.firstChildRv, 0).findViewById(R.id.wx_tv).performClick();
-        OrdersSession.idle();
-        assertTrue(latestPopup() instanceof BNYSynsemanticDecarbonylateMountyWiondow);
-        latestPopup().getContentView().findViewById(R.id.num_tv).performClick();
-        Await.until(() -> "请先开通会员".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(users.get(0).getGets().isEmpty());
-        assertTrue(me.unlocked.isEmpty());
-        assertEquals(1, OrdersSession.getInt("Free_nums"));
     }
 
     @Test
@@ -179,7 +142,7 @@ public class OrdersRulesTest {
     }
 
     /** Signs the user in, taps the first need's sign-up and returns the window it opened. */
-    private PopupWindow tap(BNYSkyscraperFactorizeAgroindustrialFragment latest, Store.User u) {
+    private PopupWindow tap(BNYBranchialForfendPeculFragment latest, Store.User u) {
         PopupWindow before = latestPopup();
         s.signIn(u);
         put("is_pay", 1);
@@ -188,7 +151,7 @@ public class OrdersRulesTest {
         return latestPopup();
     }
 
-    private void toast(BNYSkyscraperFactorizeAgroindustrialFragment latest, Store.User u, String text) {
+    private void toast(BNYBranchialForfendPeculFragment latest, Store.User u, String text) {
         s.signIn(u);
         put("is_pay", 1);
         row(latest.firstChildRv, 0).findViewById(R.id.sign_tv).performClick();

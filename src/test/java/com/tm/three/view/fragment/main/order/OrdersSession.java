@@ -10,10 +10,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
+import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -92,6 +95,14 @@ final class OrdersSession implements AutoCloseable {
         return main;
     }
 
+    /** The main screen as the app starts it, its 纸飞机 tab tapped: the needs list of that tab's first page. */
+    static BNYBranchialForfendPeculFragment paperPlaneNeeds() {
+        BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(1).performClick();
+        Await.until(() -> find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class) != null);
+        return find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class);
+    }
+
     /** The first fragment of the class under the fragment manager, its children included. */
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
@@ -157,10 +168,6 @@ final class OrdersSession implements AutoCloseable {
 
     static void put(String key, int value) {
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
-    }
-
-    static int getInt(String key) {
-        return BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, key, 0);
     }
 
     @Override

@@ -130,6 +130,9 @@ final class Routes implements Http.Handler {
         }
         synchronized (store) {
             ex.user = store.byToken(ex.token());
+            if (ex.user != null) {
+                ex.user.active_time = Store.now();
+            }
             base = ex.base();
             Map<String, Object> answer;
             try {
@@ -224,7 +227,12 @@ final class Routes implements Http.Handler {
             switch (p.getKey()) {
                 case "nick_name": u.nick_name = v; break;
                 case "header_img": u.header_img = v; break;
-                case "girl_img": u.girl_img = v; break;
+                case "girl_img": // the real-person photo: the automatic check passes any photo
+                    u.girl_img = v;
+                    if ("1".equals(String.valueOf(store.settings.get("open_auto_check"))) && !v.isEmpty()) {
+                        u.is_real = 1;
+                    }
+                    break;
                 case "sex": u.sex = Integer.parseInt(v); break;
                 case "age": u.age = Integer.parseInt(v); break;
                 case "birthday": u.birthday = v; break;
@@ -250,6 +258,14 @@ final class Routes implements Http.Handler {
         Store.User u = store.user(id.contains("system") && store.user(id) == null ? "system" : id);
         if (u == null) {
             throw new Fail("用户不存在");
+        }
+        if (ex.user != null && ex.user != u && u.phone != null) { // a visit, one a day per viewer (lookme)
+            store.visits.removeIf(l -> l.from.equals(ex.user.user_id) && l.to.equals(u.user_id) && l.time.startsWith(Store.now().substring(0, 10)));
+            Store.Link l = new Store.Link();
+            l.from = ex.user.user_id;
+            l.to = u.user_id;
+            l.time = Store.now();
+            store.visits.add(l);
         }
         Map<String, Object> m = card(u, ex.user);
         m.put("status", 1);
@@ -313,9 +329,17 @@ final class Routes implements Http.Handler {
             if (ex.user != null && (store.blocked(ex.user.user_id, u.user_id) || store.blocked(u.user_id, ex.user.user_id))) {
                 continue;
             }
-            list.add(card(u, ex.user));
+            Map<String, Object> m = card(u, ex.user);
+            m.put("status", ago(u)); // the row adds "活跃"
+            list.add(m);
         }
         return list;
+    }
+
+    /** How long ago the user last called the server (or signed up): "刚刚", "3分钟前", "2小时前", "5天前". */
+    private static String ago(Store.User u) {
+        long s = Math.max(0, System.currentTimeMillis() / 1000 - seconds(u.active_time != null ? u.active_time : u.create_time));
+        return s < 60 ? "刚刚" : s < 3600 ? s / 60 + "分钟前" : s < 86400 ? s / 3600 + "小时前" : s / 86400 + "天前";
     }
 
     private boolean hasNeed(Store.User u) {
@@ -689,23 +713,27 @@ final class Routes implements Http.Handler {
         Store.User me = me(ex);
         List<Object> rows = new ArrayList<>();
         double total = 0;
-        long lastGrab = 0;
         for (Store.RedPacket r : store.redpackets) {
             total += r.total_amount;
             rows.add(redPacket(r, me));
         }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("cd", grabCountdown(me));
+        m.put("cash", money(me.money));
+        m.put("total", money(total));
+        m.put("rows", rows);
+        return m;
+    }
+
+    /** Seconds until the user may grab again: the countdown (redPacketCd) from their last grab. */
+    private int grabCountdown(Store.User me) {
+        long lastGrab = 0;
         for (Store.Record rec : store.records) {
             if (rec.user_id.equals(me.user_id) && "redpacket".equals(rec.trade_type)) {
                 lastGrab = Math.max(lastGrab, seconds(rec.create_time));
             }
         }
-        long cd = lastGrab + setting("redPacketCd", 0) - System.currentTimeMillis() / 1000;
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("cd", (int) Math.max(0, cd));
-        m.put("cash", money(me.money));
-        m.put("total", money(total));
-        m.put("rows", rows);
-        return m;
+        return (int) Math.max(0, lastGrab + setting("redPacketCd", 0) - System.currentTimeMillis() / 1000);
     }
 
     private Map<String, Object> redPacket(Store.RedPacket r, Store.User me) {
@@ -758,6 +786,9 @@ final class Routes implements Http.Handler {
         }
         if (r.grabs.size() >= r.num) {
             throw new Fail("红包已经被抢完了");
+        }
+        if (grabCountdown(me) > 0) {
+            throw new Fail("抢红包太频繁，请" + grabCountdown(me) + "秒后再试");
         }
         double left = r.total_amount;
         for (double v : r.grabs.values()) {
@@ -823,11 +854,15 @@ final class Routes implements Http.Handler {
         return list;
     }
 
+    /** 充值明细 (type 1: diamonds in) or 提现明细 (type 2: cash out). */
     private Object roll(Exchange ex) {
+        int coinType = ex.intParam("type", 0) == 1 ? 2 : 1;
         List<Object> list = new ArrayList<>();
         for (Store.Record r : records(ex)) {
-            list.add(mapOf("remark", r.remark, "money", r.money, "status", r.status, "type", r.type,
-                    "create_time", r.create_time, "trade_type", r.trade_type));
+            if (r.coin_type == coinType) {
+                list.add(mapOf("remark", r.remark, "money", r.money, "status", r.status, "type", r.type,
+                        "create_time", r.create_time, "trade_type", r.trade_type));
+            }
         }
         return page(ex, list, 20);
     }

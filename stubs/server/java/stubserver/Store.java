@@ -38,6 +38,8 @@ public final class Store {
         /** Free unlocks left. */
         public int free_nums;
         public long member_time;
+        /** When the user last called the server; null: not since signing up (create_time). */
+        public String active_time;
         public List<String> imgs = new ArrayList<>();
         /** Ids of the skills this user has. */
         public List<Integer> skills = new ArrayList<>();
@@ -94,7 +96,10 @@ public final class Store {
         public String owner, user_id, time;
     }
 
-    /** One line of a user's account: type 1 income, 2 expense; coin_type 1 cash, 2 diamonds. */
+    /**
+     * One line of a user's account: type 1 income, 2 expense; coin_type 1 cash, 2 diamonds (so a
+     * recharge is diamonds in, a withdrawal cash out).
+     */
     public static final class Record {
         public int id, type, coin_type;
         public double money;
@@ -140,6 +145,11 @@ public final class Store {
         Store store;
         try (Reader in = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
             store = GSON.fromJson(in, Store.class);
+        }
+        for (User u : store.users) { // nobody is paid on load: only test code sets a user paid
+            u.is_pay = 0;
+            u.is_member = 0;
+            u.member_time = 0;
         }
         store.codes = new HashMap<>();
         store.tokens = new HashMap<>();

@@ -37,6 +37,8 @@ public class BNYExcoriateSindonServiceTest {
         Await.until(() -> shadowOf(service).isForegroundStopped());
         assertTrue(new File(ZipUtils.getImgUrl("jiesuo")).isFile());
         assertTrue(new File(ZipUtils.getImgUrl("zhenrenrenzhengtubiao")).isFile());
+        assertTrue(new File(ZipUtils.getImgUrl("qidongye")).isFile()); // the start picture
+        assertTrue(new File(ZipUtils.getImgUrl("first_bg")).isFile()); // the hall's background
 
         BNYHubrisRepeopleActivity screen = Robolectric.buildActivity(BNYHubrisRepeopleActivity.class).setup().get();
         ImageView image = screen.findViewById(R.id.zhenrenrenzhengtubiao);

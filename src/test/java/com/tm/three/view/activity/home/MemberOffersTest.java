@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.TestServer;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.BNYInditeGawkActivity;
 import com.tm.three.testing.SignIn;
 
@@ -32,6 +35,9 @@ public class MemberOffersTest {
     @Test
     public void offerScreenListsTheServersOffersAndAnOrderStaysUnpaid() {
         Store.User me = SignIn.as("13900000104");
+        for (String flag : new String[]{"payOne", "payTwo", "payThree", "payFour", "has_wechat"}) { // as the login stores its settings
+            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, flag, String.valueOf(TestServer.start().store().settings.get(flag)));
+        }
         BNYInditeGawkActivity offer = Robolectric.buildActivity(BNYInditeGawkActivity.class).setup().get();
         offer.findViewById(R.id.open_vip_tv).performClick();
         Intent intent = shadowOf(offer).getNextStartedActivity();
@@ -45,7 +51,10 @@ public class MemberOffersTest {
 
         member.findViewById(R.id.pay_tv).performClick();
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((CheckBox) pay.getContentView().findViewById(R.id.alipay_check)).setChecked(true);
+        assertEquals(View.VISIBLE, pay.getContentView().findViewById(R.id.alipy_layput).getVisibility());
+        CheckBox alipay = pay.getContentView().findViewById(R.id.alipay_check);
+        alipay.setPressed(true);
+        alipay.performClick();
         pay.getContentView().findViewById(R.id.pay_tv).performClick();
         Await.until(() -> "支付未完成，订单未支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, me.is_member);

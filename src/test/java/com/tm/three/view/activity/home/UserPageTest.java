@@ -48,6 +48,7 @@ public class UserPageTest {
         BNYAtheisticKreutzerDehumanizeActivity page = fromGrid("10000002");
         TextView name = page.findViewById(R.id.name_tv);
         Await.until(() -> "阿杰".contentEquals(name.getText()));
+        assertTrue(TestServer.start().store().visits.stream().anyMatch(l -> l.from.equals(me.user_id) && l.to.equals("10000002"))); // who looked at 阿杰
 
         page.findViewById(R.id.follow_tv).performClick();
         assertEquals("已关注", ((TextView) page.findViewById(R.id.follow_tv)).getText().toString());

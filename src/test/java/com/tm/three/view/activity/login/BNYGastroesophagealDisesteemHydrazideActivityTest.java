@@ -21,6 +21,7 @@ import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,11 +66,14 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
     @Test
     public void signInStoresTheTokenSendsItLaterAndOpensTheMainScreenByTheServersFlags() {
         BNYCircumnavigateQuasiActivity login = loginScreen();
+        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(login, "attention", "10000003");
         signIn(login, KNOWN, requestCode(login, KNOWN));
         Intent next = awaitNext(login);
 
         assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(login));
+        // The server's settings, stored at sign-in, leave the follows made on this device.
+        assertEquals("10000003", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(login, "attention"));
         assertTrue(login.isFinishing());
         // A later request of the shell library is made as this user.
         new BNYHeckleMilaneseSemidryImpl().changeUser("阿杰改", "");
@@ -88,7 +92,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
     }
 
     @Test
-    public void aNewUserCompletesTheProfileWithAnAvatarThenPassesTheRealPersonCheck() {
+    public void aNewManCompletesTheProfileWithAnAvatarThenPassesTheRealPersonCheckUnpaid() {
         String phone = "13900000102";
         BNYCircumnavigateQuasiActivity login = loginScreen();
         signIn(login, phone, requestCode(login, phone));
@@ -100,31 +104,39 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
         BNYSaccharifyGlaryCutletActivity perfect = Robolectric.buildActivity(BNYSaccharifyGlaryCutletActivity.class, perfectIntent).setup().get();
         click(perfect, R.id.submit_tv);
         assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
-        click(perfect, R.id.woman_tv);
+        click(perfect, R.id.man_tv);
         ((EditText) perfect.findViewById(R.id.nick_edt)).setText("小新");
-        click(perfect, R.id.head_iv);
-        Intent camera = shadowOf(perfect).getNextStartedActivityForResult().intent;
-        shadowOf(perfect).getNextStartedActivity();
-        shadowOf(perfect).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        takePhoto(perfect, R.id.head_iv);
         Await.until(() -> perfect.header_img != null);
         click(perfect, R.id.submit_tv);
         Intent checkIntent = awaitNext(perfect);
 
         Store.User user = store.userByPhone(phone);
-        assertEquals(2, user.sex);
+        assertEquals(1, user.sex);
         assertEquals("小新", user.nick_name);
         assertFalse(user.header_img.isEmpty());
         assertEquals(BNYSpeciousExequiesActivity.class.getName(), checkIntent.getComponent().getClassName());
 
-        // The real-person check, skipped: the profile is sent, the IM connects, the user is signed
-        // in and the main screen opens, as the server's flags that came with the login say.
+        // The real-person check with a photo: the server's automatic check passes it, the IM
+        // connects, the user is signed in, unpaid (the pay switch is on), and the main screen opens,
+        // as the server's flags that came with the login say.
         BNYSpeciousExequiesActivity check = Robolectric.buildActivity(BNYSpeciousExequiesActivity.class, checkIntent).setup().get();
-        click(check, R.id.tiaoguo_tv);
+        takePhoto(check, R.id.next_tv);
         Intent next = awaitNext(check);
         assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, user.is_real);
         assertEquals(user.user_id, RongIMClient.getInstance().getCurrentUserId());
         assertTrue(BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(check));
+        assertEquals(0, BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(check, "is_pay", 0));
+    }
+
+    /** Taps the view that opens the camera and hands back a picture. */
+    private static void takePhoto(Activity screen, int id) {
+        click(screen, id);
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
     }
 
     /** The app's start, signed out: the launcher opens the login screen. */

@@ -37,7 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 
 import stubserver.Store;
 
@@ -61,6 +63,7 @@ public class HallScreensTest {
 
     @Test
     public void hallShowsBannerAndUserListsAndOpensTheirScreens() {
+        store.userByPhone("13800000002").active_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 180_000));
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
         BNYPomegranatePityFatidicalFragment hall = find(main, BNYPomegranatePityFatidicalFragment.class);
         assertEquals(2, hall.firstVp.getAdapter().getCount());
@@ -75,6 +78,7 @@ public class HallScreensTest {
 
         RecyclerView users = find(main, BNYTreacherousHansomAutomarkChild.class).getView().findViewById(R.id.first_child_rv);
         Await.until(() -> users.getAdapter().getItemCount() == 3 && users.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(((TextView) users.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.age_tv)).getText().toString().endsWith(" | 3分钟前活跃"));
         users.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent post = shadowOf(main).getNextStartedActivity();
         assertEquals(BNYDemagnetizationKnarlUnperturbedActivity.class.getName(), post.getComponent().getClassName());

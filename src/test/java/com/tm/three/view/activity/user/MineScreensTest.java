@@ -45,23 +45,29 @@ public class MineScreensTest {
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
     }
 
-    /** Records of the user: type 1 (recharge) in November and December, type 2 in December. */
+    /**
+     * Records of the user: recharges (type 1, diamonds) in November and December, a withdrawal
+     * (type 2, cash) in December, and in December a red packet (type 1, cash) and an unlock
+     * (type 2, diamonds), which are neither.
+     */
     private static void seedRecords(Store.User me) {
         Store store = TestServer.start().store();
         synchronized (store) {
             store.records.removeIf(r -> r.user_id.equals(me.user_id));
-            String[][] rows = {{"1", "2026-11-05 10:00:00"}, {"1", "2026-12-05 10:00:00"}, {"2", "2026-12-06 10:00:00"}};
+            String[][] rows = {{"1", "2", "2026-11-05 10:00:00"}, {"1", "2", "2026-12-05 10:00:00"}, {"2", "1", "2026-12-06 10:00:00"},
+                    {"1", "1", "2026-12-07 10:00:00"}, {"2", "2", "2026-12-08 10:00:00"}};
             for (int i = 0; i < rows.length; i++) {
                 Store.Record r = new Store.Record();
                 r.id = 930000 + Integer.parseInt(me.user_id) % 1000 * 10 + i;
                 r.user_id = me.user_id;
                 r.type = Integer.parseInt(rows[i][0]);
+                r.coin_type = Integer.parseInt(rows[i][1]);
                 r.money = 10 + i;
                 r.title = "record " + i;
                 r.remark = "remark " + i;
                 r.status = "1";
                 r.trade_type = "1";
-                r.create_time = rows[i][1];
+                r.create_time = rows[i][2];
                 store.records.add(r);
             }
         }
@@ -138,7 +144,7 @@ public class MineScreensTest {
     @Test
     public void theFourRecordListsLoadTheirKindAndReloadForAMonth() {
         seedRecords(Mine.signIn("13900001214"));
-        int[] expected = {2, 1, 2, 1}; // money type 1, money type 2, roll type 1, roll type 2
+        int[] expected = {3, 2, 2, 1}; // money type 1, money type 2, roll type 1, roll type 2
         for (int type = 0; type < 4; type++) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             BNYDisburseSemesterFragment list = BNYDisburseSemesterFragment.newInstance(type);

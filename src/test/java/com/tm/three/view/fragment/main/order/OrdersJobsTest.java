@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.List;
@@ -116,7 +117,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void redPacketsListWithTheirTotalsAndAGrabOpensThePopupOfItsType() {
+    public void redPacketsListWithTheirTotalsAndAGrabOpensThePopupOfItsTypeOncePerCountdown() {
         Store.User me = s.user(1, 1);
         Store.RedPacket plain = s.seed(s.store.redpackets, packet(1));
         Store.RedPacket local = s.seed(s.store.redpackets, packet(3));
@@ -138,6 +139,12 @@ public class OrdersJobsTest {
         red.refreshFind.autoRefresh();
         Await.until(() -> red.priceTv.getText().toString().equals(String.format("¥%.2f", me.money)));
 
+        row(red.red_rv, s.store.redpackets.indexOf(local)).performClick(); // within the countdown
+        Await.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("抢红包太频繁"));
+        assertFalse(local.grabs.containsKey(me.user_id));
+        synchronized (s.store) { // the countdown has passed since that grab
+            s.store.records.stream().filter(r -> r.user_id.equals(me.user_id)).forEach(r -> r.create_time = "2026-01-01 00:00:00");
+        }
         row(red.red_rv, s.store.redpackets.indexOf(local)).performClick();
         Await.until(() -> latestPopup() instanceof BNYWingmanBicolourWiondow);
         assertTrue(local.grabs.containsKey(me.user_id));

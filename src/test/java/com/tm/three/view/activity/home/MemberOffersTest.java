@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -61,7 +62,10 @@ public class MemberOffersTest {
         for (int[] row : rows) {
             assertEquals(pay.getContentView().findViewById(row[0]).isShown(), pay.getContentView().findViewById(row[1]).isShown());
         }
-        ((CheckBox) pay.getContentView().findViewById(R.id.alipay_check)).setChecked(true);
+        assertEquals(View.VISIBLE, pay.getContentView().findViewById(R.id.alipy_layput).getVisibility());
+        CheckBox alipay = pay.getContentView().findViewById(R.id.alipay_check);
+        alipay.setPressed(true);
+        alipay.performClick();
         pay.getContentView().findViewById(R.id.pay_tv).performClick();
         Await.until(() -> "支付未完成，订单未支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, me.is_member);

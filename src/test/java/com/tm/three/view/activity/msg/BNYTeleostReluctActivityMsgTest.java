@@ -62,8 +62,7 @@ public class BNYTeleostReluctActivityMsgTest {
         Await.until(() -> TestServer.start().store().signups.stream().anyMatch(su -> su.need_id == 3));
 
         // 木子 signs in; her 消息 tab counts the notice on 官方通知, as the main screen's badge does.
-        String her = SignIn.as("13800000005").user_id;
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "r_token", "r_" + her);
+        SignIn.as("13800000005");
         BNYAtrazineStealActivity main = mainScreen();
         tab(main, 2);
         TextView count = main.findViewById(R.id.num2_tv);

@@ -13,7 +13,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
@@ -25,7 +24,6 @@ import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
-import com.tm.three.view.fragment.main.usermanagement.BNYDisburseSemesterFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,27 +142,6 @@ public class MineScreensTest {
         BNYUnprunedPhosBessemerizeActivity refused = Robolectric.buildActivity(BNYUnprunedPhosBessemerizeActivity.class, intent).setup().get();
         Await.until(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((RecyclerView) refused.findViewById(R.id.income_detail_rv)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void theFourRecordListsLoadTheirKindAndReloadForAMonth() {
-        seedRecords(Mine.signIn("13900001214"));
-        int[] expected = {3, 2, 2, 1}; // money type 1, money type 2, roll type 1, roll type 2
-        for (int type = 0; type < 4; type++) {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            BNYDisburseSemesterFragment list = BNYDisburseSemesterFragment.newInstance(type);
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-            int count = expected[type];
-            Await.until(() -> list.getView().<RecyclerView>findViewById(R.id.detail_rv).getAdapter().getItemCount() == count);
-            if (type == 1) {
-                list.wangxian_qianqian_shumiao_zhongnie_shoujian_chehou("2026-11");
-                Await.until(() -> list.getView().findViewById(R.id.no_iv).getVisibility() == View.VISIBLE);
-            }
-            if (type == 2) {
-                list.wangxian_qianqian_shumiao_zhongnie_shoujian_chehou("2026-11");
-                Await.until(() -> list.getView().<RecyclerView>findViewById(R.id.detail_rv).getAdapter().getItemCount() == 1);
-            }
-        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tm.three.logic.main.aActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.testing.SignIn;
@@ -32,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command (mvn -B test -Dtest=AppStart): starts the server stand-in, creates the
- * app from its Application and the manifest's launcher (the start picture), follows it to the first
+ * app from its Application, runs the services it started, then the manifest's launcher (the start picture), follows it to the first
  * screen that stays, prints what that
  * screen shows and saves a picture of it (target/start-screen.png, or -Dstart.png=FILE).
  * -Dstart.phone=1XXXXXXXXXX signs that phone in first through the login screen (as a sign-in earlier
@@ -52,6 +54,11 @@ public class AppStart {
             // A device that signed in before has agreed to the service agreement before.
             SignIn.as(phone);
             BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "xieyi", "1");
+        }
+        // The system runs the services the Application started (the image pack download).
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Service service = Robolectric.buildService((Class<? extends Service>) Class.forName(started.getComponent().getClassName()), started).create().startCommand(0, 1).get();
+            Await.until(() -> shadowOf(service).isForegroundStopped());
         }
         // The launcher named in the manifest, then each screen it hands on to, until one stays (a
         // system screen, as a permission request, is one over it).

@@ -4,33 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
-import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.user.BNYCabalismDraftyActivity;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.fragment.main.order.BNYBranchialForfendPeculFragment;
+import com.tm.three.view.fragment.main.order.OrdersSession;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Official notices: an event the server handles reaches the user's 官方通知, read on the notices screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +41,10 @@ public class BNYTeleostReluctActivityMsgTest {
         // need 拍照 (need 3, the newest) from his 纸飞机 tab.
         TestServer.setPaid("13800000004", true);
         SignIn.as("13800000004");
-        BNYAtrazineStealActivity his = mainScreen();
-        tab(his, 1);
-        RecyclerView needs = find(his.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class).getView().findViewById(R.id.first_child_rv);
-        Await.until(() -> needs.getAdapter().getItemCount() > 0);
-        row(needs, 0).findViewById(R.id.sign_tv).performClick();
-        Await.until(() -> popup() != null && popup().getContentView().findViewById(R.id.continue_tv) != null);
-        popup().getContentView().findViewById(R.id.continue_tv).performClick();
-        RecyclerView tags = popup().getContentView().findViewById(R.id.order_rv);
-        View tag = row(tags, 0).findViewById(R.id.balance_check);
-        tag.setPressed(true);
-        tag.performClick();
-        popup().getContentView().findViewById(R.id.login_tv).performClick();
+        BNYBranchialForfendPeculFragment needs = OrdersSession.paperPlaneNeeds();
+        RecyclerView rows = needs.getView().findViewById(R.id.first_child_rv);
+        Await.until(() -> rows.getAdapter().getItemCount() > 0);
+        OrdersSession.signUp(needs, 0);
         Await.until(() -> TestServer.start().store().signups.stream().anyMatch(su -> su.need_id == 3));
 
         // 木子 signs in; her 消息 tab counts the notice on 官方通知, as the main screen's badge does.
@@ -76,7 +62,7 @@ public class BNYTeleostReluctActivityMsgTest {
         BNYTeleostReluctActivity notices = Robolectric.buildActivity(BNYTeleostReluctActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView list = notices.findViewById(R.id.order_msg_rv);
         Await.until(() -> list.getAdapter().getItemCount() == 1);
-        View notice = row(list, 0);
+        View notice = OrdersSession.row(list, 0);
         String text = ((TextView) notice.findViewById(R.id.content_tv)).getText().toString();
         assertTrue(text, text.contains("老周") && text.contains("拍照"));
         notice.performClick();
@@ -94,28 +80,5 @@ public class BNYTeleostReluctActivityMsgTest {
         ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(index).performClick();
         Await.until(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_tab_content) != null
                 && main.getSupportFragmentManager().findFragmentById(R.id.main_tab_content).isResumed());
-    }
-
-    private static android.widget.PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            T found = type.isInstance(f) ? type.cast(f) : f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The row at the position, bound by the list's adapter. */
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(list.getContext()), adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 }

@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.CheckBox;
-import android.widget.PopupWindow;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
@@ -25,8 +23,6 @@ import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspe
 import com.tm.three.view.popwindows.BNYSapphirineRedefineMethylmercuryWiondow;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import com.tm.three.view.popwindows.BNYWingmanBicolourWiondow;
-import com.tm.three.view.popwindows.BNYDetoxDolichomorphicWiondows;
-import com.tm.three.view.popwindows.BNYKeypadCenobianUnlimberWiondow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -71,7 +67,7 @@ public class OrdersJobsTest {
 
         TestServer.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
         SignIn.as("13800000002");
-        signUp(nationwide, other);
+        OrdersSession.signUp(nationwide, other);
         Await.until(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
@@ -80,27 +76,13 @@ public class OrdersJobsTest {
         assertEquals(1, s.store.signups.stream().filter(su -> su.need_id == 3 && su.user_id.equals(me.user_id) && su.remark.equals(tag)).count());
 
         OrdersSession.idle();
-        signUp(nationwide, other); // a second time: the server refuses
+        OrdersSession.signUp(nationwide, other); // a second time: the server refuses
         Await.until(() -> "你已经报名过了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, s.store.signups.stream().filter(su -> su.need_id == 3 && su.user_id.equals(me.user_id)).count());
 
         row(nationwide.firstChildRv, position(needs, 1)).findViewById(R.id.sign_tv).performClick(); // his own need
         Await.until(() -> "不能报名自己发布的需求！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(s.store.signups.stream().noneMatch(su -> su.need_id == 1));
-    }
-
-    /** Taps 报名 on the row, goes on in the count window and signs up with the first remark. */
-    private static void signUp(BNYBranchialForfendPeculFragment nationwide, int position) {
-        PopupWindow before = latestPopup();
-        row(nationwide.firstChildRv, position).findViewById(R.id.sign_tv).performClick();
-        Await.until(() -> latestPopup() != before && latestPopup() instanceof BNYKeypadCenobianUnlimberWiondow);
-        latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
-        PopupWindow remarks = latestPopup();
-        assertTrue(remarks instanceof BNYDetoxDolichomorphicWiondows);
-        CheckBox first = row(remarks.getContentView().findViewById(R.id.order_rv), 0).findViewById(R.id.balance_check);
-        first.setPressed(true);
-        first.performClick();
-        remarks.getContentView().findViewById(R.id.login_tv).performClick();
     }
 
     private static int position(List<BNYCruckDownsizeEntity> needs, int id) {

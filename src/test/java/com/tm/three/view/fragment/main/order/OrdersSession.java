@@ -1,9 +1,11 @@
 package com.tm.three.view.fragment.main.order;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +19,8 @@ import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
+import com.tm.three.view.popwindows.BNYDetoxDolichomorphicWiondows;
+import com.tm.three.view.popwindows.BNYKeypadCenobianUnlimberWiondow;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,7 +38,7 @@ import stubserver.Store;
  * token and the flags the app keeps), the main screen with a tab screen of this part on it, and
  * what the test seeded, taken out again by {@link #close()}.
  */
-final class OrdersSession implements AutoCloseable {
+public final class OrdersSession implements AutoCloseable {
 
     final Store store = TestServer.start().store();
     private final List<Object> seeded = new ArrayList<>();
@@ -97,15 +101,29 @@ final class OrdersSession implements AutoCloseable {
     }
 
     /** The main screen as the app starts it, its 纸飞机 tab tapped: the needs list of that tab's first page. */
-    static BNYBranchialForfendPeculFragment paperPlaneNeeds() {
+    public static BNYBranchialForfendPeculFragment paperPlaneNeeds() {
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
         ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(1).performClick();
         Await.until(() -> find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class) != null);
         return find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class);
     }
 
+    /** Taps 报名 on the row, goes on in the count window and signs up with the first remark. */
+    public static void signUp(BNYBranchialForfendPeculFragment nationwide, int position) {
+        PopupWindow before = latestPopup();
+        row(nationwide.firstChildRv, position).findViewById(R.id.sign_tv).performClick();
+        Await.until(() -> latestPopup() != before && latestPopup() instanceof BNYKeypadCenobianUnlimberWiondow);
+        latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
+        PopupWindow remarks = latestPopup();
+        assertTrue(remarks instanceof BNYDetoxDolichomorphicWiondows);
+        CheckBox first = row(remarks.getContentView().findViewById(R.id.order_rv), 0).findViewById(R.id.balance_check);
+        first.setPressed(true);
+        first.performClick();
+        remarks.getContentView().findViewById(R.id.login_tv).performClick();
+    }
+
     /** The first fragment of the class under the fragment manager, its children included. */
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
@@ -121,7 +139,7 @@ final class OrdersSession implements AutoCloseable {
     }
 
     /** The row view at the position, laid out if the list has not been drawn yet. */
-    static View row(RecyclerView rv, int position) {
+    public static View row(RecyclerView rv, int position) {
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         if (holder == null) {
             rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -132,7 +150,7 @@ final class OrdersSession implements AutoCloseable {
         return holder.itemView;
     }
 
-    static PopupWindow latestPopup() {
+    public static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 

@@ -103,6 +103,10 @@ final class Routes implements Http.Handler {
         table.put("blacklist", this::blacklist);
         table.put("remover", this::removeBlock);
         table.put("notices", this::notices); // not the app's: the chat stand-in takes the user's notices
+        // sending red packets, reports, feedback
+        table.put("sendred", this::sendRedPacket);
+        table.put("report", ex -> report(ex, store.reports, required(ex, "user_id"), required(ex, "reason")));
+        table.put("feedback", ex -> report(ex, store.feedbacks, null, null));
     }
 
     @Override
@@ -814,6 +818,31 @@ final class Routes implements Http.Handler {
         return m;
     }
 
+    /** Sends a red packet of "money" in "num" shares from the user's cash (with a record), listed for others to grab. */
+    private Object sendRedPacket(Exchange ex) {
+        Store.User me = me(ex);
+        double amount = Double.parseDouble(required(ex, "money"));
+        int num = ex.intParam("num", 0);
+        if (amount <= 0 || num <= 0 || amount / num < 0.01) {
+            throw new Fail("每个红包至少0.01元");
+        }
+        if (amount > me.money) {
+            throw new Fail("余额不足，请充值");
+        }
+        me.money -= amount;
+        store.addRecord(me, 2, 1, amount, "发红包", "sendred");
+        Store.RedPacket r = new Store.RedPacket();
+        r.id = store.redpackets.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
+        r.type = 1;
+        r.num = num;
+        r.total_amount = amount;
+        r.user_id = me.user_id;
+        r.name = ex.param("name") == null ? "" : ex.param("name");
+        r.create_time = Store.now();
+        store.redpackets.add(r);
+        return message("红包已发出");
+    }
+
     private Object circles(Exchange ex) {
         List<Object> list = new ArrayList<>();
         for (Store.Circle c : store.circles) {
@@ -1012,6 +1041,20 @@ final class Routes implements Http.Handler {
         }
         ex.params.put("page", "1");
         return blacklist(ex);
+    }
+
+    // ---------------------------------------------------------------- reports, feedback
+
+    /** Keeps the user's report of another user (target and reason given) or feedback ("content"). */
+    private Object report(Exchange ex, List<Store.Report> into, String target, String reason) {
+        Store.Report r = new Store.Report();
+        r.from = me(ex).user_id;
+        r.user_id = target;
+        r.reason = reason;
+        r.content = target == null ? required(ex, "content") : ex.param("content");
+        r.create_time = Store.now();
+        into.add(r);
+        return message(target == null ? "感谢你的反馈" : "已提交举报");
     }
 
     // ---------------------------------------------------------------- notices

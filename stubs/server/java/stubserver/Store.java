@@ -108,6 +108,11 @@ public final class Store {
         public String relation_user;
     }
 
+    /** A report of a user (user_id) by another (from), or a feedback (only from and content): kept, never shown. */
+    public static final class Report {
+        public String from, user_id, reason, content, create_time;
+    }
+
     public static final class Banner {
         public int cid, bid;
         public String title, img, url;
@@ -130,6 +135,8 @@ public final class Store {
     public List<Block> blacklist = new ArrayList<>();
     public List<Record> records = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
+    public List<Report> reports = new ArrayList<>();
+    public List<Report> feedbacks = new ArrayList<>();
     /** The images of the image pack (the names the app asks ZipUtils.getImgUrl for). */
     public List<String> image_names = new ArrayList<>();
 

@@ -185,4 +185,16 @@ public class BNYBlackamoorCreatedPrestressLs {
     public String getVerifyPhone() {
         return BASE_URL + "verifyphone";
     }
+
+    public String getSENDRED() {
+        return BASE_URL + "sendred";
+    }
+
+    public String getREPORT() {
+        return BASE_URL + "report";
+    }
+
+    public String getFEEDBACK() {
+        return BASE_URL + "feedback";
+    }
 }

@@ -1,7 +1,6 @@
 /*
  * Reports a user, opened from a post row's "举报" with the user's "user_id": pick a reason, add
- * words if wanted, and submit. The server has no report address, so submitting only confirms the
- * chosen reason and closes the screen.
+ * words if wanted, and submit: the report goes to the server, and the screen closes once it is kept.
  */
 package com.tm.three.view.activity.home;
 
@@ -11,9 +10,17 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 import com.tm.three.R;
+import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.GsonHelper;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 
 public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychicCourlanActivity {
     ImageView activityTitleIncludeLeftIv;
@@ -46,7 +53,22 @@ public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychi
             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("请选择举报原因");
             return;
         }
-        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("已提交举报：" + ((RadioButton) findViewById(checked)).getText());
-        finish();
+        HttpParams params = new HttpParams();
+        params.put("user_id", getIntent().getStringExtra("user_id"));
+        params.put("reason", ((RadioButton) findViewById(checked)).getText().toString());
+        params.put("content", content_et.getText().toString().trim());
+        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREPORT())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
+                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        if (bean.isSuccess()) {
+                            finish();
+                        }
+                    }
+                });
     }
 }

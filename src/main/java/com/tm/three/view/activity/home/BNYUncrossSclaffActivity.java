@@ -1,8 +1,7 @@
 /*
  * Sending a red packet, opened from the red packet tab: an amount, a count and a greeting, checked
- * against the cash balance the server gives. Too little cash offers the recharge screen. The
- * server has no address to send a red packet to, so a packet the balance covers is refused with a
- * message rather than pretended sent.
+ * against the cash balance the server gives. Too little cash offers the recharge screen; a packet
+ * the balance covers is sent to the server (the greeting's hint when none is typed).
  */
 package com.tm.three.view.activity.home;
 
@@ -102,6 +101,23 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
             startActivity(new Intent(this, BNYBrashKreislerActivity.class).putExtra("type", "type"));
             return;
         }
-        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("暂不能发红包");
+        String name = name_et.getText().toString().trim();
+        HttpParams params = new HttpParams();
+        params.put("money", String.valueOf(money));
+        params.put("num", num);
+        params.put("name", name.isEmpty() ? name_et.getHint().toString() : name);
+        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSENDRED())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
+                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        if (bean.isSuccess()) {
+                            finish();
+                        }
+                    }
+                });
     }
 }

@@ -87,6 +87,8 @@ final class Routes implements Http.Handler {
         table.put("inviteupdate", this::inviteUpdate);
         table.put("invitesign", this::inviteSign);
         table.put("myinvited", this::myInvited);
+        table.put("publishneed", this::publishNeed);
+        table.put("topneed", this::topNeed);
         table.put("funds", this::funds);
         table.put("redpacket", this::grabRedPacket);
         table.put("actcirclze", this::circles);
@@ -588,7 +590,7 @@ final class Routes implements Http.Handler {
 
     private List<Object> needs(Exchange ex, Predicate<Store.Need> filter) {
         List<Store.Need> needs = new ArrayList<>(store.needs);
-        needs.sort(Comparator.comparing((Store.Need n) -> n.create_time).reversed());
+        needs.sort(Comparator.comparing(Routes::refreshed).thenComparing(n -> n.update_time != null).reversed()); // a pin wins a tie
         List<Object> list = new ArrayList<>();
         for (Store.Need n : needs) {
             Store.User author = store.user(n.user_id);
@@ -628,7 +630,7 @@ final class Routes implements Http.Handler {
         m.put("explain", n.explain);
         m.put("status", n.status);
         m.put("create_time", n.create_time);
-        m.put("update_time", n.create_time);
+        m.put("update_time", refreshed(n));
         int signed = 0;
         for (Store.SignUp su : store.signups) {
             if (su.need_id == n.id) {
@@ -637,8 +639,62 @@ final class Routes implements Http.Handler {
         }
         m.put("nums", signed);
         m.put("num", signed);
-        m.put("up_num", signed);
+        m.put("up_num", pinsLeft(author));
         return m;
+    }
+
+    /** When the need was last pinned, else created: the needs lists put the latest first. */
+    private static String refreshed(Store.Need n) {
+        return n.update_time != null ? n.update_time : n.create_time;
+    }
+
+    /** The pins the user has left today: "needTopNum" a day (3 if unset). */
+    private int pinsLeft(Store.User u) {
+        String today = Store.now().substring(0, 10);
+        return setting("needTopNum", 3) - (int) store.pins.stream().filter(l -> l.from.equals(u.user_id) && l.time.startsWith(today)).count();
+    }
+
+    /** A need of the signed-in user: "skill_id", "price" (whole yuan), "explain", "city" (else the profile's). */
+    private Object publishNeed(Exchange ex) {
+        Store.User me = me(ex);
+        Store.Skill s = store.skill(ex.intParam("skill_id", -1));
+        if (s == null) {
+            throw new Fail("技能不存在");
+        }
+        Store.Need n = new Store.Need();
+        n.price = Integer.parseInt(required(ex, "price"));
+        n.explain = required(ex, "explain");
+        for (Store.Need other : store.needs) {
+            n.id = Math.max(n.id, other.id);
+        }
+        n.id++;
+        n.user_id = me.user_id;
+        n.skill_id = s.id;
+        n.city = ex.param("city") == null || ex.param("city").isEmpty() ? me.city : ex.param("city");
+        n.place = me.place;
+        n.status = 1;
+        n.create_time = Store.now();
+        store.needs.add(n);
+        return message("发布成功");
+    }
+
+    /** Pins my need "id": it goes to the top of the needs lists, one of today's pins. */
+    private Object topNeed(Exchange ex) {
+        Store.User me = me(ex);
+        Store.Need n = store.need(ex.intParam("id", -1));
+        if (n == null || !n.user_id.equals(me.user_id)) {
+            throw new Fail("需求不存在");
+        }
+        if (pinsLeft(me) < 1) {
+            throw new Fail("今日置顶次数已用完");
+        }
+        Store.Link l = new Store.Link();
+        l.from = me.user_id;
+        l.to = String.valueOf(n.id);
+        l.time = Store.now();
+        store.pins.add(l);
+        n.update_time = l.time;
+        return message("置顶成功");
     }
 
     /** Whether I may sign up for a need of the skill "id" (the need's skill_id): real-person check, skill, today's sign-ups. */

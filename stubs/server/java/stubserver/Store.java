@@ -65,6 +65,8 @@ public final class Store {
     public static final class Need {
         public int id, skill_id, status, price;
         public String user_id, city, place, explain, create_time;
+        /** When it was last pinned (null: never; its create_time counts). */
+        public String update_time;
     }
 
     public static final class SignUp {
@@ -87,7 +89,7 @@ public final class Store {
         public String title, logo, tag, brief;
     }
 
-    /** A user looking at another user's page, or liking another user. */
+    /** A user looking at another user's page, liking another user, or pinning a need. */
     public static final class Link {
         public String from, to, time;
     }
@@ -127,6 +129,8 @@ public final class Store {
     public List<Circle> circles = new ArrayList<>();
     public List<Link> visits = new ArrayList<>();
     public List<Link> likes = new ArrayList<>();
+    /** A user pinning one of their needs (to: the need id). */
+    public List<Link> pins = new ArrayList<>();
     public List<Block> blacklist = new ArrayList<>();
     public List<Record> records = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();

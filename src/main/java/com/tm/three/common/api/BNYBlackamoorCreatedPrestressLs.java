@@ -134,6 +134,10 @@ public class BNYBlackamoorCreatedPrestressLs {
         return BASE_URL + "publishdy";
     }
 
+    public String getPUBLISHNEED() {
+        return BASE_URL + "publishneed";
+    }
+
     public String getPOSTUP() {
         return BASE_URL + "postup";
     }
@@ -164,6 +168,10 @@ public class BNYBlackamoorCreatedPrestressLs {
 
     public String getSquare_top() {
         return BASE_URL + "square_top";
+    }
+
+    public String getTOPNEED() {
+        return BASE_URL + "topneed";
     }
 
     public String getUNLOCK() {

@@ -1,6 +1,7 @@
 /*
  * The needs I published, with how many signed up for each: opened from the needs tab when I have
- * published some. Pinning a row asks the server for the list again.
+ * published some. Pinning a row posts the pin (the server moves the need to the top and counts
+ * the pins left today), then asks the server for the list again.
  */
 package com.tm.three.view.activity.home;
 
@@ -17,6 +18,7 @@ import com.lzy.okgo.model.Response;
 import com.tm.three.R;
 import com.tm.three.bean.activity.BNYGerrymanderPogamogganIntersatelliteBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
@@ -53,7 +55,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
         adapter.kuoliu_zhongxian_runjin_jiebu_yichu_feishen_xianbei(new BNYInterleaveXanthodontListener() {
             @Override
             public void pofen_sanyang_shanyin_zhangyue_xixi_taojue_yinjian(String name) {
-                loadNeeds();
+                topNeed(name);
             }
 
             @Override
@@ -86,6 +88,22 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
                         } else if (bean != null) {
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
                         }
+                    }
+                });
+    }
+
+    private void topNeed(String id) {
+        HttpParams params = new HttpParams();
+        params.put("id", id);
+        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getTOPNEED())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
+                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        loadNeeds();
                     }
                 });
     }

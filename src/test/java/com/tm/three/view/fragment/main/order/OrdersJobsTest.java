@@ -9,7 +9,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
@@ -18,7 +24,10 @@ import com.tm.three.testing.Await;
 import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
+import com.tm.three.view.activity.home.BNYIrritateCorkingBarsacActivity;
+import com.tm.three.view.activity.home.BNYUncorkSpellHomotypicalActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
+import com.tm.three.view.activity.user.BNYBackslapLientericErythemaActivity;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
 import com.tm.three.view.popwindows.BNYSapphirineRedefineMethylmercuryWiondow;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
@@ -27,6 +36,7 @@ import com.tm.three.view.popwindows.BNYWingmanBicolourWiondow;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -83,6 +93,57 @@ public class OrdersJobsTest {
         row(nationwide.firstChildRv, position(needs, 1)).findViewById(R.id.sign_tv).performClick(); // his own need
         Await.until(() -> "不能报名自己发布的需求！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(s.store.signups.stream().noneMatch(su -> su.need_id == 1));
+    }
+
+    @Test
+    public void publishingANeedFromMyPublishingListsItAndPinsIt() {
+        Store.User me = s.user(1, 1);
+        TestServer.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
+        SignIn.as(me.phone);
+        BNYBranchialForfendPeculFragment nationwide = OrdersSession.paperPlaneNeeds();
+        BNYAtrazineStealActivity main = (BNYAtrazineStealActivity) nationwide.getActivity();
+        BNYTemporarinessCommandeerFragment needsTab = find(main.getSupportFragmentManager(), BNYTemporarinessCommandeerFragment.class);
+        needsTab.sort_tv.performClick(); // 我的发布, with no needs yet: the publish menu
+        Activity menu = open(main, BNYBackslapLientericErythemaActivity.class);
+        menu.findViewById(R.id.game_tv).performClick();
+        Activity form = open(menu, BNYUncorkSpellHomotypicalActivity.class);
+        RecyclerView skills = form.findViewById(R.id.skill_rv);
+        Await.until(() -> skills.getAdapter().getItemCount() == 1); // the online games: 和平精英
+        row(skills, 0).performClick();
+        ((EditText) form.findViewById(R.id.price_et)).setText("30");
+        form.findViewById(R.id.publish_tv).performClick();
+        assertEquals("请输入需求说明", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.explain_et)).setText("今晚开黑");
+        form.findViewById(R.id.publish_tv).performClick();
+        Await.until(form::isFinishing);
+        Store.Need mine = s.store.needs.stream().filter(n -> n.user_id.equals(me.user_id)).findFirst().get();
+        assertEquals(List.of(3, 30, "今晚开黑"), List.of(mine.skill_id, mine.price, mine.explain));
+
+        OrdersSession.settle();
+        nationwide.shengshao_shoubang_fuge_shujun_shaoqia();
+        List<BNYCruckDownsizeEntity> needs = OrdersSession.field(nationwide, "data");
+        Await.until(() -> needs.stream().anyMatch(n -> n.getId() == mine.id && me.nick_name.equals(n.getNick_name())));
+
+        s.need(me, 1, "2026-01-01 00:00:00"); // an older need of his, 王者荣耀
+        OrdersSession.idle();
+        needsTab.sort_tv.performClick(); // now 我的需求
+        RecyclerView myNeeds = open(main, BNYIrritateCorkingBarsacActivity.class).findViewById(R.id.need_rv);
+        Await.until(() -> myNeeds.getAdapter().getItemCount() == 2);
+        assertEquals("他想找人：和平精英", text(row(myNeeds, 0), R.id.start_tv));
+        row(myNeeds, 1).findViewById(R.id.zhiding_tv).performClick(); // the older one goes to the top
+        Await.until(() -> text(row(myNeeds, 0), R.id.start_tv).equals("他想找人：王者荣耀"));
+        assertEquals("今日剩余 2 次", text(row(myNeeds, 0), R.id.end_num_tv));
+    }
+
+    private static Activity open(Activity from, Class<? extends Activity> screen) {
+        Await.until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int position(List<BNYCruckDownsizeEntity> needs, int id) {

@@ -103,6 +103,7 @@ public final class OrdersSession implements AutoCloseable {
     /** The main screen as the app starts it, its 纸飞机 tab tapped: the needs list of that tab's first page. */
     public static BNYBranchialForfendPeculFragment paperPlaneNeeds() {
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity(); // its location permission request, left unanswered
         ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(1).performClick();
         Await.until(() -> find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class) != null);
         return find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class);
@@ -194,11 +195,15 @@ public final class OrdersSession implements AutoCloseable {
         synchronized (store) {
             // users stay (their ids are not handed out again), but without a phone no list shows them
             seeded.stream().filter(o -> o instanceof Store.User).forEach(o -> ((Store.User) o).phone = null);
-            store.needs.removeAll(seeded);
+            store.needs.removeIf(n -> seeded.contains(n) || seededUser(n.user_id)); // and those they published
             store.posts.removeAll(seeded);
             store.redpackets.removeAll(seeded);
             store.circles.removeAll(seeded);
-            store.signups.removeIf(s -> seeded.stream().anyMatch(o -> o instanceof Store.User && ((Store.User) o).user_id.equals(s.user_id)));
+            store.signups.removeIf(s -> seededUser(s.user_id));
         }
+    }
+
+    private boolean seededUser(String userId) {
+        return seeded.stream().anyMatch(o -> o instanceof Store.User && ((Store.User) o).user_id.equals(userId));
     }
 }

@@ -30,8 +30,8 @@ public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
 
     private void send() {
         String content = ((EditText) findViewById(R.id.evalute_edt)).getText().toString().trim();
-        if (content.isEmpty() || content.length() > 300) {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(content.isEmpty() ? "请输入反馈内容" : "字数不能超过300");
+        if (content.length() > 300) {
+            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("字数不能超过300");
             return;
         }
         HttpParams params = new HttpParams();

@@ -96,6 +96,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
             TextView title = new TextView(getContext());
             title.setText(titles[i]);
             title.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            title.setGravity(Gravity.CENTER);
             tab.addView(title);
             ImageView indicator = new ImageView(getContext());
             indicator.setBackgroundColor(indicatorColor);

@@ -58,7 +58,7 @@ public class BNYPhormiumChaceOozyLayout extends RelativeLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downY = event.getRawY();
-                break;
+                return super.onTouchEvent(event) || callback != null;
             case MotionEvent.ACTION_MOVE:
                 if (downY - event.getRawY() > touchSlop && callback != null) {
                     callback.shizhan_bigai_jianqiao_suiran();

@@ -141,6 +141,14 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            onViewClicked(head_iv);
+        }
+    }
+
     private void uploadImage(Uri path) {
         BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(this);
         HttpParams params = new HttpParams();

@@ -1,7 +1,5 @@
 package com.tm.three.view.activity.user;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +7,7 @@ import java.util.List;
  * Holds the choices of the form rows: whether each row is picked, and the gift picked for it (-1
  * for none), by row position.
  */
-public class BNYSpiculateEschewActivity extends AppCompatActivity {
+public class BNYSpiculateEschewActivity {
 
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
     public static List<Integer> gitlist = new ArrayList<>();

@@ -96,14 +96,6 @@ public class XFragmentTabHost extends LinearLayout {
         onTabChangeListener = listener;
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
-    public String getCurrentTabTag() {
-        return currentTab < 0 ? null : tabs.get(currentTab).tag;
-    }
-
     public void setCurrentTab(int index) {
         if (index < 0 || index >= tabs.size() || index == currentTab) {
             return;

@@ -128,7 +128,7 @@ public class BNYAtrazineStealActivityTest {
         BNYAtrazineStealActivity.changNum = 1;
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
         XFragmentTabHost tabHost = main.findViewById(R.id.main_tabHost);
-        assertEquals(1, tabHost.getCurrentTab());
+        assertTrue(tabHost.getChildAt(1).isSelected());
         Await.until(() -> shownTab(main) instanceof BNYTerraceSaltateCircumspectiveFragment);
         assertEquals("纸飞机", main.changeTabTitle);
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -114,13 +115,18 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
         assertEquals(BNYSaccharifyGlaryCutletActivity.class.getName(), perfectIntent.getComponent().getClassName());
         assertFalse("not signed in before the profile is done", BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(login));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         BNYSaccharifyGlaryCutletActivity perfect = Robolectric.buildActivity(BNYSaccharifyGlaryCutletActivity.class, perfectIntent).setup().get();
         click(perfect, R.id.submit_tv);
         assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
         click(perfect, R.id.man_tv);
         ((EditText) perfect.findViewById(R.id.nick_edt)).setText("小新");
-        takePhoto(perfect, R.id.head_iv);
+        // The first tap asks for the camera; allowing it takes the photo.
+        click(perfect, R.id.head_iv);
+        assertEquals(Manifest.permission.CAMERA, shadowOf(perfect).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(perfect).getNextStartedActivity(); // the system's permission screen
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        perfect.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        returnPhoto(perfect);
         Await.until(() -> perfect.header_img != null);
         click(perfect, R.id.submit_tv);
         Intent checkIntent = awaitNext(perfect);
@@ -135,7 +141,8 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
         // connects, the user is signed in, unpaid (the pay switch is on), and the main screen opens,
         // as the server's flags that came with the login say.
         BNYSpeciousExequiesActivity check = Robolectric.buildActivity(BNYSpeciousExequiesActivity.class, checkIntent).setup().get();
-        takePhoto(check, R.id.next_tv);
+        click(check, R.id.next_tv);
+        returnPhoto(check);
         Intent next = awaitNext(check);
         assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, user.is_real);
@@ -144,9 +151,8 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
         assertEquals(0, BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(check, "is_pay", 0));
     }
 
-    /** Taps the view that opens the camera and hands back a picture. */
-    private static void takePhoto(Activity screen, int id) {
-        click(screen, id);
+    /** Hands back a picture to the camera request the screen started. */
+    private static void returnPhoto(Activity screen) {
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).getNextStartedActivity();
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,

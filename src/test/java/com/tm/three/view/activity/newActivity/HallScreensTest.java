@@ -166,6 +166,12 @@ public class HallScreensTest {
         topic.firstVp.setCurrentItem(1);
         assertNotEquals(View.VISIBLE, topic.fragmentSlideTl.getTab_iv(0).getVisibility());
         assertEquals(View.VISIBLE, topic.fragmentSlideTl.getTab_iv(1).getVisibility());
+        // The underline sits centred under its title's text.
+        shadowOf(Looper.getMainLooper()).idle();
+        View line = topic.fragmentSlideTl.getTab_iv(1);
+        TextView title = (TextView) ((ViewGroup) line.getParent()).getChildAt(0);
+        assertEquals(title.getLeft() + title.getTotalPaddingLeft() + (title.getLayout().getLineLeft(0) + title.getLayout().getLineRight(0)) / 2,
+                line.getLeft() + line.getWidth() / 2f, 1);
     }
 
     static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {

@@ -228,11 +228,13 @@ final class Routes implements Http.Handler {
             switch (p.getKey()) {
                 case "nick_name": u.nick_name = v; break;
                 case "header_img": u.header_img = v; break;
-                case "girl_img": // the real-person photo: the automatic check passes any photo
+                case "girl_img": // the real-person photo: the automatic check passes any photo, else it waits (2)
                     u.girl_img = v;
                     if ("1".equals(String.valueOf(store.settings.get("open_auto_check"))) && !v.isEmpty()) {
                         u.is_real = 1;
-                        notice(u, "你的真人认证已通过", "real_check", "1");
+                        notice(u, "你的真人认证已通过", "text", "1");
+                    } else if (!v.isEmpty()) {
+                        u.is_real = 2;
                     }
                     break;
                 case "sex": u.sex = Integer.parseInt(v); break;

@@ -38,6 +38,9 @@ public final class SignIn {
         Await.until(() -> ShadowToast.shownToastCount() > toasts); // the server's answer
         ((EditText) login.findViewById(R.id.code_edt)).setText(store.codeFor(phone));
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // what was started before this sign-in, so that the screen it hands on to is told apart
+        }
         login.findViewById(R.id.login_tv).performClick();
         Await.until(() -> shadowOf(login).peekNextStartedActivity() != null);
         shadowOf(login).getNextStartedActivity();

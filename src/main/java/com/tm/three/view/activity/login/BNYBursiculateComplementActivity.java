@@ -1,9 +1,23 @@
 /*
  * The real-person check a signed-in user is sent to when the check has not passed and the
  * automatic check is off: a camera photo is uploaded and sent with the profile, or skipped. It is
- * the sign-up's real-person check.
+ * the sign-up's real-person check, handed the signed-in account as the sign-up hands on its own,
+ * so that it ends the same way.
  */
 package com.tm.three.view.activity.login;
 
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+
 public class BNYBursiculateComplementActivity extends BNYSpeciousExequiesActivity {
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        getIntent().putExtra("sex", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "sex", 1))
+                .putExtra("nick_name", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "nick_name"))
+                .putExtra("token", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "token"))
+                .putExtra("r_token", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "r_token"))
+                .putExtra("uuid", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "uuid"))
+                .putExtra("phone", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "phone"));
+        super.bingshi_chengluo_quehuo_lisuo_yanjing();
+    }
 }

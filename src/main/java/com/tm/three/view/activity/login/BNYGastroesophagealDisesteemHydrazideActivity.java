@@ -5,7 +5,7 @@
  * the token goes into the OkGo common headers, so later requests carry it. A registered user
  * (is_register 1) is stored as signed in and the next screen opens by the stored flags; a new user
  * goes on to complete the profile with phone, code and the tokens. The server's settings that
- * come with the answer are stored. A rejected login shows the server's message. The screen closes on the "finishChange" event that ends the sign-up.
+ * come with the answer are stored, and for every account its profile values that the screens read. A rejected login shows the server's message. The screen closes on the "finishChange" event that ends the sign-up.
  */
 package com.tm.three.view.activity.login;
 
@@ -40,6 +40,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tencent.mmkv.MMKV;
 import com.tm.three.BNYHeckleMilaneseSemidryImpl;
 import com.tm.three.R;
+import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.login.UserBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
@@ -266,6 +267,16 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                         headers.put("token", user.getToken());
                         OkGo.getInstance().addCommonHeaders(headers);
                         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "phone", phone);
+                        // The account's profile values, under the keys the screens read them by,
+                        // also for a new user: it goes on to its profile with this same account.
+                        BNYJelliedCygnetBean profile = GsonHelper.gson.fromJson(JsonParser.parseString(response.body()).getAsJsonObject().get("data"), BNYJelliedCygnetBean.class);
+                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_member", profile.getIs_member() + "");
+                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_real", profile.getIs_real());
+                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "header_img", profile.getHeader_img());
+                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "Nick_name", profile.getNick_name());
+                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "Age", profile.getAge());
+                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "Job", profile.getJob());
+                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "Wish_object", profile.getWish_object());
                         if (user.getIs_register() == 1) {
                             BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "token", user.getToken());
                             BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "r_token", user.getR_token());

@@ -6,10 +6,16 @@ import static com.tm.three.view.fragment.main.order.OrdersSession.put;
 import static com.tm.three.view.fragment.main.order.OrdersSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
@@ -18,8 +24,11 @@ import com.tm.three.testing.Await;
 import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
+import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
+import com.tm.three.view.popwindows.BNYEggbeaterEssenticOverrideWiondow;
+import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
 import com.tm.three.view.popwindows.BNYSapphirineRedefineMethylmercuryWiondow;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import com.tm.three.view.popwindows.BNYWingmanBicolourWiondow;
@@ -27,7 +36,9 @@ import com.tm.three.view.popwindows.BNYWingmanBicolourWiondow;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +114,9 @@ public class OrdersJobsTest {
         put("is_pay", 1);
         BNYAtrazineStealActivity main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机")).get();
         BNYDebunkObviationFragment red = find(main.getSupportFragmentManager(), BNYDebunkObviationFragment.class);
+        red.getView().findViewById(R.id.sned_red_tv).performClick(); // no member: the member prompt instead
+        assertTrue(latestPopup() instanceof BNYFederateExploreWiondow);
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         red.refreshFind.autoRefresh(); // the pull
         Await.until(() -> red.adapter.getItemCount() == s.store.redpackets.size());
@@ -130,26 +144,25 @@ public class OrdersJobsTest {
 
     @Test
     public void feedFiltersAllMenOrWomenAndLikesAndDeletes() {
-        Store.User me = s.user(1, 1);
-        Store.User woman = s.user(2, 1);
+        Store.User me = s.user(2, 1); // a woman whose real-person check has passed
+        Store.User man = s.user(1, 1);
         Store.Post mine = s.seed(s.store.posts, post(me, "2099-01-02 00:00:00"));
-        Store.Post hers = s.seed(s.store.posts, post(woman, "2099-01-01 00:00:00"));
+        Store.Post his = s.seed(s.store.posts, post(man, "2099-01-01 00:00:00"));
         s.signIn(me);
-        BNYAtrazineStealActivity main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机")).get();
-        BNYSexualiseMegapodFragment feed = find(main.getSupportFragmentManager(), BNYSexualiseMegapodFragment.class);
+        BNYSexualiseMegapodFragment feed = feed();
         BNYVarusSubvocalFragment page = (BNYVarusSubvocalFragment) OrdersSession.<List<?>>field(feed, "mFragments").get(0);
         List<BNYDebriefBrieryBeanieEntity> posts = OrdersSession.field(page, "data");
-        Await.until(() -> ids(posts).containsAll(List.of(mine.id, hers.id)));
+        Await.until(() -> ids(posts).containsAll(List.of(mine.id, his.id)));
 
         filter(feed, R.id.tv_2); // men
-        Await.until(() -> !ids(posts).contains(hers.id) && ids(posts).contains(mine.id));
+        Await.until(() -> ids(posts).contains(his.id) && !ids(posts).contains(mine.id));
         assertTrue(posts.subList(1, posts.size()).stream().allMatch(p -> p.getUser_sex() == 1));
         assertEquals("(男生)", feed.all_tv.getText().toString());
         filter(feed, R.id.tv_3); // women
-        Await.until(() -> ids(posts).contains(hers.id) && !ids(posts).contains(mine.id));
+        Await.until(() -> !ids(posts).contains(his.id) && ids(posts).contains(mine.id));
         assertTrue(posts.subList(1, posts.size()).stream().allMatch(p -> p.getUser_sex() == 2));
         filter(feed, R.id.tv_1); // all
-        Await.until(() -> ids(posts).containsAll(List.of(mine.id, hers.id)));
+        Await.until(() -> ids(posts).containsAll(List.of(mine.id, his.id)));
 
         int at = ids(posts).indexOf(mine.id);
         row(page.dyRv, at).findViewById(R.id.up_tv).performClick();
@@ -159,15 +172,56 @@ public class OrdersJobsTest {
         OrdersSession.settle();
         row(page.dyRv, at).findViewById(R.id.delete_tv).performClick();
         latestPopup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
-        Await.until(() -> !ids(posts).contains(mine.id) && ids(posts).contains(hers.id));
+        Await.until(() -> !ids(posts).contains(mine.id) && ids(posts).contains(his.id));
         assertFalse(s.store.posts.contains(mine));
+    }
+
+    @Test
+    public void aRealPersonCheckWithTheAutomaticCheckOffEndsAndThenWaits() {
+        Store.User me = s.user(2, 0);
+        Store.Post post = s.seed(s.store.posts, post(s.user(1, 1), "2099-01-01 00:00:00"));
+        Object auto = s.store.settings.put("open_auto_check", "0");
+        try {
+            s.signIn(me);
+            BNYVarusSubvocalFragment page = (BNYVarusSubvocalFragment) OrdersSession.<List<?>>field(feed(), "mFragments").get(0);
+            List<BNYDebriefBrieryBeanieEntity> posts = OrdersSession.field(page, "data");
+            Await.until(() -> ids(posts).contains(post.id));
+            PopupWindow gate = like(page, ids(posts).indexOf(post.id));
+            assertEquals("你还未通过真人认证", ((TextView) gate.getContentView().findViewById(R.id.text1)).getText().toString());
+            gate.getContentView().findViewById(R.id.jin_tv).performClick();
+            Intent checkIntent = shadowOf(page.getActivity()).getNextStartedActivity();
+            assertEquals(BNYBursiculateComplementActivity.class.getName(), checkIntent.getComponent().getClassName());
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            BNYBursiculateComplementActivity check = Robolectric.buildActivity(BNYBursiculateComplementActivity.class, checkIntent).setup().get();
+            check.findViewById(R.id.next_tv).performClick();
+            Intent camera = shadowOf(check).getNextStartedActivityForResult().intent;
+            shadowOf(check).getNextStartedActivity();
+            shadowOf(check).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+            Await.until(check::isFinishing);
+            assertEquals(2, me.is_real);
+            assertFalse(me.girl_img.isEmpty());
+
+            s.signIn(me); // the check waits at the server
+            assertEquals("真人审核中，请耐心等待", ((TextView) like(page, ids(posts).indexOf(post.id)).getContentView().findViewById(R.id.text1)).getText().toString());
+            assertTrue(post.ups.isEmpty());
+        } finally {
+            s.store.settings.put("open_auto_check", auto);
+        }
+    }
+
+    /** Taps 赞 on the row and gives the window that opened instead of the like. */
+    private static PopupWindow like(BNYVarusSubvocalFragment page, int at) {
+        PopupWindow before = latestPopup();
+        row(page.dyRv, at).findViewById(R.id.up_tv).performClick();
+        assertTrue(latestPopup() != before && latestPopup() instanceof BNYEggbeaterEssenticOverrideWiondow);
+        return latestPopup();
     }
 
     @Test
     public void circlesReloadOnResume() {
         Store.User me = s.user(1, 1);
-        s.signIn(me);
-        put("is_member", "0"); // a man who is no member opens on the circles tab
+        s.signIn(me); // a man who is no member opens on the circles tab
         ActivityController<BNYAtrazineStealActivity> main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机"));
         BNYRedesignFeistyInstallmentFragment circles = find(main.get().getSupportFragmentManager(), BNYRedesignFeistyInstallmentFragment.class);
         Await.until(() -> circles.adapter.getItemCount() == s.store.circles.size());
@@ -180,6 +234,12 @@ public class OrdersJobsTest {
         OrdersSession.settle();
         main.pause().resume();
         Await.until(() -> circles.adapter.getItemCount() == s.store.circles.size());
+    }
+
+    /** The 动态 screen of the 纸飞机 tab on the main screen. */
+    private BNYSexualiseMegapodFragment feed() {
+        BNYAtrazineStealActivity main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机")).get();
+        return find(main.getSupportFragmentManager(), BNYSexualiseMegapodFragment.class);
     }
 
     private void filter(BNYSexualiseMegapodFragment feed, int choice) {

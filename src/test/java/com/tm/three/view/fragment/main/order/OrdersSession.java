@@ -16,6 +16,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
@@ -59,13 +60,9 @@ public final class OrdersSession implements AutoCloseable {
         return u;
     }
 
-    /** Signs the user in on this device, as the login screens leave it. */
+    /** Signs the user in on this device through the login screen. */
     void signIn(Store.User u) {
-        put("token", store.newToken(u));
-        put("sex", u.sex);
-        put("is_real", u.is_real);
-        put("is_mkf", 1);
-        put("open_auto_check", "1");
+        SignIn.as(u.phone);
     }
 
     Store.Need need(Store.User owner, int skillId, String createTime) {

@@ -1,9 +1,9 @@
 /*
  * Stand-in for RongCloud IM (io.rong.imlib.RongIMClient), which no registry serves. It keeps the
  * IM server inside this process: every user's conversations and messages live here for as long as
- * the process runs. connect(token) signs a user in (the server stand-in mints "r_" + the user id;
- * any other token is the user id itself), and then delivers the messages that reached that user
- * while signed out.
+ * the process runs (the tests empty it for each test class with reset()). connect(token) signs a
+ * user in (the server stand-in mints "r_" + the user id; any other token is the user id itself),
+ * and then delivers the messages that reached that user while signed out.
  * A sent message is kept in the sender's conversation and delivered to the target user's: at once,
  * through the receive listeners, when that user is the one signed in, otherwise at their next
  * connect. A received copy is rebuilt from the sent content's bytes when its type is registered.
@@ -179,6 +179,15 @@ public class RongIMClient {
             }
         }
         return INSTANCE;
+    }
+
+    /** Forgets every conversation, pending delivery and unread count, signs out and stops the notice poll. */
+    public synchronized void reset() {
+        users.clear();
+        pending.clear();
+        sentCopies.clear();
+        currentUserId = null;
+        MAIN.removeCallbacks(NOTICE_POLL);
     }
 
     public synchronized String getCurrentUserId() {

@@ -5,6 +5,8 @@ import java.nio.file.Paths;
 
 import org.junit.runner.RunWith;
 
+import io.rong.imlib.RongIMClient;
+
 import stubserver.Store;
 import stubserver.StubServer;
 
@@ -17,10 +19,12 @@ import stubserver.StubServer;
  * ({@code TestServer.setPaid(id, true)}: the server itself never makes anyone paid).
  *
  * <p>Each test class starts from the data file: the first call from another test class than the
- * last one puts the store back (tokens and codes included), so what one class changed or signed
- * up does not show in the next. One server per JVM: each Robolectric sandbox loads its own copy of
- * these classes, so the running server is kept in the system properties; a sandbox that finds
- * another sandbox's server there stops it and starts its own.
+ * last one puts the store back (tokens and codes included) and empties the chat stand-in
+ * (RongIMClient: messages, pending deliveries, unread counts, the signed-in user and its notice
+ * poll), so what one class changed, signed up or sent does not show in the next. One server per
+ * JVM: each Robolectric sandbox loads its own copy of these classes, so the running server is kept
+ * in the system properties; a sandbox that finds another sandbox's server there stops it and
+ * starts its own.
  */
 public final class TestServer {
 
@@ -53,7 +57,8 @@ public final class TestServer {
         } catch (Exception e) {
             throw new IllegalStateException("server stand-in did not start", e);
         }
-        if (testClass != null) {
+        if (testClass != null && testClass != lastTestClass) {
+            RongIMClient.getInstance().reset();
             lastTestClass = testClass;
         }
         return server;

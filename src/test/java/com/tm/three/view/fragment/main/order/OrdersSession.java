@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 
@@ -20,7 +21,6 @@ import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.popwindows.BNYDetoxDolichomorphicWiondows;
-import com.tm.three.view.popwindows.BNYKeypadCenobianUnlimberWiondow;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -110,10 +110,9 @@ public final class OrdersSession implements AutoCloseable {
 
     /** Taps 报名 on the row, goes on in the count window and signs up with the first remark. */
     public static void signUp(BNYBranchialForfendPeculFragment nationwide, int position) {
-        PopupWindow before = latestPopup();
         row(nationwide.firstChildRv, position).findViewById(R.id.sign_tv).performClick();
-        Await.until(() -> latestPopup() != before && latestPopup() instanceof BNYKeypadCenobianUnlimberWiondow);
-        latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
+        Await.until(() -> shown(R.id.continue_tv) != null); // the count window, under any popup of a message received meanwhile
+        shown(R.id.continue_tv).performClick();
         PopupWindow remarks = latestPopup();
         assertTrue(remarks instanceof BNYDetoxDolichomorphicWiondows);
         CheckBox first = row(remarks.getContentView().findViewById(R.id.order_rv), 0).findViewById(R.id.balance_check);
@@ -148,6 +147,18 @@ public final class OrdersSession implements AutoCloseable {
             holder = rv.findViewHolderForAdapterPosition(position);
         }
         return holder.itemView;
+    }
+
+    /** The view of the id in the newest window on the screen that has one, popups included, or null. */
+    static View shown(int id) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = windows.get(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
     }
 
     public static PopupWindow latestPopup() {

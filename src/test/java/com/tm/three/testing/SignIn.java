@@ -3,6 +3,7 @@ package com.tm.three.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -38,8 +39,9 @@ public final class SignIn {
         Await.until(() -> ShadowToast.shownToastCount() > toasts); // the server's answer
         ((EditText) login.findViewById(R.id.code_edt)).setText(store.codeFor(phone));
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        Intent before = shadowOf(login).peekNextStartedActivity(); // a screen's start left unanswered, such as a permission request
         login.findViewById(R.id.login_tv).performClick();
-        Await.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Await.until(() -> shadowOf(login).peekNextStartedActivity() != before); // the login answer's next screen
         shadowOf(login).getNextStartedActivity();
         screen.pause().stop().destroy();
         return store.userByPhone(phone);

@@ -103,6 +103,7 @@ public final class OrdersSession implements AutoCloseable {
     /** The main screen as the app starts it, its 纸飞机 tab tapped: the needs list of that tab's first page. */
     public static BNYBranchialForfendPeculFragment paperPlaneNeeds() {
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity(); // its location permission request, left unanswered
         ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(1).performClick();
         Await.until(() -> find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class) != null);
         return find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class);

@@ -13,6 +13,7 @@ import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
 import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -74,12 +75,16 @@ public class BNYHeckleMilaneseSemidryImplTest {
     }
 
     /**
-     * The app's start, signed in (a token stored by an earlier sign-in): the launcher opens the
+     * The app's start, signed in (by an earlier sign-in): the launcher opens the
      * shell's main screen.
      */
     private static Activity shellMain() {
         if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token").isEmpty()) {
-            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "token", "10000001abc");
+            Store store = TestServer.start().store();
+            synchronized (store) {
+                store.settings.put("shieldPhone", "13800000001"); // the server's flags send this phone to the shell's main screen
+            }
+            SignIn.as("13800000001");
         }
         Activity launcher = Robolectric.buildActivity(BNYLauncherActivity.class).setup().get();
         Intent intent = shadowOf(launcher).getNextStartedActivity();

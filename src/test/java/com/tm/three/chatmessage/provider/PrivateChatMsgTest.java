@@ -14,9 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.three.R;
 import com.tm.three.chatmessage.BNYRevertPassableStairwayMessage;
-import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.testing.SignIn;
 import com.tm.three.view.activity.msg.MsgTestSession;
 
 import io.rong.imkit.RongIM;
@@ -49,8 +48,7 @@ public class PrivateChatMsgTest {
 
     @Test
     public void redPacketAndGiftShowThroughTheirProviders() {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(
-                AppContext.applicationContext, "token", "10000009abcdef");
+        SignIn.as("13800000001"); // 10000001: the red packet is someone else's
         BNYCommercialistErectileMessage red = new BNYCommercialistErectileMessage();
         red.setAccept_id("10000008");
         MsgTestSession.send("pg-bob", "pg-me", red);
@@ -69,13 +67,12 @@ public class PrivateChatMsgTest {
 
     @Test
     public void redPacketImageFollowsItsStateAndWhetherItIsMine() {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(
-                AppContext.applicationContext, "token", "10000007abcdef");
+        SignIn.as("13800000001");
         BNYCommercialistErectileMessage opened = new BNYCommercialistErectileMessage();
         opened.setState(1);
-        opened.setAccept_id("10000007");
+        opened.setAccept_id("10000001");
         BNYCommercialistErectileMessage mine = new BNYCommercialistErectileMessage();
-        mine.setAccept_id("10000007");
+        mine.setAccept_id("10000001");
         MsgTestSession.send("rp-bob", "rp-me", opened);
         MsgTestSession.send("rp-bob", "rp-me", mine);
         RongIM.connect("rp-me", null);

@@ -13,7 +13,8 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYEmanativeScotticizeO;
 import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.testing.SignIn;
+import com.tm.three.testing.TestServer;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 
@@ -42,7 +43,8 @@ public class RowGridTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof BNYSeasonalOverstockZealotryWiondow);
         assertNull(shadowOf(grid).getNextStartedActivity());
 
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
+        TestServer.setPaid("13800000002", true); // test code only
+        SignIn.as("13800000002");
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent page = shadowOf(grid).getNextStartedActivity();
         assertEquals(BNYAtheisticKreutzerDehumanizeActivity.class.getName(), page.getComponent().getClassName());

@@ -10,10 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tm.three.R;
-import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.testing.SignIn;
 
 import java.util.List;
@@ -30,10 +28,10 @@ public class ImageViewerTest {
 
     @Test
     public void tappedPictureOfTheUserPageOpensTheViewerWithItsCounter() {
-        SignIn.as("13900000103");
+        TestServer.setPaid("13800000002", true); // test code only
+        SignIn.as("13800000002");
         Store.User other = TestServer.start().store().user("10000004");
         other.imgs = List.of("/img/a.png", "/img/b.png", "/img/c.png"); // seeding
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
         BNYAtheisticKreutzerDehumanizeActivity page = UserPageTest.fromGrid("10000004");
         RecyclerView images = page.findViewById(R.id.img_rv);
         Await.until(() -> images.getAdapter().getItemCount() == 3 && images.findViewHolderForAdapterPosition(1) != null);

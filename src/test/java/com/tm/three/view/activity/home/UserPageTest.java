@@ -40,10 +40,9 @@ public class UserPageTest {
 
     @Test
     public void pageFromTheGridShowsTheUserAndFollowUnlockAndChatWork() {
-        Store.User me = SignIn.as("13900000101");
-        TestServer.setPaid(me.user_id, true); // test code only
+        TestServer.setPaid("13800000004", true); // test code only
+        Store.User me = SignIn.as("13800000004");
         me.coin = 100;
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
 
         BNYAtheisticKreutzerDehumanizeActivity page = fromGrid("10000002");
         TextView name = page.findViewById(R.id.name_tv);
@@ -66,7 +65,7 @@ public class UserPageTest {
 
     @Test
     public void unpaidUserGetsTheMemberPopupAndTheServerRefusesAStaleFlag() {
-        Store.User me = SignIn.as("13900000102");
+        Store.User me = SignIn.as("13800000002");
         BNYAtheisticKreutzerDehumanizeActivity page = Robolectric.buildActivity(BNYAtheisticKreutzerDehumanizeActivity.class,
                 new Intent(AppContext.applicationContext, BNYAtheisticKreutzerDehumanizeActivity.class).putExtra("user_id", "10000003")).setup().get();
         TextView wx = page.findViewById(R.id.wx_tv);
@@ -77,8 +76,10 @@ public class UserPageTest {
         page.findViewById(R.id.chat_tv).performClick();
         assertNull(shadowOf(page).getNextStartedActivity());
 
-        // A paid flag stored on the device without the server's word unlocks nothing.
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
+        // A paid flag stored on the device without the server's word (the membership ended after the sign-in) unlocks nothing.
+        TestServer.setPaid(me.user_id, true);
+        SignIn.as(me.phone);
+        TestServer.setPaid(me.user_id, false);
         wx.performClick();
         Await.until(() -> "请先开通会员".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("解锁微信", wx.getText().toString());

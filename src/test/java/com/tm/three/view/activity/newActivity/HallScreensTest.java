@@ -23,6 +23,7 @@ import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
@@ -56,9 +57,8 @@ public class HallScreensTest {
     @Before
     public void signIn() {
         store = TestServer.start().store();
-        put("token", store.newToken(store.userByPhone("13800000001")));
-        // The server's start setting, stored by the login as a number.
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_mkf", 1);
+        SignIn.as("13800000001");
+        ShadowToast.reset(); // the login screen's own toasts
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
+import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.newActivity.BNYInsatiateSunlampNew;
@@ -25,16 +26,17 @@ final class Mine {
     private Mine() {
     }
 
-    /** Signs in as the user of this phone, made on first use. */
+    /** Signs in through the login screen as the user of this phone, made on first use: a man with a name, no member. */
     static Store.User signIn(String phone) {
         Store store = TestServer.start().store();
-        Store.User u = store.userByPhone(phone);
-        if (u == null) {
-            u = store.newUser(phone);
+        synchronized (store) {
+            if (store.userByPhone(phone) == null) {
+                Store.User u = store.newUser(phone);
+                u.nick_name = "mine" + u.user_id;
+                u.sex = 1;
+            }
         }
-        put("token", store.newToken(u));
-        put("phone", phone);
-        return u;
+        return SignIn.as(phone);
     }
 
     static void put(String key, String value) {

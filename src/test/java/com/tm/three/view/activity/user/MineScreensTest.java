@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.three.BNYHeckleMilaneseSemidryImpl;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.dialogview.BNYGamesomeUnderachieveAitDialog;
@@ -90,8 +91,6 @@ public class MineScreensTest {
                 store.visits.add(l);
             }
         }
-        putInt("is_pay", 0);
-        putInt("sex", 1);
         BNYRepineWaistbandActivity look = Robolectric.buildActivity(BNYRepineWaistbandActivity.class,
                 Mine.open(R.id.mine_look_tv)).setup().get();
         Await.until(() -> look.lookRv.getAdapter().getItemCount() == 10);
@@ -106,7 +105,8 @@ public class MineScreensTest {
         assertEquals(BNYMinaciousRubricateActivity.class.getName(), shadowOf(look).getNextStartedActivity().getComponent().getClassName());
 
         // paid: a visitor opens that user's page
-        putInt("is_pay", 1);
+        TestServer.setPaid(me.user_id, true);
+        Mine.signIn(me.phone);
         Await.until(() -> look.lookRv.findViewHolderForAdapterPosition(0) != null);
         RecyclerView visitors = look.lookRv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_rv);
         Await.until(() -> visitors.findViewHolderForAdapterPosition(0) != null);
@@ -138,7 +138,7 @@ public class MineScreensTest {
         RecyclerView rv = records.findViewById(R.id.income_detail_rv);
         Await.until(() -> rv.getAdapter().getItemCount() == 1);
 
-        Mine.put("token", "signed-out");
+        new BNYHeckleMilaneseSemidryImpl().ExitLogin(records); // the app's log-out, as the shell library calls it
         BNYUnprunedPhosBessemerizeActivity refused = Robolectric.buildActivity(BNYUnprunedPhosBessemerizeActivity.class, intent).setup().get();
         Await.until(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((RecyclerView) refused.findViewById(R.id.income_detail_rv)).getAdapter().getItemCount());

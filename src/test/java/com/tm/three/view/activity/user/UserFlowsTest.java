@@ -13,10 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
-import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.activity.home.BNYUncorkSpellHomotypicalActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
@@ -32,10 +30,6 @@ import stubserver.Store;
 /** The user's screens that other screens open: skills, invites and the play types. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFlowsTest {
-
-    private static void putInt(String key, int value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
-    }
 
     private static View popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -75,8 +69,6 @@ public class UserFlowsTest {
         assertTrue(me.skills.contains(game.id));
 
         // type 2 (offline): a non-member man gets the membership popup instead of the application
-        Mine.put("is_member", "0");
-        putInt("sex", 1);
         BNYAllophaneDisentitleRomishActivity offline = Robolectric.buildActivity(BNYAllophaneDisentitleRomishActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BNYAllophaneDisentitleRomishActivity.class).putExtra("type", 2)).setup().get();
         Await.until(() -> offline.funAdapter.getItemCount() > 0);
@@ -117,26 +109,28 @@ public class UserFlowsTest {
 
     @Test
     public void playTypesOpenTheirScreenAndUpGatesOnIsPayThenIsMember() {
-        Mine.signIn("13900001223");
+        Store.User me = Mine.signIn("13900001223");
         BNYBackslapLientericErythemaActivity types = Robolectric.buildActivity(BNYBackslapLientericErythemaActivity.class).setup().get();
         tap(types.findViewById(R.id.game_tv));
         assertEquals(2, next(types, BNYUncorkSpellHomotypicalActivity.class).getIntExtra("type", -1));
         tap(types.findViewById(R.id.online_tv));
         assertEquals(0, next(types, BNYUncorkSpellHomotypicalActivity.class).getIntExtra("type", -1));
 
-        putInt("is_pay", 0);
         tap(types.findViewById(R.id.up_tv));
         popup().findViewById(R.id.jin_tv).performClick();
         next(types, BNYMinaciousRubricateActivity.class);
 
-        putInt("is_pay", 1);
-        Mine.put("is_member", "0");
+        synchronized (TestServer.start().store()) {
+            me.is_pay = 1; // paid, but no member
+        }
+        Mine.signIn(me.phone);
         tap(types.findViewById(R.id.up_tv));
         assertNull(shadowOf(types).getNextStartedActivity());
         popup().findViewById(R.id.add_friend_tv).performClick();
         assertEquals("type", next(types, BNYBrashKreislerActivity.class).getStringExtra("type"));
 
-        Mine.put("is_member", "1");
+        TestServer.setPaid(me.user_id, true);
+        Mine.signIn(me.phone);
         tap(types.findViewById(R.id.up_tv));
         assertEquals(1, next(types, BNYUncorkSpellHomotypicalActivity.class).getIntExtra("type", -1));
     }

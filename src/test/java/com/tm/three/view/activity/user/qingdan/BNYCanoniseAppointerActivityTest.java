@@ -11,6 +11,8 @@ import com.tm.three.BNYHeckleMilaneseSemidryImpl;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
+import com.tm.three.testing.SignIn;
+import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.ylx.a.library.newProject.AMainActivity;
 
@@ -19,13 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.Store;
+
 /** The ICP page, as the shell's main screen opens it (ISkill.StartBean). */
 @RunWith(RobolectricTestRunner.class)
 public class BNYCanoniseAppointerActivityTest {
 
     @Test
     public void showsTheStoredIcpText() {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "app_icp", "沪ICP备00000000号-1A");
         Activity shell = shellMain();
         new BNYHeckleMilaneseSemidryImpl().StartBean(shell);
         Intent intent = shadowOf(shell).getNextStartedActivity();
@@ -36,12 +39,16 @@ public class BNYCanoniseAppointerActivityTest {
     }
 
     /**
-     * The app's start, signed in (a token stored by an earlier sign-in): the launcher opens the
+     * The app's start, signed in (by an earlier sign-in): the launcher opens the
      * shell's main screen.
      */
     private static Activity shellMain() {
         if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token").isEmpty()) {
-            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "token", "10000001abc");
+            Store store = TestServer.start().store();
+            synchronized (store) {
+                store.settings.put("shieldPhone", "13800000001"); // the server's flags send this phone to the shell's main screen
+            }
+            SignIn.as("13800000001");
         }
         Activity launcher = Robolectric.buildActivity(BNYLauncherActivity.class).setup().get();
         Intent intent = shadowOf(launcher).getNextStartedActivity();

@@ -63,8 +63,7 @@ public class HallChildListsTest {
 
     @Test
     public void playCategoryTapPassesThePayGateBeforeRecordingTheClick() {
-        signIn();
-        put("is_pay", 0);
+        SignIn.as("13800000001");
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity(); // its location permission request, left unanswered
         BNYRigidificationKeyedPlay play = find(main, BNYRigidificationKeyedPlay.class);
@@ -78,7 +77,7 @@ public class HallChildListsTest {
         assertEquals(clicks, movie.click_num);
 
         TestServer.setPaid("13800000001", true);
-        put("is_pay", 1);
+        SignIn.as("13800000001");
         play.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(BNYSecretiveDevourActivity.class.getName(), detail.getComponent().getClassName());
@@ -91,7 +90,6 @@ public class HallChildListsTest {
 
     @Test
     public void playCategoryTapWhenSignedOutOpensTheSignIn() {
-        put("token", "");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BNYRigidificationKeyedPlay play = BNYRigidificationKeyedPlay.newInstance("约玩");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, play).commitNow();
@@ -128,7 +126,7 @@ public class HallChildListsTest {
 
     @Test
     public void filterListKeepsTheChosenSexUntilReset() {
-        signIn();
+        SignIn.as("13800000001");
         BNYVermiculiteDiscommodeCheesedFragment_city list = host(BNYVermiculiteDiscommodeCheesedFragment_city.newInstance("筛选"));
         Await.until(() -> list.samecityRv.getAdapter().getItemCount() == 3);
 
@@ -162,20 +160,12 @@ public class HallChildListsTest {
         return fragment;
     }
 
-    private void signIn() {
-        put("token", store.newToken(store.userByPhone("13800000001")));
-    }
-
     static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
         Await.until(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null));
         return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
     static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
-    }
-
-    static void put(String key, int value) {
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
     }
 }

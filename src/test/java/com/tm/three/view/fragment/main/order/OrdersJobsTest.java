@@ -2,7 +2,6 @@ package com.tm.three.view.fragment.main.order;
 
 import static com.tm.three.view.fragment.main.order.OrdersSession.find;
 import static com.tm.three.view.fragment.main.order.OrdersSession.latestPopup;
-import static com.tm.three.view.fragment.main.order.OrdersSession.put;
 import static com.tm.three.view.fragment.main.order.OrdersSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -168,8 +167,7 @@ public class OrdersJobsTest {
         Store.User me = s.user(1, 1);
         Store.RedPacket plain = s.seed(s.store.redpackets, packet(1));
         Store.RedPacket local = s.seed(s.store.redpackets, packet(3));
-        s.signIn(me);
-        put("is_pay", 1);
+        s.signInPaying(me);
         BNYAtrazineStealActivity main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机")).get();
         BNYDebunkObviationFragment red = find(main.getSupportFragmentManager(), BNYDebunkObviationFragment.class);
         red.getView().findViewById(R.id.sned_red_tv).performClick(); // no member: the member prompt instead

@@ -2,7 +2,6 @@ package com.tm.three.view.fragment.main.order;
 
 import static com.tm.three.view.fragment.main.order.OrdersSession.find;
 import static com.tm.three.view.fragment.main.order.OrdersSession.latestPopup;
-import static com.tm.three.view.fragment.main.order.OrdersSession.put;
 import static com.tm.three.view.fragment.main.order.OrdersSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,8 +55,7 @@ public class OrdersRulesTest {
     public void signUpAnswersByTheUsersStatus() {
         Store.User owner = s.user(1, 1, 1);
         Store.Need need = s.need(owner, 1, "2099-02-01 00:00:00"); // skill 1: 王者荣耀, online
-        s.signIn(s.user(2, 1, 1));
-        put("is_pay", 1);
+        s.signInPaying(s.user(2, 1, 1));
         BNYBranchialForfendPeculFragment latest = OrdersSession.paperPlaneNeeds();
         BNYAtrazineStealActivity main = (BNYAtrazineStealActivity) latest.getActivity();
         List<BNYCruckDownsizeEntity> needs = OrdersSession.field(latest, "data");
@@ -102,8 +100,7 @@ public class OrdersRulesTest {
         packet.user_id = "10000004";
         packet.create_time = "2026-12-15 12:00:00";
         s.seed(s.store.redpackets, packet);
-        s.signIn(me);
-        put("is_pay", 1);
+        s.signInPaying(me);
         Events subscriber = new Events();
         List<String> events = subscriber.events;
         EventBus.getDefault().register(subscriber);
@@ -144,16 +141,14 @@ public class OrdersRulesTest {
     /** Signs the user in, taps the first need's sign-up and returns the window it opened. */
     private PopupWindow tap(BNYBranchialForfendPeculFragment latest, Store.User u) {
         PopupWindow before = latestPopup();
-        s.signIn(u);
-        put("is_pay", 1);
+        s.signInPaying(u);
         row(latest.firstChildRv, 0).findViewById(R.id.sign_tv).performClick();
         Await.until(() -> latestPopup() != before);
         return latestPopup();
     }
 
     private void toast(BNYBranchialForfendPeculFragment latest, Store.User u, String text) {
-        s.signIn(u);
-        put("is_pay", 1);
+        s.signInPaying(u);
         row(latest.firstChildRv, 0).findViewById(R.id.sign_tv).performClick();
         Await.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -14,12 +14,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
-import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.popwindows.BNYDetoxDolichomorphicWiondows;
 
@@ -62,6 +60,14 @@ public final class OrdersSession implements AutoCloseable {
 
     /** Signs the user in on this device through the login screen. */
     void signIn(Store.User u) {
+        SignIn.as(u.phone);
+    }
+
+    /** Signs the user in after the server has it paying (is_pay 1), but no member. */
+    void signInPaying(Store.User u) {
+        synchronized (store) {
+            u.is_pay = 1;
+        }
         SignIn.as(u.phone);
     }
 
@@ -188,14 +194,6 @@ public final class OrdersSession implements AutoCloseable {
                 throw new AssertionError(e2);
             }
         }
-    }
-
-    static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
-    }
-
-    static void put(String key, int value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
     }
 
     @Override

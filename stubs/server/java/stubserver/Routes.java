@@ -670,10 +670,7 @@ final class Routes implements Http.Handler {
         Store.Need n = new Store.Need();
         n.price = Integer.parseInt(required(ex, "price"));
         n.explain = required(ex, "explain");
-        for (Store.Need other : store.needs) {
-            n.id = Math.max(n.id, other.id);
-        }
-        n.id++;
+        n.id = store.needs.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
         n.user_id = me.user_id;
         n.skill_id = s.id;
         n.city = ex.param("city") == null || ex.param("city").isEmpty() ? me.city : ex.param("city");

@@ -11,19 +11,14 @@ import android.content.Intent;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
-import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
-import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
-import com.ylx.a.library.newProject.AMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import io.rong.imkit.activity.ConversationActivity;
@@ -50,7 +45,7 @@ public class BNYHeckleMilaneseSemidryImplTest {
         Await.until(() -> registered[0] != null);
         assertTrue(MMKV.defaultMMKV().decodeString("r_token").contains(store.userByPhone(phone).user_id));
 
-        Activity shell = shellMain();
+        Activity shell = SignIn.shellMain();
         skill.goToCustomerService(shell);
         Await.until(() -> shadowOf(shell).peekNextStartedActivity() != null);
         Intent chat = shadowOf(shell).getNextStartedActivity();
@@ -60,7 +55,7 @@ public class BNYHeckleMilaneseSemidryImplTest {
 
     @Test
     public void logOutClearsTheSignInAndOpensTheLoginScreen() {
-        Activity shell = shellMain();
+        Activity shell = SignIn.shellMain();
         assertTrue(BNYChiaoVisitatorialDeepfryActivity.yahuan_qifu_shizhi_yufu_qiandan_guxing(shell));
         assertEquals(null, shadowOf(shell).getNextStartedActivity());
 
@@ -74,21 +69,4 @@ public class BNYHeckleMilaneseSemidryImplTest {
         assertEquals(BNYChiaoVisitatorialDeepfryActivity.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /**
-     * The app's start, signed in (by an earlier sign-in): the launcher opens the
-     * shell's main screen.
-     */
-    private static Activity shellMain() {
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token").isEmpty()) {
-            Store store = TestServer.start().store();
-            synchronized (store) {
-                store.settings.put("shieldPhone", "13800000001"); // the server's flags send this phone to the shell's main screen
-            }
-            SignIn.as("13800000001");
-        }
-        Activity launcher = Robolectric.buildActivity(BNYLauncherActivity.class).setup().get();
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(AMainActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(AMainActivity.class, intent).setup().get();
-    }
 }

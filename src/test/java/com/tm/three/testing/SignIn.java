@@ -2,12 +2,19 @@ package com.tm.three.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.tm.three.R;
+import com.tm.three.common.AppContext;
+import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
+import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
+import com.ylx.a.library.newProject.AMainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -46,5 +53,23 @@ public final class SignIn {
         shadowOf(login).getNextStartedActivity();
         screen.pause().stop().destroy();
         return store.userByPhone(phone);
+    }
+
+    /**
+     * The app's start, signed in (by an earlier sign-in): the launcher opens the shell's main
+     * screen, which the server's flags give this phone.
+     */
+    public static Activity shellMain() {
+        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token").isEmpty()) {
+            Store store = TestServer.start().store();
+            synchronized (store) {
+                store.settings.put("shieldPhone", "13800000001"); // the server's flags send this phone to the shell's main screen
+            }
+            as("13800000001");
+        }
+        Activity launcher = Robolectric.buildActivity(BNYLauncherActivity.class).setup().get();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(AMainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AMainActivity.class, intent).setup().get();
     }
 }

@@ -13,9 +13,7 @@ import android.widget.TextView;
 import com.tm.three.BNYHeckleMilaneseSemidryImpl;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
 import com.tm.three.testing.SignIn;
-import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.ylx.a.library.newProject.AMainActivity;
 
@@ -24,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import stubserver.Store;
 
 /**
  * Teen mode as the shell's main screen opens it (ISkill.qingShaoNian): a code switches it on, a
@@ -36,7 +32,7 @@ public class QingShaoNianActivityTest {
 
     @Test
     public void aCodeSwitchesTeenModeOnAndOnlyTheSameCodeSwitchesItOff() {
-        Activity shell = shellMain();
+        Activity shell = SignIn.shellMain();
         new BNYHeckleMilaneseSemidryImpl().qingShaoNian(shell);
         Intent teenIntent = shadowOf(shell).getNextStartedActivity();
         assertEquals(QingShaoNianActivity.class.getName(), teenIntent.getComponent().getClassName());
@@ -74,21 +70,4 @@ public class QingShaoNianActivityTest {
         return BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isOpenQingShaoNian", 0);
     }
 
-    /**
-     * The app's start, signed in (by an earlier sign-in): the launcher opens the
-     * shell's main screen.
-     */
-    private static Activity shellMain() {
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token").isEmpty()) {
-            Store store = TestServer.start().store();
-            synchronized (store) {
-                store.settings.put("shieldPhone", "13800000001"); // the server's flags send this phone to the shell's main screen
-            }
-            SignIn.as("13800000001");
-        }
-        Activity launcher = Robolectric.buildActivity(BNYLauncherActivity.class).setup().get();
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(AMainActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(AMainActivity.class, intent).setup().get();
-    }
 }

@@ -184,6 +184,9 @@ final class Routes implements Http.Handler {
             }
         }
         Map<String, Object> data = profile(u, u);
+        if (u.sex == 2 || Boolean.FALSE.equals(store.example.get("pay_switch"))) {
+            data.put("is_pay", 1); // the app's rule: a woman, or the pay switch off, counts as paid
+        }
         data.put("token", store.newToken(u));
         data.put("r_token", "r_" + u.user_id);
         data.put("uuid", u.user_id.matches("\\d{1,9}") ? Integer.parseInt(u.user_id) : 0);

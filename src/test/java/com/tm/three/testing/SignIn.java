@@ -36,6 +36,12 @@ public final class SignIn {
 
     /** Signs the phone in and returns its user at the server. */
     public static Store.User as(String phone) {
+        handOn(phone);
+        return TestServer.start().store().userByPhone(phone);
+    }
+
+    /** Signs the phone in and gives the screen the login screen hands on to (a new account's: its profile). */
+    public static Intent handOn(String phone) {
         Store store = TestServer.start().store();
         ActivityController<BNYCircumnavigateQuasiActivity> screen = Robolectric.buildActivity(BNYCircumnavigateQuasiActivity.class).setup();
         Activity login = screen.get();
@@ -50,9 +56,9 @@ public final class SignIn {
         }
         login.findViewById(R.id.login_tv).performClick();
         Await.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
+        Intent next = shadowOf(login).getNextStartedActivity();
         screen.pause().stop().destroy();
-        return store.userByPhone(phone);
+        return next;
     }
 
     /**

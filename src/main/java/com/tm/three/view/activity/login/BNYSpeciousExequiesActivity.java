@@ -366,6 +366,10 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                 BNYBlighterSophisticatedWadeBean true_Bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (true_Bean.isSuccess()){
                     BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                    // A photo sent: the check passes with the automatic check on, else it waits (2).
+                    if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(girl_img)) {
+                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_real", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "open_auto_check").equals("1") ? 1 : 2);
+                    }
                     // The credentials are saved and the connect step started only when the check
                     // on r_token returns false; otherwise a successful update ends here with no
                     // navigation.

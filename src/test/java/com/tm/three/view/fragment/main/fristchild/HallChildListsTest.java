@@ -63,7 +63,7 @@ public class HallChildListsTest {
 
     @Test
     public void playCategoryTapPassesThePayGateBeforeRecordingTheClick() {
-        SignIn.as("13800000001");
+        SignIn.as("13800000002"); // a man: a woman counts as paid
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity(); // its location permission request, left unanswered
         BNYRigidificationKeyedPlay play = find(main, BNYRigidificationKeyedPlay.class);
@@ -76,8 +76,8 @@ public class HallChildListsTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(clicks, movie.click_num);
 
-        TestServer.setPaid("13800000001", true);
-        SignIn.as("13800000001");
+        TestServer.setPaid("13800000002", true);
+        SignIn.as("13800000002");
         play.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(BNYSecretiveDevourActivity.class.getName(), detail.getComponent().getClassName());
@@ -85,7 +85,7 @@ public class HallChildListsTest {
         assertEquals("2", detail.getStringExtra("type"));
         assertEquals("看电影", detail.getStringExtra("name"));
         Await.until(() -> movie.click_num == clicks + 1);
-        TestServer.setPaid("13800000001", false);
+        TestServer.setPaid("13800000002", false);
     }
 
     @Test

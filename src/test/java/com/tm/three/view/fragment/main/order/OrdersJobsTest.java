@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.three.BNYHeckleMilaneseSemidryImpl;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
@@ -31,7 +32,11 @@ import com.tm.three.view.activity.home.BNYIrritateCorkingBarsacActivity;
 import com.tm.three.view.activity.home.BNYUncorkSpellHomotypicalActivity;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
+import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
+import com.tm.three.view.activity.login.BNYSpeciousExequiesActivity;
 import com.tm.three.view.activity.user.BNYBackslapLientericErythemaActivity;
+import com.tm.three.view.activity.user.BNYClamantReoccupyActivity;
+import com.tm.three.view.activity.user.BNYSyphJewishProphesyActivity;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
 import com.tm.three.view.popwindows.BNYEggbeaterEssenticOverrideWiondow;
 import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
@@ -248,13 +253,7 @@ public class OrdersJobsTest {
             Intent checkIntent = shadowOf(page.getActivity()).getNextStartedActivity();
             assertEquals(BNYBursiculateComplementActivity.class.getName(), checkIntent.getComponent().getClassName());
 
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            BNYBursiculateComplementActivity check = Robolectric.buildActivity(BNYBursiculateComplementActivity.class, checkIntent).setup().get();
-            check.findViewById(R.id.next_tv).performClick();
-            Intent camera = shadowOf(check).getNextStartedActivityForResult().intent;
-            shadowOf(check).getNextStartedActivity();
-            shadowOf(check).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-            Await.until(check::isFinishing);
+            checkWithAPhoto(Robolectric.buildActivity(BNYBursiculateComplementActivity.class, checkIntent).setup().get());
             assertEquals(2, me.is_real);
             assertFalse(me.girl_img.isEmpty());
 
@@ -264,6 +263,46 @@ public class OrdersJobsTest {
         } finally {
             s.store.settings.put("open_auto_check", auto);
         }
+    }
+
+    @Test
+    public void aNewWomanLikesRightAfterHerCheckAndPublishesAfterANewLogin() {
+        Store.Post post = s.seed(s.store.posts, post(s.user(1, 1), "2099-01-01 00:00:00"));
+        String phone = "13700003301"; // new to the server: the login screen hands on to her profile
+        Activity profile = Robolectric.buildActivity(BNYSaccharifyGlaryCutletActivity.class, SignIn.handOn(phone)).setup().get();
+        profile.findViewById(R.id.woman_tv).performClick();
+        ((EditText) profile.findViewById(R.id.nick_edt)).setText("小美");
+        OrdersSession.idle(); // the click debouncer lets the next tap through
+        profile.findViewById(R.id.submit_tv).performClick();
+        checkWithAPhoto(open(profile, BNYSpeciousExequiesActivity.class)); // the automatic check is on
+        Store.User me = s.store.userByPhone(phone);
+
+        BNYVarusSubvocalFragment page = (BNYVarusSubvocalFragment) OrdersSession.<List<?>>field(feed(), "mFragments").get(0);
+        List<BNYDebriefBrieryBeanieEntity> posts = OrdersSession.field(page, "data");
+        Await.until(() -> ids(posts).contains(post.id));
+        row(page.dyRv, ids(posts).indexOf(post.id)).findViewById(R.id.up_tv).performClick();
+        Await.until(() -> post.ups.contains(me.user_id));
+
+        new BNYHeckleMilaneseSemidryImpl().ExitLogin(page.getActivity()); // the app's log-out
+        SignIn.as(phone);
+        BNYSexualiseMegapodFragment feed = feed();
+        feed.sort_tv.performClick(); // 发布: her posts, and there the publish form
+        Activity mine = open(feed.getActivity(), BNYSyphJewishProphesyActivity.class);
+        mine.findViewById(R.id.activity_title_include_right_tv).performClick();
+        Activity publish = open(mine, BNYClamantReoccupyActivity.class);
+        ((EditText) publish.findViewById(R.id.dynamic_edt)).setText("她的动态");
+        publish.findViewById(R.id.login_tv).performClick();
+        Await.until(() -> s.store.posts.stream().anyMatch(p -> p.user_id.equals(me.user_id) && p.title.equals("她的动态")));
+    }
+
+    /** Takes the check's photo with the camera allowed and waits for the check screen to end. */
+    private static void checkWithAPhoto(Activity check) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        check.findViewById(R.id.next_tv).performClick();
+        Intent camera = shadowOf(check).getNextStartedActivityForResult().intent;
+        shadowOf(check).getNextStartedActivity();
+        shadowOf(check).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        Await.until(check::isFinishing);
     }
 
     /** Taps 赞 on the row and gives the window that opened instead of the like. */

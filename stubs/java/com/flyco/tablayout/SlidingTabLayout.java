@@ -2,7 +2,9 @@
  * Stand-in for the tab strip SlidingTabLayout in the variant the app was written against (not served:
  * the served 3.0.0 has neither getTab_iv nor setViewPager with a FragmentManager). A row of tabs,
  * each a title over an indicator image, kept in step with a ViewPager; the tl_ attributes set the
- * colours and text size.
+ * colours and text size. A title takes its text's width, so it shows whole on one line over its
+ * underline: the tabs share a strip of set width equally, and in a strip that wraps its content
+ * each tab is as wide as its title.
  */
 package com.flyco.tablayout;
 
@@ -97,7 +99,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
             title.setText(titles[i]);
             title.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             title.setGravity(Gravity.CENTER);
-            tab.addView(title);
+            tab.addView(title, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             ImageView indicator = new ImageView(getContext());
             indicator.setBackgroundColor(indicatorColor);
             tab.addView(indicator, new LinearLayout.LayoutParams((int) (textSize * 1.5f), (int) (textSize / 5)));

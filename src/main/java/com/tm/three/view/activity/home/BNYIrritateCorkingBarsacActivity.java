@@ -1,10 +1,12 @@
 /*
  * The needs I published, with how many signed up for each: opened from the needs tab when I have
- * published some. Pinning a row posts the pin (the server moves the need to the top and counts
- * the pins left today), then asks the server for the list again.
+ * published some; 发布 in the title bar opens the publish menu for another. Pinning a row posts
+ * the pin (the server moves the need to the top and counts the pins left today), then asks the
+ * server for the list again.
  */
 package com.tm.three.view.activity.home;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYInterleaveXanthodontListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.activity.user.BNYBackslapLientericErythemaActivity;
 import com.tm.three.view.adapter.BNYSequestrateInsurrectionistAdapter;
 
 import java.lang.reflect.Type;
@@ -33,6 +36,7 @@ import java.lang.reflect.Type;
 public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCourlanActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
+    TextView activityTitleIncludeRightTv;
     RecyclerView need_rv;
     BNYSequestrateInsurrectionistAdapter adapter;
 
@@ -46,9 +50,12 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
         darkImmerseFontColor();
         activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
+        activityTitleIncludeRightTv = findViewById(R.id.activity_title_include_right_tv);
         need_rv = findViewById(R.id.need_rv);
         activityTitleIncludeCenterTv.setText("我的需求");
         activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
+        activityTitleIncludeRightTv.setText("发布");
+        activityTitleIncludeRightTv.setOnClickListener(v -> startActivity(new Intent(this, BNYBackslapLientericErythemaActivity.class)));
 
         need_rv.setLayoutManager(new BNYSolusBedeckMiddlemanManager(this));
         adapter = new BNYSequestrateInsurrectionistAdapter();

@@ -373,6 +373,17 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
         }
     }
 
+    /**
+     * The countdown stops with the view (a tick after it would find timeTv unbound); count 0 lets
+     * the list request of a rebuilt view start it again.
+     */
+    @Override
+    public void onDestroyView() {
+        mHander.removeCallbacksAndMessages(null);
+        count = 0;
+        super.onDestroyView();
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -396,7 +407,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
                 // later; zero hides the countdown row and stops the loop.
                 if (count != 0) {
                     timeTv.setText(liexian_shengliao_chushou_hutou_nongxu_jiaohao(count));
-                    timeTv.postDelayed(runnable, 1000);
+                    mHander.postDelayed(runnable, 1000);
                 } else {
                     timeLayout.setVisibility(View.GONE);
                 }

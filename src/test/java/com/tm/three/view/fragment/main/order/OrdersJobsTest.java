@@ -14,11 +14,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
@@ -32,6 +36,7 @@ import com.tm.three.view.activity.home.BNYUncorkSpellHomotypicalActivity;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.activity.user.BNYBackslapLientericErythemaActivity;
+import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
 import com.tm.three.view.popwindows.BNYEggbeaterEssenticOverrideWiondow;
 import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
@@ -46,9 +51,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import stubserver.Store;
@@ -103,7 +111,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void publishingANeedFromMyPublishingListsItAndPinsIt() {
+    public void publishingANeedFromMyPublishingListsItAndASecondFromMyNeedsAndPinsIt() {
         Store.User me = s.user(1, 1);
         TestServer.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
         SignIn.as(me.phone);
@@ -111,13 +119,7 @@ public class OrdersJobsTest {
         BNYAtrazineStealActivity main = (BNYAtrazineStealActivity) nationwide.getActivity();
         BNYTemporarinessCommandeerFragment needsTab = find(main.getSupportFragmentManager(), BNYTemporarinessCommandeerFragment.class);
         needsTab.sort_tv.performClick(); // 我的发布, with no needs yet: the publish menu
-        Activity menu = open(main, BNYBackslapLientericErythemaActivity.class);
-        menu.findViewById(R.id.game_tv).performClick();
-        Activity form = open(menu, BNYUncorkSpellHomotypicalActivity.class);
-        RecyclerView skills = form.findViewById(R.id.skill_rv);
-        Await.until(() -> skills.getAdapter().getItemCount() == 1); // the online games: 和平精英
-        row(skills, 0).performClick();
-        ((EditText) form.findViewById(R.id.price_et)).setText("30");
+        Activity form = form(open(main, BNYBackslapLientericErythemaActivity.class), R.id.game_tv, "30"); // the online games: 和平精英
         form.findViewById(R.id.publish_tv).performClick();
         assertEquals("请输入需求说明", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.explain_et)).setText("今晚开黑");
@@ -131,22 +133,119 @@ public class OrdersJobsTest {
         List<BNYCruckDownsizeEntity> needs = OrdersSession.field(nationwide, "data");
         Await.until(() -> needs.stream().anyMatch(n -> n.getId() == mine.id && me.nick_name.equals(n.getNick_name())));
 
-        s.need(me, 1, "2026-01-01 00:00:00"); // an older need of his, 王者荣耀
         OrdersSession.idle();
-        needsTab.sort_tv.performClick(); // now 我的需求
-        RecyclerView myNeeds = open(main, BNYIrritateCorkingBarsacActivity.class).findViewById(R.id.need_rv);
+        needsTab.sort_tv.performClick(); // now 我的需求, his one need
+        ActivityController<BNYIrritateCorkingBarsacActivity> myNeedsScreen = started(main, BNYIrritateCorkingBarsacActivity.class);
+        RecyclerView myNeeds = myNeedsScreen.get().findViewById(R.id.need_rv);
+        Await.until(() -> myNeeds.getAdapter().getItemCount() == 1);
+        myNeedsScreen.get().findViewById(R.id.activity_title_include_right_tv).performClick(); // 发布: the publish menu again
+        Activity second = form(open(myNeedsScreen.get(), BNYBackslapLientericErythemaActivity.class), R.id.online_tv, "40"); // 王者荣耀
+        ((EditText) second.findViewById(R.id.explain_et)).setText("上分");
+        second.findViewById(R.id.publish_tv).performClick();
+        Await.until(second::isFinishing);
+        myNeedsScreen.pause().resume(); // back on 我的需求
         Await.until(() -> myNeeds.getAdapter().getItemCount() == 2);
-        assertEquals(List.of("他想找人：和平精英", me.nick_name), List.of(text(row(myNeeds, 0), R.id.start_tv), text(row(myNeeds, 0), R.id.name_tv)));
-        row(myNeeds, 1).findViewById(R.id.zhiding_tv).performClick(); // the older one goes to the top
-        Await.until(() -> text(row(myNeeds, 0), R.id.start_tv).equals("他想找人：王者荣耀"));
+        assertEquals(Set.of("他想找人：和平精英", "他想找人：王者荣耀"), Set.of(text(row(myNeeds, 0), R.id.start_tv), text(row(myNeeds, 1), R.id.start_tv)));
+        assertEquals(me.nick_name, text(row(myNeeds, 0), R.id.name_tv));
+        String lower = text(row(myNeeds, 1), R.id.start_tv);
+        row(myNeeds, 1).findViewById(R.id.zhiding_tv).performClick(); // it goes to the top
+        Await.until(() -> text(row(myNeeds, 0), R.id.start_tv).equals(lower));
         assertEquals("今日剩余 2 次", text(row(myNeeds, 0), R.id.end_num_tv));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
+    public void thePaperPlaneTabShownAgainHoldsEachTitleOnceOnOneLineOverItsOwnPages() {
+        s.signIn(s.user(1, 1));
+        XFragmentTabHost tabs = OrdersSession.mainTabs();
+        tabs.getChildAt(1).performClick(); // 纸飞机
+        OrdersSession.settle();
+        tabs.getChildAt(0).performClick(); // 大厅
+        OrdersSession.settle();
+        tabs.getChildAt(1).performClick(); // 纸飞机 again
+        OrdersSession.idle();
+        List<SlidingTabLayout> strips = all(tabs.getRootView(), SlidingTabLayout.class);
+        assertEquals(List.of(List.of("寻人大厅", "动态", "同城组局", "红包专区"), List.of("全国圈子", "附近圈子"), List.of("全国", "附近")),
+                strips.stream().map(OrdersJobsTest::titles).collect(Collectors.toList()));
+        assertEquals(List.of(4, 2, 2, 2), all(tabs.getRootView(), ViewPager.class).stream().map(p -> p.getAdapter().getCount()).collect(Collectors.toList()));
+        for (SlidingTabLayout strip : strips) {
+            tab(strip, 1).performClick(); // its page, which the needs tab refreshes
+        }
+        filter(find(((BNYAtrazineStealActivity) tabs.getContext()).getSupportFragmentManager(), BNYSexualiseMegapodFragment.class), R.id.tv_2);
+        TextView inner = (TextView) tab(strips.get(1), 0).getChildAt(0);
+        assertEquals(1, inner.getLineCount());
+        assertEquals(inner.getLayout().getLineBottom(0), inner.getHeight()); // one line's height, drawn whole
+    }
+
+    @Test
+    public void leavingThePaperPlaneTabAfterAGrabGoesOn() {
+        Store.RedPacket plain = s.seed(s.store.redpackets, packet(1));
+        s.signInPaying(s.user(1, 1));
+        XFragmentTabHost tabs = OrdersSession.mainTabs();
+        tabs.getChildAt(1).performClick(); // 纸飞机
+        OrdersSession.idle();
+        tab(all(tabs.getRootView(), SlidingTabLayout.class).get(0), 3).performClick(); // 红包专区
+        BNYDebunkObviationFragment red = find(((BNYAtrazineStealActivity) tabs.getContext()).getSupportFragmentManager(), BNYDebunkObviationFragment.class);
+        red.refreshFind.autoRefresh(); // the pull
+        Await.until(() -> red.adapter.getItemCount() == s.store.redpackets.size());
+        OrdersSession.settle();
+        row(red.red_rv, s.store.redpackets.indexOf(plain)).performClick(); // the grab, then the list again
+        Await.until(() -> red.timeLayout.getVisibility() == View.VISIBLE); // the countdown to the next grab
+        OrdersSession.settle();
+        tabs.getChildAt(3).performClick(); // 我的
+        OrdersSession.settle(); // the countdown's next seconds pass
+        tabs.getChildAt(1).performClick(); // 纸飞机 again: the countdown goes on
+        red.refreshFind.autoRefresh();
+        Await.until(() -> red.timeLayout.getVisibility() == View.VISIBLE);
+        OrdersSession.settle();
+        assertTrue(red.timeTv.getText().toString().matches("00:[0-5]\\d"));
+    }
+
+    /** The views of the type in the tree, in drawing order. */
+    private static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** The tab at the position on the strip: its title over its underline. */
+    private static ViewGroup tab(SlidingTabLayout strip, int position) {
+        return (ViewGroup) ((ViewGroup) strip.getChildAt(0)).getChildAt(position);
+    }
+
+    private static List<String> titles(SlidingTabLayout strip) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) strip.getChildAt(0)).getChildCount(); i++) {
+            titles.add(((TextView) tab(strip, i).getChildAt(0)).getText().toString());
+        }
+        return titles;
+    }
+
     private static Activity open(Activity from, Class<? extends Activity> screen) {
+        return started(from, screen).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> started(Activity from, Class<T> screen) {
         Await.until(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Picks the kind on the publish menu, and in its form the first skill and the price. */
+    private static Activity form(Activity menu, int kind, String price) {
+        menu.findViewById(kind).performClick();
+        Activity form = open(menu, BNYUncorkSpellHomotypicalActivity.class);
+        RecyclerView skills = form.findViewById(R.id.skill_rv);
+        Await.until(() -> skills.getAdapter().getItemCount() > 0);
+        row(skills, 0).performClick();
+        ((EditText) form.findViewById(R.id.price_et)).setText(price);
+        return form;
     }
 
     private static String text(View row, int id) {

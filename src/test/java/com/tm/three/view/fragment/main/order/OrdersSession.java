@@ -105,11 +105,18 @@ public final class OrdersSession implements AutoCloseable {
 
     /** The main screen as the app starts it, its 纸飞机 tab tapped: the needs list of that tab's first page. */
     public static BNYBranchialForfendPeculFragment paperPlaneNeeds() {
+        XFragmentTabHost tabs = mainTabs();
+        tabs.getChildAt(1).performClick();
+        FragmentManager fm = ((BNYAtrazineStealActivity) tabs.getContext()).getSupportFragmentManager();
+        Await.until(() -> find(fm, BNYBranchialForfendPeculFragment.class) != null);
+        return find(fm, BNYBranchialForfendPeculFragment.class);
+    }
+
+    /** The main screen as the app starts it: its bottom tabs (大厅, 纸飞机, 消息, 我的). */
+    static XFragmentTabHost mainTabs() {
         BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity(); // its location permission request, left unanswered
-        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(1).performClick();
-        Await.until(() -> find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class) != null);
-        return find(main.getSupportFragmentManager(), BNYBranchialForfendPeculFragment.class);
+        return main.findViewById(R.id.main_tabHost);
     }
 
     /** Taps 报名 on the row, goes on in the count window and signs up with the first remark. */

@@ -1,6 +1,7 @@
 package com.tm.three.view.activity.home;
 
 import static com.tm.three.view.fragment.main.order.OrdersSession.find;
+import static com.tm.three.view.fragment.main.order.OrdersSession.latestPopup;
 import static com.tm.three.view.fragment.main.order.OrdersSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,6 +29,7 @@ import com.tm.three.view.activity.user.BNYLardyJarActivity;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.fragment.main.fristchild.BNYTreacherousHansomAutomarkChild;
 import com.tm.three.view.fragment.main.order.BNYDebunkObviationFragment;
+import com.tm.three.view.popwindows.BNYSapphirineRedefineMethylmercuryWiondow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +77,8 @@ public class SendReportFeedbackTest {
         RecyclerView packets = red.getView().findViewById(R.id.red_rv);
         Await.until(() -> packets.getAdapter().getItemCount() == store.redpackets.size());
         row(packets, store.redpackets.size() - 1).performClick();
-        Await.until(() -> sent.grabs.containsKey(other.user_id));
+        Await.until(() -> latestPopup() instanceof BNYSapphirineRedefineMethylmercuryWiondow); // the app has the grab's answer
+        assertTrue(sent.grabs.containsKey(other.user_id));
         assertEquals(other.money, sent.grabs.get(other.user_id), 0.001);
     }
 

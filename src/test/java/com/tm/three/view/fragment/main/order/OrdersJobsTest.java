@@ -1,5 +1,6 @@
 package com.tm.three.view.fragment.main.order;
 
+import static com.tm.three.view.fragment.main.order.OrdersSession.all;
 import static com.tm.three.view.fragment.main.order.OrdersSession.find;
 import static com.tm.three.view.fragment.main.order.OrdersSession.latestPopup;
 import static com.tm.three.view.fragment.main.order.OrdersSession.row;
@@ -35,7 +36,9 @@ import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.view.activity.home.BNYIrritateCorkingBarsacActivity;
 import com.tm.three.view.activity.home.BNYUncorkSpellHomotypicalActivity;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
+import com.tm.three.view.activity.login.BNYHubrisRepeopleActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
+import com.tm.three.view.activity.login.BNYOverhastyTotalizeActivity;
 import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
 import com.tm.three.view.activity.login.BNYSpeciousExequiesActivity;
 import com.tm.three.view.activity.user.BNYBackslapLientericErythemaActivity;
@@ -59,7 +62,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -171,7 +173,7 @@ public class OrdersJobsTest {
         OrdersSession.idle();
         List<SlidingTabLayout> strips = all(tabs.getRootView(), SlidingTabLayout.class);
         assertEquals(List.of(List.of("寻人大厅", "动态", "同城组局", "红包专区"), List.of("全国圈子", "附近圈子"), List.of("全国", "附近")),
-                strips.stream().map(OrdersJobsTest::titles).collect(Collectors.toList()));
+                strips.stream().map(OrdersSession::texts).collect(Collectors.toList()));
         assertEquals(List.of(4, 2, 2, 2), all(tabs.getRootView(), ViewPager.class).stream().map(p -> p.getAdapter().getCount()).collect(Collectors.toList()));
         for (SlidingTabLayout strip : strips) {
             tab(strip, 1).performClick(); // its page, which the needs tab refreshes
@@ -206,29 +208,9 @@ public class OrdersJobsTest {
         assertTrue(red.timeTv.getText().toString().matches("00:[0-5]\\d"));
     }
 
-    /** The views of the type in the tree, in drawing order. */
-    private static <T extends View> List<T> all(View view, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found.addAll(all(((ViewGroup) view).getChildAt(i), type));
-        }
-        return found;
-    }
-
     /** The tab at the position on the strip: its title over its underline. */
     private static ViewGroup tab(SlidingTabLayout strip, int position) {
         return (ViewGroup) ((ViewGroup) strip.getChildAt(0)).getChildAt(position);
-    }
-
-    private static List<String> titles(SlidingTabLayout strip) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < ((ViewGroup) strip.getChildAt(0)).getChildCount(); i++) {
-            titles.add(((TextView) tab(strip, i).getChildAt(0)).getText().toString());
-        }
-        return titles;
     }
 
     private static Activity open(Activity from, Class<? extends Activity> screen) {
@@ -362,6 +344,23 @@ public class OrdersJobsTest {
         } finally {
             s.store.settings.put("open_auto_check", auto);
         }
+    }
+
+    @Test
+    public void aRealPersonCheckFromTheGateWithTheAutomaticCheckOnEndsAndTheLikeGoesThrough() {
+        Store.User me = s.user(2, 0);
+        Store.Post post = s.seed(s.store.posts, post(s.user(1, 1), "2099-01-01 00:00:00"));
+        s.signIn(me);
+        BNYVarusSubvocalFragment page = (BNYVarusSubvocalFragment) OrdersSession.<List<?>>field(feed(), "mFragments").get(0);
+        List<BNYDebriefBrieryBeanieEntity> posts = OrdersSession.field(page, "data");
+        Await.until(() -> ids(posts).contains(post.id));
+        like(page, ids(posts).indexOf(post.id)).getContentView().findViewById(R.id.jin_tv).performClick();
+        Activity intro = open(page.getActivity(), BNYHubrisRepeopleActivity.class); // 真人验证
+        intro.findViewById(R.id.next_tv).performClick();
+        checkWithAPhoto(open(intro, BNYOverhastyTotalizeActivity.class));
+        assertEquals(1, me.is_real);
+        row(page.dyRv, ids(posts).indexOf(post.id)).findViewById(R.id.up_tv).performClick();
+        Await.until(() -> post.ups.contains(me.user_id));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tm.three.view.fragment.main.order;
 import static com.tm.three.view.fragment.main.order.OrdersSession.find;
 import static com.tm.three.view.fragment.main.order.OrdersSession.latestPopup;
 import static com.tm.three.view.fragment.main.order.OrdersSession.row;
+import static com.tm.three.view.fragment.main.order.OrdersSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
@@ -151,18 +150,5 @@ public class OrdersRulesTest {
         s.signInPaying(u);
         row(latest.firstChildRv, 0).findViewById(R.id.sign_tv).performClick();
         Await.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static List<String> texts(View v) {
-        List<String> all = new ArrayList<>();
-        if (v instanceof TextView) {
-            all.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                all.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return all;
     }
 }

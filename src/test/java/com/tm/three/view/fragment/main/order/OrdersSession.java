@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -29,6 +31,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import stubserver.Store;
 
@@ -218,5 +221,22 @@ public final class OrdersSession implements AutoCloseable {
 
     private boolean seededUser(String userId) {
         return seeded.stream().anyMatch(o -> o instanceof Store.User && ((Store.User) o).user_id.equals(userId));
+    }
+
+    /** The views of the type in the tree, in drawing order. */
+    static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** The texts shown in the tree, in drawing order. */
+    static List<String> texts(View view) {
+        return all(view, TextView.class).stream().map(t -> t.getText().toString()).collect(Collectors.toList());
     }
 }

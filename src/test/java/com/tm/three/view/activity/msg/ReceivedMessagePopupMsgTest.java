@@ -38,7 +38,7 @@ public class ReceivedMessagePopupMsgTest {
 
     @Test
     public void receivedInviteOpensTheInviteBanner() {
-        String me = SignIn.as("13900000202").user_id;
+        String me = SignIn.as("13800000002").user_id; // registered: the main screen shows no login popup
         MsgTestSession.send("pp-bob", me, new BNYSynovitisDisgruntCircumcolumnarMessage());
         Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup();
         RongIM.connect("r_" + me, null);

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A minimal HTTP/1.1 server: one request per connection, bodies by Content-Length or chunked.
@@ -76,6 +77,11 @@ final class Http {
     void stop() throws IOException {
         socket.close();
         pool.shutdownNow();
+        try { // the accept thread holds the port until it ends: the next start on it can bind then
+            pool.awaitTermination(5, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static void serve(Socket s, Handler handler) {

@@ -184,8 +184,8 @@ final class Routes implements Http.Handler {
             }
         }
         Map<String, Object> data = profile(u, u);
-        if (u.sex == 2 || Boolean.FALSE.equals(store.example.get("pay_switch"))) {
-            data.put("is_pay", 1); // the app's rule: a woman, or the pay switch off, counts as paid
+        if (paid(u)) {
+            data.put("is_pay", 1);
         }
         data.put("token", store.newToken(u));
         data.put("r_token", "r_" + u.user_id);
@@ -353,6 +353,11 @@ final class Routes implements Http.Handler {
     private static String ago(Store.User u) {
         long s = Math.max(0, System.currentTimeMillis() / 1000 - seconds(u.active_time != null ? u.active_time : u.create_time));
         return s < 60 ? "刚刚" : s < 3600 ? s / 60 + "分钟前" : s < 86400 ? s / 3600 + "小时前" : s / 86400 + "天前";
+    }
+
+    /** The app's rule: paid, or a woman, or the pay switch off, counts as paid (a man stays as held). */
+    private boolean paid(Store.User u) {
+        return u.is_pay == 1 || u.sex == 2 || Boolean.FALSE.equals(store.example.get("pay_switch"));
     }
 
     private boolean hasNeed(Store.User u) {
@@ -1011,8 +1016,9 @@ final class Routes implements Http.Handler {
     }
 
     /**
-     * Unlocking a contact ("wx" or "qq") of a user: only for paying users (never set by the app,
-     * only by tests), with a free unlock or enough diamonds; otherwise it fails.
+     * Unlocking a contact ("wx" or "qq") of a user: only for those the login counts paid (a paying
+     * man, set only by tests; a woman; anyone while the pay switch is off), with a free unlock or
+     * enough diamonds; otherwise it fails.
      */
     private Object unlock(Exchange ex) {
         Store.User me = me(ex);
@@ -1021,7 +1027,7 @@ final class Routes implements Http.Handler {
         if (target == null) {
             throw new Fail("用户不存在");
         }
-        if (me.is_pay != 1) {
+        if (!paid(me)) {
             throw new Fail("请先开通会员");
         }
         List<String> got = me.unlocked.computeIfAbsent(target.user_id, k -> new ArrayList<>());

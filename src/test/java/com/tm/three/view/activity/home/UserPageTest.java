@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +21,8 @@ import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.BNYTrowAutobahnInodorousActivity;
+import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
+import com.tm.three.view.activity.login.BNYSpeciousExequiesActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import com.tm.three.testing.SignIn;
 
@@ -84,6 +89,29 @@ public class UserPageTest {
         Await.until(() -> "请先开通会员".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("解锁微信", wx.getText().toString());
         assertNull(me.unlocked.get("10000003"));
+    }
+
+    @Test
+    public void aNewWomanUnlocksAMansWeChat() {
+        String phone = "13700003801"; // new to the server: the login screen hands on to her profile
+        Activity profile = Robolectric.buildActivity(BNYSaccharifyGlaryCutletActivity.class, SignIn.handOn(phone)).setup().get();
+        profile.findViewById(R.id.woman_tv).performClick();
+        ((EditText) profile.findViewById(R.id.nick_edt)).setText("小美");
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next tap through
+        profile.findViewById(R.id.submit_tv).performClick();
+        Await.until(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        Activity check = Robolectric.buildActivity(BNYSpeciousExequiesActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        check.findViewById(R.id.tiaoguo_tv).performClick(); // skips the real-person check
+        Await.until(check::isFinishing);
+        Store.User me = TestServer.start().store().userByPhone(phone);
+        me.coin = 100;
+
+        BNYAtheisticKreutzerDehumanizeActivity page = fromGrid("10000002");
+        TextView wx = page.findViewById(R.id.wx_tv);
+        Await.until(() -> "阿杰".contentEquals(((TextView) page.findViewById(R.id.name_tv)).getText()));
+        wx.performClick();
+        Await.until(() -> "微信：ajie_wx".contentEquals(wx.getText()));
+        assertEquals(90, me.coin, 0);
     }
 
     /** Opens the user's page the way the grid of rows does: a tap on the row with that user. */

@@ -1,7 +1,9 @@
 /*
  * The main screen's bottom tab bar. Each tab shows an icon, a title and a number badge (unread
- * count) and owns a fragment class with its arguments; the fragment of the current tab is attached
- * in the container given at setup, the others are detached (kept, as FragmentTabHost does).
+ * count) and owns a fragment class with its arguments; each tab's fragment is added to the container
+ * given at setup the first time its tab is shown, then hidden when another tab is shown and shown
+ * again on return, so its view is made once and kept. The shown tab's fragment is resumed, the
+ * hidden ones only started, so a fragment's onResume runs again when its tab is shown again.
  * jimi_wuren_jiongjian_shengeng_shouzui_dongdan sets it up on a fragment container,
  * yinmin_bisui_xiaxi_kexu_shiye_xiangong_kongxing adds a tab, sihong_biyi_kuoda_jiulu_jiaji_jianghua
  * gives a tab's badge. Tapping a tab makes it current; with none chosen, the first tab is shown
@@ -22,6 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.tm.three.R;
 
@@ -104,7 +107,7 @@ public class XFragmentTabHost extends LinearLayout {
         if (currentTab >= 0) {
             Fragment old = manager.findFragmentByTag(tabs.get(currentTab).tag);
             if (old != null) {
-                ft.detach(old);
+                ft.hide(old).setMaxLifecycle(old, Lifecycle.State.STARTED);
             }
         }
         Tab tab = tabs.get(index);
@@ -114,7 +117,7 @@ public class XFragmentTabHost extends LinearLayout {
             fragment.setArguments(tab.args);
             ft.add(containerId, fragment, tab.tag);
         } else {
-            ft.attach(fragment);
+            ft.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         }
         ft.commit();
         if (isAttachedToWindow()) {

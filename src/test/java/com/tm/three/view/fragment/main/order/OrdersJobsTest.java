@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,6 +46,7 @@ import com.tm.three.view.activity.user.BNYBackslapLientericErythemaActivity;
 import com.tm.three.view.activity.user.BNYClamantReoccupyActivity;
 import com.tm.three.view.activity.user.BNYSyphJewishProphesyActivity;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
+import com.tm.three.view.fragment.main.fristchild.BNYTreacherousHansomAutomarkChild;
 import com.tm.three.view.fragment.main.usermanagement.BNYTerraceSaltateCircumspectiveFragment;
 import com.tm.three.view.popwindows.BNYEggbeaterEssenticOverrideWiondow;
 import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
@@ -206,6 +208,28 @@ public class OrdersJobsTest {
         Await.until(() -> red.timeLayout.getVisibility() == View.VISIBLE);
         OrdersSession.settle();
         assertTrue(red.timeTv.getText().toString().matches("00:[0-5]\\d"));
+    }
+
+    @Test
+    public void theHallShownAgainListsItsUsersAndLeavingRedPacketsBeforeTheRefreshAnswerGoesOn() {
+        s.signInPaying(s.user(2, 1)); // a woman: 刷新 reloads the red packets at once
+        XFragmentTabHost tabs = OrdersSession.mainTabs(); // 大厅
+        FragmentManager fm = ((BNYAtrazineStealActivity) tabs.getContext()).getSupportFragmentManager();
+        tabs.getChildAt(1).performClick(); // 纸飞机
+        OrdersSession.idle();
+        tabs.getChildAt(0).performClick(); // 大厅 again: its 推荐 list shows its rows
+        RecyclerView users = find(fm, BNYTreacherousHansomAutomarkChild.class).getView().findViewById(R.id.first_child_rv);
+        Await.until(() -> users.isShown() && users.getAdapter().getItemCount() > 0 && users.getChildCount() > 0);
+
+        tabs.getChildAt(1).performClick(); // 纸飞机
+        OrdersSession.idle();
+        tab(all(tabs.getRootView(), SlidingTabLayout.class).get(0), 2).performClick(); // 红包专区
+        BNYDebunkObviationFragment red = find(fm, BNYDebunkObviationFragment.class);
+        red.shuaxinTv.performClick(); // 刷新
+        tabs.getChildAt(3).performClick(); // 我的, before the answer
+        Await.until(() -> red.adapter.getItemCount() == s.store.redpackets.size()); // taken in the kept list
+        tabs.getChildAt(1).performClick();
+        assertTrue(red.red_rv.isShown());
     }
 
     /** The tab at the position on the strip: its title over its underline. */

@@ -223,9 +223,12 @@ public final class OrdersSession implements AutoCloseable {
         return seeded.stream().anyMatch(o -> o instanceof Store.User && ((Store.User) o).user_id.equals(userId));
     }
 
-    /** The views of the type in the tree, in drawing order. */
+    /** The views of the type shown in the tree, in drawing order (a hidden tab's views stay in the tree). */
     static <T extends View> List<T> all(View view, Class<T> type) {
         List<T> found = new ArrayList<>();
+        if (!view.isShown()) {
+            return found;
+        }
         if (type.isInstance(view)) {
             found.add(type.cast(view));
         }

@@ -281,10 +281,6 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
                         // Cleared before the success check, so a rejected request also re-enables
                         // row taps.
                         canClick = true;
-                        // The view is gone (the screen closed before the answer): no popup to show.
-                        if (getView() == null) {
-                            return;
-                        }
                         if (redBean.isSuccess()) {
                             // 成功处理红包
                             if (type == 2 || type == 1) {
@@ -481,10 +477,6 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // The view is gone (the screen closed before the answer): nothing to fill.
-                        if (getView() == null) {
-                            return;
-                        }
                         Type type1 = new TypeToken<BNYOrdinaryAnacoluthiaCarbolizeBean>() {
                         }.getType();
                         redListBean = GsonHelper.gson.fromJson(response.body(), type1);

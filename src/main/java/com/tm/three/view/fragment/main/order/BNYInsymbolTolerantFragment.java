@@ -105,7 +105,6 @@ public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
      */
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        names.clear();
         names.add("全国圈子");
         names.add("附近圈子");
 

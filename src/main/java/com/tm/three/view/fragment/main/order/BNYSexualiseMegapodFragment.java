@@ -142,7 +142,6 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Order matters: index 0 titles the whole-country page and index 1 the nearby page.
-        names.clear();
         names.add("全国");
         names.add("附近");
 
@@ -366,14 +365,11 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
     /**
      * Builds the two pages from names and attaches them to orderVp through
      * BNYCountercyclicalFlenseAdapter. The adapter uses the child fragment manager, so the pages
-     * belong to this fragment. The pages are made once: the child fragment manager keeps them
-     * when the view is rebuilt, and the pager shows those.
+     * belong to this fragment. A second call would append two more pages to mFragments.
      */
     private void zhongkan_zhudui_yubi_jindi_jiaotong_tiji_huobao() {
-        if (mFragments.isEmpty()) {
-            mFragments.add(BNYVarusSubvocalFragment.newInstance(names.get(0)));
-            mFragments.add(BNYVarusSubvocalFragment.newInstance(names.get(1)));
-        }
+        mFragments.add(BNYVarusSubvocalFragment.newInstance(names.get(0)));
+        mFragments.add(BNYVarusSubvocalFragment.newInstance(names.get(1)));
         BNYCountercyclicalFlenseAdapter mYYCustomViewPagerAdapter = new BNYCountercyclicalFlenseAdapter(getChildFragmentManager());
         mYYCustomViewPagerAdapter.setFragments(mFragments);
         // The later call with 7 is the limit that stays in effect; either value keeps both pages

@@ -130,7 +130,6 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        this.names.clear();
         this.names.add("全国");
         this.names.add("附近");
         // With fallback 2, a missing stored value hides the sort control.
@@ -280,12 +279,8 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
         // A copy of the list is passed, so the helper works on a snapshot of the titles.
         String[] names = guifu_qinqi_kuakong_xiongming(new ArrayList<>(this.names));
         // One page per title in the same order, so a tab index is also an index into mFragments.
-        // Made once: the child fragment manager keeps them when the view is rebuilt, and the
-        // pager shows those.
-        if (mFragments.isEmpty()) {
-            mFragments.add(BNYBranchialForfendPeculFragment.newInstance(names[0]));
-            mFragments.add(BNYBranchialForfendPeculFragment.newInstance(names[1]));
-        }
+        mFragments.add(BNYBranchialForfendPeculFragment.newInstance(names[0]));
+        mFragments.add(BNYBranchialForfendPeculFragment.newInstance(names[1]));
         // The child fragment manager makes the pages nested fragments of this one.
         SlideTl.setViewPager(orderVp, names, getChildFragmentManager(), mFragments);
         SlideTl.setOnTabSelectListener(new OnTabSelectListener() {

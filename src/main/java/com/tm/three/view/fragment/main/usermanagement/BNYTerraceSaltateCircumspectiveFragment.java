@@ -196,7 +196,6 @@ private String description;
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         sex= BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "sex",2);
-        names.clear();
             if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_mkf",0) != 0){
                 if (sex==2){
                     names.add("接单大厅");
@@ -220,9 +219,7 @@ private String description;
 
     private void initViewPager() {
         String[] arr = getArr(new ArrayList<String>(names));
-        // The pages are made once: the child fragment manager keeps them when the view is rebuilt,
-        // and the pager shows those.
-            if (fragments.isEmpty() && BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_mkf",0) != 0){
+            if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_mkf",0) != 0){
                 fragments.add(BNYTemporarinessCommandeerFragment.newInstance(names.get(0)));
                 fragments.add(BNYSexualiseMegapodFragment.newInstance(names.get(1)));
                 if (sex!=2){

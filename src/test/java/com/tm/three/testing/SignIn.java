@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -14,6 +15,8 @@ import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
+import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
+import com.tm.three.view.activity.login.BNYSpeciousExequiesActivity;
 import com.ylx.a.library.newProject.AMainActivity;
 
 import org.robolectric.Robolectric;
@@ -41,7 +44,7 @@ public final class SignIn {
     }
 
     /** Signs the phone in and gives the screen the login screen hands on to (a new account's: its profile). */
-    public static Intent handOn(String phone) {
+    private static Intent handOn(String phone) {
         Store store = TestServer.start().store();
         ActivityController<BNYCircumnavigateQuasiActivity> screen = Robolectric.buildActivity(BNYCircumnavigateQuasiActivity.class).setup();
         Activity login = screen.get();
@@ -59,6 +62,19 @@ public final class SignIn {
         Intent next = shadowOf(login).getNextStartedActivity();
         screen.pause().stop().destroy();
         return next;
+    }
+
+    /** Signs a new phone up as a woman (her profile: 女, a nickname, submit) and gives the real-person check it opens. */
+    public static Activity newWoman(String phone) {
+        Activity profile = Robolectric.buildActivity(BNYSaccharifyGlaryCutletActivity.class, handOn(phone)).setup().get();
+        profile.findViewById(R.id.woman_tv).performClick();
+        ((EditText) profile.findViewById(R.id.nick_edt)).setText("小美");
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next tap through
+        profile.findViewById(R.id.submit_tv).performClick();
+        Await.until(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        Intent check = shadowOf(profile).getNextStartedActivity();
+        assertEquals(BNYSpeciousExequiesActivity.class.getName(), check.getComponent().getClassName());
+        return Robolectric.buildActivity(BNYSpeciousExequiesActivity.class, check).setup().get();
     }
 
     /**

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +19,6 @@ import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.BNYTrowAutobahnInodorousActivity;
-import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
-import com.tm.three.view.activity.login.BNYSpeciousExequiesActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import com.tm.three.testing.SignIn;
 
@@ -93,14 +89,8 @@ public class UserPageTest {
 
     @Test
     public void aNewWomanUnlocksAMansWeChat() {
-        String phone = "13700003801"; // new to the server: the login screen hands on to her profile
-        Activity profile = Robolectric.buildActivity(BNYSaccharifyGlaryCutletActivity.class, SignIn.handOn(phone)).setup().get();
-        profile.findViewById(R.id.woman_tv).performClick();
-        ((EditText) profile.findViewById(R.id.nick_edt)).setText("小美");
-        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next tap through
-        profile.findViewById(R.id.submit_tv).performClick();
-        Await.until(() -> shadowOf(profile).peekNextStartedActivity() != null);
-        Activity check = Robolectric.buildActivity(BNYSpeciousExequiesActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        String phone = "13700003801"; // new to the server
+        Activity check = SignIn.newWoman(phone);
         check.findViewById(R.id.tiaoguo_tv).performClick(); // skips the real-person check
         Await.until(check::isFinishing);
         Store.User me = TestServer.start().store().userByPhone(phone);

@@ -40,8 +40,6 @@ import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
 import com.tm.three.view.activity.login.BNYHubrisRepeopleActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.activity.login.BNYOverhastyTotalizeActivity;
-import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
-import com.tm.three.view.activity.login.BNYSpeciousExequiesActivity;
 import com.tm.three.view.activity.user.BNYBackslapLientericErythemaActivity;
 import com.tm.three.view.activity.user.BNYClamantReoccupyActivity;
 import com.tm.three.view.activity.user.BNYSyphJewishProphesyActivity;
@@ -390,13 +388,8 @@ public class OrdersJobsTest {
     @Test
     public void aNewWomanLikesRightAfterHerCheckAndPublishesAfterANewLogin() {
         Store.Post post = s.seed(s.store.posts, post(s.user(1, 1), "2099-01-01 00:00:00"));
-        String phone = "13700003301"; // new to the server: the login screen hands on to her profile
-        Activity profile = Robolectric.buildActivity(BNYSaccharifyGlaryCutletActivity.class, SignIn.handOn(phone)).setup().get();
-        profile.findViewById(R.id.woman_tv).performClick();
-        ((EditText) profile.findViewById(R.id.nick_edt)).setText("小美");
-        OrdersSession.idle(); // the click debouncer lets the next tap through
-        profile.findViewById(R.id.submit_tv).performClick();
-        checkWithAPhoto(open(profile, BNYSpeciousExequiesActivity.class)); // the automatic check is on
+        String phone = "13700003301"; // new to the server
+        checkWithAPhoto(SignIn.newWoman(phone)); // the automatic check is on
         Store.User me = s.store.userByPhone(phone);
 
         BNYVarusSubvocalFragment page = (BNYVarusSubvocalFragment) OrdersSession.<List<?>>field(feed(), "mFragments").get(0);

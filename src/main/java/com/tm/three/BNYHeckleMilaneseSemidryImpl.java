@@ -259,8 +259,8 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
                             }.getType();
                             BNYBlighterSophisticatedWadeBean<BNYEchinulateContextualizeSalicorniaBean> shopBeanAPIResult = GsonHelper.gson.fromJson(response.body(), builderType);
                             // On success the token is kept in three places: the helper's
-                            // preferences, the OkGo common headers and MMKV. ExitLogin blanks the
-                            // first two but leaves the MMKV entries as they are.
+                            // preferences, the OkGo common headers and MMKV. ExitLogin blanks all
+                            // three.
                             if (shopBeanAPIResult.isSuccess()) {
                                 HttpHeaders headers = new HttpHeaders();
                                 BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "token", shopBeanAPIResult.getData().getToken());
@@ -373,6 +373,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
         HttpParams params = new HttpParams();
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+                       .params(params)
                        .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
@@ -523,6 +524,8 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_year", "0");
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "sexType", -1);
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "token", "");
+        MMKV.defaultMMKV().encode("token", "");
+        MMKV.defaultMMKV().encode("r_token", "");
         HttpHeaders headers = new HttpHeaders();
         // Replaces the shared token header with an empty value, so later OkGo requests stop
         // sending the old token.

@@ -28,10 +28,9 @@ public class BNYOverladenStraitlaceUtil {
         //获得assets资源管理器
         AssetManager assetManager = context.getAssets();
         //使用IO流读取json文件内容
-        try {
-            // InputStreamReader here decodes the asset bytes with the platform default charset.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        // InputStreamReader here decodes the asset bytes with the platform default charset.
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             // readLine drops line terminators, so lines are joined with nothing between them. An
             // asset holding the lines { and "a":1} comes back as {"a":1}, which still parses as

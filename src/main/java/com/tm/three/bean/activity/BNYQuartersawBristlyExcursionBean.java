@@ -7,7 +7,11 @@ package com.tm.three.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.net.URISyntaxException;
 
 public class BNYQuartersawBristlyExcursionBean implements Serializable {
     private int type;
@@ -16,7 +20,7 @@ public class BNYQuartersawBristlyExcursionBean implements Serializable {
      * Keeps the Intent reference as given without copying it, so changes made to that Intent
      * elsewhere show here.
      */
-    private Intent intent;
+    private transient Intent intent;
 
     private String skillId;
 
@@ -84,6 +88,21 @@ public class BNYQuartersawBristlyExcursionBean implements Serializable {
     }
     public void generic_encouraging_sangreal_overstate() {
         this.encouraging_sangreal_overstate = "形容迫切的心情或要求。";
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(intent == null ? null : intent.toUri(Intent.URI_INTENT_SCHEME));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        try {
+            intent = uri == null ? null : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+        } catch (URISyntaxException e) {
+            throw new IOException(e);
+        }
     }
 
 

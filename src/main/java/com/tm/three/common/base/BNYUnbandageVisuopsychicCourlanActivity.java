@@ -433,10 +433,16 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
         // Every click closes the popup first, whichever branch follows.
         util.qilie_guiqi_mochi_lvju();
         if (message.getTargetId().equals("sysOrder")) {
+          if (!(message.getContent() instanceof TextMessage)) {
+            return;
+          }
           TextMessage textMessage = (TextMessage) message.getContent();
           Type type = new TypeToken<BNYAggravatingLycheeSecondBean>() {
           }.getType();
           BNYAggravatingLycheeSecondBean kitsresultBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
+          if (kitsresultBean == null || kitsresultBean.getType() == null) {
+            return;
+          }
           Type type1 = new TypeToken<BNYAsphyxiantPursuerGranulateBean>() {
           }.getType();
           // For type "fast" the click only clears the unread count of that private conversation.
@@ -460,7 +466,7 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
               }.getType();
               BNYAggravatingLycheeSecondBean kitsresultBean = GsonHelper.gson.fromJson(content.getExtra(), type);
               //系统消息可能不带extra
-              if (kitsresultBean == null) {
+              if (kitsresultBean == null || kitsresultBean.getType() == null) {
                 return;
               }
               // "createRoom" and "apply" do nothing beyond clearing the unread count, and unknown
@@ -535,7 +541,7 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
   }
 
   public void update_unroot_smart_tournois() {
-    this.unrooted = false;
+    this.unrooted = true;
   }
 
   public String get_the_overtake_figurable_avgas() {

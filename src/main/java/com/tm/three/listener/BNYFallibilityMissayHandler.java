@@ -121,6 +121,9 @@ public class BNYFallibilityMissayHandler extends AsyncQueryHandler {
     // The refresh runs once the list is complete, even when the list ended up empty.
     imageDirectoryAdapter.notifyDataSetChanged();
     super.onQueryComplete(token, cookie, cursor);
+    if (cursor != null) {
+      cursor.close();
+    }
   }
 
   /**

@@ -134,7 +134,10 @@ public class BNYDarkishCaniculePrescribeService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only drops the reference; the task is not stopped here.
+        // Stops the running task and drops the reference.
+        if (downloadTask != null) {
+            downloadTask.cancel(true);
+        }
         downloadTask = null;
     }
 
@@ -143,14 +146,15 @@ public class BNYDarkishCaniculePrescribeService extends Service {
         return binder;
     }
 
-    // True when the gift folder exists and holds no file whose path contains the given name.
+    // True when the gift folder holds no file whose path contains the given name.
     boolean qisai_feishi_beishuo_lizhuang_zhanpao_feipi_zhangzhuo(String mFileName) {
         String directoryPath = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(directoryPath + "/cutechatgift");
         File[] files = file.listFiles();
-        // A missing folder yields null, so no item counts as missing and no download starts.
+        // A missing folder yields null; it is created and the item counts as missing.
         if (files == null) {
-            return false;
+            file.mkdirs();
+            return true;
         }
         for (int i = 0; i < files.length; i++) {
             if (files[i].getPath().contains(mFileName)) {

@@ -80,7 +80,7 @@ public class BNYExcoriateSindonService extends Service {
             downloadTask = null;
             String path = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             try {
-                ZipUtils.unzip(path+"/cutechatImage/"+downloadUrl.substring(downloadUrl.indexOf("vod")) ,path+"/cutechatImage","", new ZipUtils.zipSucess() {
+                ZipUtils.unzip(path+"/cutechatImage/"+imageUrl.substring(imageUrl.indexOf("vod")) ,path+"/cutechatImage","", new ZipUtils.zipSucess() {
                     @Override
                     public void zipsuccess() {
                         stopForeground(true);
@@ -135,13 +135,13 @@ public class BNYExcoriateSindonService extends Service {
         downloadTask=null;
     }
 
-    // True when no file in the image folder matches the given name; false if the folder can't be listed
+    // True when no file in the image folder matches the given name, or the folder can't be listed
     boolean isImageMissing(String path){
         String path2 = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File folder = new File(path2+"/cutechatImage");
         File[] files = folder.listFiles();
         if (files == null){
-            return false;
+            return true;
         }
         for (int i = 0; i < files.length; i++) {
             if (files[i].getPath().contains(path)){

@@ -74,16 +74,16 @@ public class BNYAccommodableBeslaveDuckeryTools {
     // 请求头的值只能是ASCII，其余字符按UTF-8编码
     public static String kuabing_shenlv_xuandun_yale(String value) {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
+        for (int i = 0; i < value.length(); i += Character.charCount(value.codePointAt(i))) {
+            int c = value.codePointAt(i);
             if (c <= '\u001f' || c >= '\u007f') {
                 try {
-                    sb.append(URLEncoder.encode(String.valueOf(c), "UTF-8"));
+                    sb.append(URLEncoder.encode(new String(Character.toChars(c)), "UTF-8"));
                 } catch (UnsupportedEncodingException e) {
-                    sb.append(c);
+                    sb.appendCodePoint(c);
                 }
             } else {
-                sb.append(c);
+                sb.appendCodePoint(c);
             }
         }
         return sb.toString();

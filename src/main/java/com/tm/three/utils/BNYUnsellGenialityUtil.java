@@ -102,7 +102,9 @@ public class BNYUnsellGenialityUtil implements BNYFelspathicBespakeMoldingplaneC
             public void onClick(View view) {
                 // The listener is read when the click happens, so setting it after construction
                 // still takes effect.
-                popOnclickListener.AOnclik_AA();
+                if (popOnclickListener != null) {
+                    popOnclickListener.AOnclik_AA();
+                }
             }
         });
 

@@ -34,8 +34,12 @@ public class FilePathUtils {
             } else if (isDownloadsDocument(uri)) {
                 final String documentId = DocumentsContract.getDocumentId(uri);
                 // The downloads document id is parsed as a number and appended to the public
-                // downloads Uri, so a non-numeric id throws NumberFormatException.
-                return "file:///" + getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId)), null, null);
+                // downloads Uri, so a non-numeric id yields null.
+                try {
+                    return toFileUri(getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId)), null, null));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else if (isMediaDocument(uri)) {
                 final String[] split2 = DocumentsContract.getDocumentId(uri).split(":");
 
@@ -50,11 +54,14 @@ public class FilePathUtils {
                 } else if ("audio".equals(s)) {
                     uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
-                return "file:///" + getDataColumn(context, uri2, "_id=?", new String[]{split2[1]});
+                if (uri2 == null) {
+                    return null;
+                }
+                return toFileUri(getDataColumn(context, uri2, "_id=?", new String[]{split2[1]}));
             }
         } else {
             if ("content".equalsIgnoreCase(uri.getScheme())) {
-                return "file:///" + getDataColumn(context, uri, null, null);
+                return toFileUri(getDataColumn(context, uri, null, null));
             }
             if ("file".equalsIgnoreCase(uri.getScheme())) {
                 return "file:///" + uri.getPath();
@@ -73,6 +80,10 @@ public class FilePathUtils {
 
     private static boolean isMediaDocument(final Uri uri) {
         return "com.android.providers.media.documents".equals(uri.getAuthority());
+    }
+
+    private static String toFileUri(final String path) {
+        return path == null ? null : "file:///" + path;
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
  * Wraps android.util.Log behind static methods gated by a level threshold. Each method compares
- * the static LOGLEVEL with its own level and writes through Log.v only when LOGLEVEL is higher.
+ * the static LOGLEVEL with its own level and writes through the matching Log method only when
+ * LOGLEVEL is higher.
  */
 package com.tm.three.utils;
 
@@ -38,25 +39,25 @@ public class LogUtil {
 
     public static void d(String tag, String msg) {
         if (LOGLEVEL > DEBUG) {
-            Log.v(tag, msg);
+            Log.d(tag, msg);
         }
     }
 
     public static void i(String tag, String msg) {
         if (LOGLEVEL > INFO) {
-            Log.v(tag, msg);
+            Log.i(tag, msg);
         }
     }
 
     public static void w(String tag, String msg) {
         if (LOGLEVEL > WARN) {
-            Log.v(tag, msg);
+            Log.w(tag, msg);
         }
     }
 
     public static void e(String tag, String msg) {
         if (LOGLEVEL > ERROR) {
-            Log.v(tag, msg);
+            Log.e(tag, msg);
         }
     }
 

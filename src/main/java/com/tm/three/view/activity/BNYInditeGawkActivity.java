@@ -108,6 +108,13 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
     };
 
     @Override
+    protected void onDestroy() {
+        time_tv.removeCallbacks(runnable);
+        mHander.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
         return R.layout.bny_professionalize_offensive_anniversaryactivity;
     }
@@ -171,10 +178,10 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
                             // endtime / 1000 is long division, so 5500 ms already becomes 5 before
                             // Math.floor sees it.
                             count = (int) Math.floor((endtime / 1000));
-                            // The tick loop starts whatever the sign of endtime; only the
-                            // immediate redraw below checks that time is left.
-                            mHander.postDelayed(runnable, 1000);
+                            // The tick loop and the immediate redraw both start only when time
+                            // is left.
                             if (endtime > 0) {
+                                mHander.postDelayed(runnable, 1000);
                                 time_tv.setText(BNYAccommodableBeslaveDuckeryTools.jixing_mingshuang_yuanqu_gushi_lvyin_tuxing(endtime));
                             }
                         }

@@ -83,15 +83,15 @@ public class BNYDepeopleBiconvexProserActivity extends BNYUnbandageVisuopsychicC
         else
             adapter.biju_yuanshan_jujian_zhezheng(cateDetailBean.getForm());
 
-        // Result codes: an id was passed gives 1112 from cateDetailBean's list, otherwise rowsBean
+        // Result codes: an id was passed gives 1112 from the displayed list, otherwise rowsBean
         // gives 121, and cateDetailBean alone gives 122. The caller can tell the source from the
         // code alone.
         adapter.yihui_xianguan_panque_yanyan(i -> {
             Intent intent = new Intent();
             if (id != -1) {
-                // The index comes from the list the adapter was filled with, but this branch
-                // always reads cateDetailBean's list.
-                intent.putExtra("FormBean", (Serializable) cateDetailBean.getForm().get(i));
+                // The index comes from the list the adapter was filled with, so this branch
+                // reads that same list.
+                intent.putExtra("FormBean", (Serializable) (rowsBean != null ? rowsBean.getForms().get(i) : cateDetailBean.getForm().get(i)));
                 setResult(1112, intent);
             } else {
                 if (rowsBean != null) {

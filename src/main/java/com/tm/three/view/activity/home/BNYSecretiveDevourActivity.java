@@ -126,6 +126,12 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
                 adapter.notifyDataSetChanged();
                 empty_tv.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
             }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                refreshFind.finishRefresh();
+            }
         });
     }
 }

@@ -200,6 +200,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                 }
             } else {
                 Log.i("qiniu", "Upload Fail");
+                BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
             }
         }, null);
     }

@@ -251,9 +251,10 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
 
                     @Override
                     public void onError(Response<String> response) {
-                        // A network error only reaches the default handling; no message is shown
+                        // A network error dismisses the loading indicator; no message is shown
                         // and the chain ends here.
                         super.onError(response);
+                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
                     }
                 });
     }
@@ -291,7 +292,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                     }
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + filePath);
                 } catch (JSONException e) {
-                    BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYSpeciousExequiesActivity.this);
+                    BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
                     e.printStackTrace();
                 }
             } else {

@@ -129,8 +129,9 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
      * call, as every request in this class does.
      */
     private void loadBlacklist(){
+        final int requestPage = page;
         HttpParams params = new HttpParams();
-        params.put("page", page);
+        params.put("page", requestPage);
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBLACKLIST())
                 .params(params)
@@ -143,13 +144,16 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
                         Type jsonType = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYCarnifyAbbeyHielandBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYCarnifyAbbeyHielandBean> requestsPersonRequests = GsonHelper.gson.fromJson(response.body(), jsonType);
+                        if (requestPage > page) {
+                            return;
+                        }
                         if (requestsPersonRequests.isSuccess()) {
                             // hasmore is updated before the merge so that the next load-more sees
                             // the server's latest answer.
                             hasmore = requestsPersonRequests.getData().isHasNext();
                             // Example: page 1 returns 10 rows, so data holds those 10. Page 2 then
                             // returns 10 more, and data grows to 20 on the same list.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data = requestsPersonRequests.getData().getData();
                             } else {
                                 data.addAll(requestsPersonRequests.getData().getData());
@@ -166,6 +170,9 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
                             // On a failed result the list is left as it was, and only the server
                             // message goes to the helper.
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(requestsPersonRequests.getMsg());
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
                         }
                     }
 
@@ -179,6 +186,9 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
                     public void onError(Response<String> response) {
                         super.onError(response);
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                     }
                 });
     }

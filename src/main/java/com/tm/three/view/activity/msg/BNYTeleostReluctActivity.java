@@ -248,6 +248,9 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
                 Type type = new TypeToken<BNYAggravatingLycheeSecondBean>() {
                 }.getType();
                 BNYAggravatingLycheeSecondBean orderMsgBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
+                if (orderMsgBean == null || orderMsgBean.getType() == null) {
+                    return;
+                }
 
                 if (!orderMsgBean.getType().equals("createRoom") && !orderMsgBean.getType().equals("apply") && !orderMsgBean.getType().equals("guard")) {
 

@@ -205,7 +205,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
                                         // example, level "5" with eggHidden "5" is kept, but level
                                         // "3" with eggHidden "5" is dropped. All other entries are
                                         // always kept.
-                                        if (mResponse2.getData().get(i).getUrl().equals("https://www.baidu.com/")) {
+                                        if ("https://www.baidu.com/".equals(mResponse2.getData().get(i).getUrl())) {
                                             if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "eggHidden"))) {
                                                 if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "level"))) {
                                                     // Integer.parseInt throws NumberFormatException if

@@ -157,9 +157,10 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
 
     @Override
     protected void onResume() {
-        // Reloads on every resume, first start included, with whatever page currently holds, so
-        // coming back from a child screen re-requests that page.
+        // Reloads on every resume, first start included, starting again from page 1, so coming
+        // back from a child screen refreshes the list from its first page.
         super.onResume();
+        page = 1;
         loadData();
     }
 
@@ -196,7 +197,8 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
      */
     private void loadData() {
         HttpParams params = new HttpParams();
-        params.put("page", page);
+        final int requestPage = page;
+        params.put("page", requestPage);
         // The same params object goes through this helper before the post, so anything it adds is
         // sent together with page.
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
@@ -212,12 +214,15 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYHelicitySeizeAmmoniacalBean>>() {
                 }.getType();
                 BNYBlighterSophisticatedWadeBean<BNYHelicitySeizeAmmoniacalBean> basebean = GsonHelper.gson.fromJson(response.body(), type);
+                if (requestPage > page) {
+                    return;
+                }
                 if (basebean.isSuccess()) {
                     hasMore = basebean.getData().isHasNext();
                     // Page 1 swaps in the server list wholesale; later pages append to it.
                     // Example: a pull loads 20 rows, load-more of page 2 adds 20 to reach 40, and
                     // the next pull goes back to the fresh page-1 list.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         items = basebean.getData().getData();
                     } else {
                         items.addAll(basebean.getData().getData());

@@ -184,6 +184,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
             params.put("user_id", user_id);
         }
         params.put("page", page);
+        final int requestPage = page;
         // Every request in this class passes its params through this same helper before it is
         // posted.
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
@@ -231,9 +232,12 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                         needLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // When the response reports failure, its message is passed to the helper and
-                    // the list and paging state are left as they were.
+                    // When the response reports failure, its message is passed to the helper, the
+                    // list is left as it was and a load-more page number is stepped back.
                     BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                    if (requestPage > 1 && page == requestPage) {
+                        page--;
+                    }
                 }
             }
 
@@ -246,6 +250,10 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
             }
         });
     }

@@ -61,7 +61,7 @@ public class BNYReconcileSaltcellarTellurousAdapte extends RecyclerView.Adapter<
         if (data.size() > 0) {
             // With ten entries the adapter reports seven rows, so positions 0 to 6 are bound and
             // entries 7, 8 and 9 never get a row of their own.
-            return data.size() - 3;
+            return Math.max(data.size() - 3, 0);
         } else {
             return data.size();
         }

@@ -34,6 +34,9 @@ public class BNYEmbusGeothermalBookstandHolder extends RecyclerView.ViewHolder {
         if (bean.getRelation_user() != null) {
             BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(bean.getRelation_user().getNick_name());
+        } else {
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
         }
         money_tv.setText(type == 1 ? bean.getTotal() : bean.getAmount());
     }

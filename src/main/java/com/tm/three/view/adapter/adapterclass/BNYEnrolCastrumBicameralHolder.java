@@ -33,6 +33,9 @@ public class BNYEnrolCastrumBicameralHolder extends RecyclerView.ViewHolder {
         if (bean.getRelation_user() != null) {
             BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(bean.getRelation_user().getNick_name());
+        } else {
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
         }
         title_tv.setText(bean.getTitle());
         money_tv.setText("+" + bean.getAmount());

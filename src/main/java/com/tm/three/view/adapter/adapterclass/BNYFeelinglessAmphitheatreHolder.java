@@ -59,12 +59,13 @@ public class BNYFeelinglessAmphitheatreHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xiangkuang"))).into(frameImage);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("changgejuxing"))).into(rectangleImage);
         // Positions 0 and 1 get the remen badge and position 2 gets the skill_new badge. From
-        // position 3 on, this method never touches hotImage, so it keeps whatever visibility it
-        // already had.
+        // position 3 on, hotImage is hidden.
         if (position != 0 && position != 1) {
             if (position == 2) {
                 hotImage.setVisibility(View.VISIBLE);
                 Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("skill_new"))).into(hotImage);         //此为新技能标签
+            } else {
+                hotImage.setVisibility(View.GONE);
             }
         } else {
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("remen"))).into(hotImage);

@@ -51,9 +51,9 @@ public class BNYHeteromorphousRakeCicatrizeHolder extends RecyclerView.ViewHolde
         }else {
             tb.setVisibility(View.GONE);
             logy_pay_iv.setBackgroundResource(R.drawable.bny_overexert_fluctuation_beseeching_circle);
-            // The ordinal is the text "0" followed by position+1, so position 0 shows "01" and
-            // position 8 shows "09".
-            logy_pay_iv.setText("0"+(position+1));
+            // The ordinal is position+1 padded with a leading "0" to two digits, so position 0
+            // shows "01" and position 8 shows "09".
+            logy_pay_iv.setText((position+1<10?"0":"")+(position+1));
         }
 
         // The same emptiness test as above chooses which list supplies the text.

@@ -6,6 +6,7 @@
  */
 package com.tm.three.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,11 +33,17 @@ public class BNYLockjawAnalgesicIntermitHolder extends RecyclerView.ViewHolder {
     TextView hot_tv;
     ImageView  about_play_image;
     ImageView  juxing;
+    private int hotVisibility;
+    private CharSequence hotText;
+    private Drawable hotBackground;
     public BNYLockjawAnalgesicIntermitHolder(View itemView) {
         super(itemView);
         about_play_tv=(TextView)itemView.findViewById(R.id.about_play_tv);
         num_tv=(TextView)itemView.findViewById(R.id.num_tv);
         hot_tv=(TextView)itemView.findViewById(R.id.hot_tv);
+        hotVisibility=hot_tv.getVisibility();
+        hotText=hot_tv.getText();
+        hotBackground=hot_tv.getBackground();
         about_play_image=(ImageView)itemView.findViewById(R.id.about_play_image);
         juxing=(ImageView)itemView.findViewById(R.id.juxing);
     }
@@ -49,8 +56,11 @@ public class BNYLockjawAnalgesicIntermitHolder extends RecyclerView.ViewHolder {
         // The juxing image comes from a local file whose path ZipUtils.getImgUrl builds from the
         // key juxing, so every row loads the same file.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
-        // This check and the next only ever make hot_tv visible. Rows 0 and 1 keep whatever text
-        // and background hot_tv already has.
+        // hot_tv starts from its layout state on every bind. Rows 0 and 1 keep the text and
+        // background hot_tv had in the layout.
+        hot_tv.setVisibility(hotVisibility);
+        hot_tv.setText(hotText);
+        hot_tv.setBackground(hotBackground);
         if (position==0||position==1){
             hot_tv.setVisibility(View.VISIBLE);
         }

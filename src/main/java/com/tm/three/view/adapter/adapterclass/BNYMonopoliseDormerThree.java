@@ -29,7 +29,6 @@ import com.tm.three.view.activity.msg.BNYFalcateTabuExamineActivity;
 import com.tm.three.view.adapter.BNYCrinklyJaperUnmewAdapter;
 
 import java.io.File;
-import java.util.Date;
 import java.util.List;
 
 public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
@@ -52,9 +51,9 @@ public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
         // not from a network address.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo")))
         .into(image);
-        long currentDate = new Date().getTime();
+        long currentDate = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei());
         // BNYAcrasiaExtremeUtil converts the group's date string to a long, which is compared with
-        // the current time in milliseconds below.
+        // the start of today in milliseconds below.
         long itemDate = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(data.get(position).getDate());
         // Today is decided by the date string being contained in the collection the utility
         // returns, not by arithmetic. That is why this check runs before the 24-hour rule.
@@ -62,9 +61,9 @@ public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else {
-            // 24 * 60 * 60 * 1000 = 86,400,000 ms, which fits in an int. Any non-today date whose
-            // time is at most that far before now reads as yesterday, and so does one later than
-            // now, because the difference is then negative.
+            // 24 * 60 * 60 * 1000 = 86,400,000 ms, which fits in an int. Any non-today date from
+            // the start of yesterday on reads as yesterday, and so does a later one, because the
+            // difference is then negative.
             if ((currentDate - itemDate) <= 24 * 60 * 60 * 1000) {
                 like_tv.setText("昨天");
                 like_tv1.setVisibility(View.GONE);

@@ -74,6 +74,8 @@ public class BNYNagReeducateHoldler extends RecyclerView.ViewHolder {
             BNYSpiculateEschewActivity.rowsBeanbl.set(position,true);
 
             check_bok.setChecked(true);
+        } else {
+            check_bok.setChecked(BNYSpiculateEschewActivity.rowsBeanbl.get(position));
         }
        
         check_bok.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -3,7 +3,7 @@
  * price, chooses between the selected background and none, and passes the row position to a
  * BNYHellSubalateEncodeListener. The adapter supplies the position, the whole gift list, an index
  * num and an id string. The highlight test reads the static gitlist list in BNYFallTonemeActivity,
- * which must hold an entry at index num whenever num is not above the position.
+ * which must hold an entry at index num whenever num is between 0 and the position.
  */
 package com.tm.three.view.adapter.adapterclass;
 
@@ -60,9 +60,9 @@ public class BNYNyctinastyUpstandingBewareHolder extends RecyclerView.ViewHolder
         // The price gets the 钻 suffix, so a price of 10 shows as "10钻".
         giftNumTv.setText(giftlist.get(position).getPrice()+"钻");
 
-        // The row is highlighted only when num is at most the position and gitlist entry num
+        // The row is highlighted only when num is between 0 and the position and gitlist entry num
         // equals this position; for example, num 0 with gitlist [3] highlights row 3.
-        if (num <= position) {
+        if (num >= 0 && num <= position) {
             if (BNYFallTonemeActivity.gitlist.get(num) == position){
                 //选择礼物
                 itemView.setBackground(itemView.getResources().getDrawable(R.drawable.bny_underachieve_adlittoral_4));

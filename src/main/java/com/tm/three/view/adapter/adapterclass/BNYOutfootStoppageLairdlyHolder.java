@@ -134,10 +134,12 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
         describe_tv.setText(sf);
 
 
-        // qm_tv is written only when the check on the explain text returns false; otherwise it
-        // keeps the text it already had.
+        // qm_tv shows the explain text when the check on it returns false; otherwise it is
+        // cleared.
         if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(list.get(pos).getExplain())){
             qm_tv.setText(list.get(pos).getExplain());
+        }else {
+            qm_tv.setText("");
         }
         name_tv.setText(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Nick_name"));
         if (list.get(pos).getSkill_type()==1){

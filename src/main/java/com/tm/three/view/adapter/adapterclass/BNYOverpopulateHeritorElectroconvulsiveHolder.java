@@ -69,7 +69,7 @@ public class BNYOverpopulateHeritorElectroconvulsiveHolder extends RecyclerView.
         time_tv.setText(timeText);
 
         // Only TextMessage content gets the image, title and click handler. For any other content
-        // type only the time is written.
+        // type only the time is written and the image, title and click handler are cleared.
         if (message.getContent() instanceof  TextMessage) {
             TextMessage textMessage = (TextMessage) message.getContent();
 
@@ -94,6 +94,10 @@ public class BNYOverpopulateHeritorElectroconvulsiveHolder extends RecyclerView.
                 itemView.getContext().startActivity(new Intent(itemView.getContext(), BNYCompelledRambutanToweringActivity.class).putExtra("url",content.getUrl()).putExtra("title",content.getTitle()));
             });
 
+        } else {
+            Glide.with(itemView.getContext()).clear(help_iv);
+            name_tv.setText(null);
+            itemView.setOnClickListener(null);
         }
 
     }

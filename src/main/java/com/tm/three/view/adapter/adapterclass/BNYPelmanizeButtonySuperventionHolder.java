@@ -49,10 +49,11 @@ public class BNYPelmanizeButtonySuperventionHolder extends RecyclerView.ViewHold
         // The path from ZipUtils.getImgUrl("juxing") is wrapped in a File, so Glide reads the
         // picture from local storage, and it is loaded again on every bind.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
-        // Only the first two rows change hot_tv; for other positions this method leaves its
-        // visibility as the layout or an earlier bind set it.
+        // Only the first two rows show hot_tv; for other positions this method hides it.
         if (position == 0 || position == 1){
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The score is concatenated before the fixed suffix, so a score of 12 shows as 12 followed
         // by that suffix.

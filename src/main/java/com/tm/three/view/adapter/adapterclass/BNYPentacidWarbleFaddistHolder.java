@@ -68,8 +68,9 @@ public class BNYPentacidWarbleFaddistHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hot"))).into(hot_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("changgejuxing"))).into(changgejuxing);
 
-        // hot_iv is shown for rows 0 and 1, and for row 2 only when the guess list is empty; other
-        // rows leave its visibility unchanged.
+        // hot_iv is shown for rows 0 and 1, and for row 2 only when the guess list is empty; it is
+        // hidden otherwise.
+        hot_iv.setVisibility(View.GONE);
         if(position ==0 || position==1 ){
             hot_iv.setVisibility(View.VISIBLE);
         }else

@@ -73,8 +73,10 @@ public class BNYRecoinageEnterococcalDisesteemHolder extends RecyclerView.ViewHo
     public void hongyong_yihan_lima_qushen_lirong(int position, List<BNYJelliedCygnetBean> users, String title) {
         attentionIds = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "attention");
         // Scans the whole shared list. When several entries match the user id, the last match's
-        // like count and message count are what stay on screen. When none match, both views keep
-        // whatever an earlier bind set, because nothing clears them here.
+        // like count and message count are what stay on screen. When none match, both views show
+        // 0, because both are reset first.
+        topicxih_tv.setText("0");
+        topicly_tv.setText("0");
         for (int j = 0; j < BNYTearawayExpositLoading.newUserBeanList.size(); j++) {
             if (BNYTearawayExpositLoading.newUserBeanList.get(j).getId().equals(users.get(position).getUser_id())) {
                 topicxih_tv.setText(BNYTearawayExpositLoading.newUserBeanList.get(j).getLike_num());

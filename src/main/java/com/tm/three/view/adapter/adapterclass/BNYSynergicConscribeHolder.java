@@ -74,7 +74,7 @@ public class BNYSynergicConscribeHolder extends RecyclerView.ViewHolder {
             String[] strings = evaDateProBeans.get(position).getDate().split("-");
             if(strings.length>1){
                 like_tv.setText(strings[1]);
-                like_tv1.setText("/" + strings[2]);
+                like_tv1.setText(strings.length > 2 ? "/" + strings[2] : "");
             }
         }
         // A fresh inner adapter is made on every bind and replaces the one from the row's earlier

@@ -66,6 +66,7 @@ public class MyCustomerServiceConversationProvider extends CustomerServiceConver
         // One builder is shared by both branches and captured by the posted lambda, so text is
         // appended exactly once per bind.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        conversationProviderHolde.server_content_tv.setTag(data);
 
         // A view that was just inflated reports a width of 0, so for example a first bind with
         // width 0 takes the deferred branch, while a laid-out width of 300 takes this branch.
@@ -88,6 +89,9 @@ public class MyCustomerServiceConversationProvider extends CustomerServiceConver
         } else {
             // Width not measured yet; retry once the view is laid out
             conversationProviderHolde.server_content_tv.post(() -> {
+                if (conversationProviderHolde.server_content_tv.getTag() != data) {
+                    return;
+                }
                 // The width is checked again inside the posted task because the view can still
                 // measure 60 or less after layout.
                 if (conversationProviderHolde.server_content_tv.getWidth() > 60) {

@@ -137,6 +137,10 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
         fragmentSlideTl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                // Once the pager has moved to this page, onPageSelected has already run the same logic.
+                if (firstVp.getCurrentItem() == position) {
+                    return;
+                }
                 // Tabs 0 and 2 act only when the static check on the activity passes; tab 1 has no
                 // handler. If "is_pay" is 0, a popup window anchored on order_parent_layout opens,
                 // and its callback moves to tab 1 and, for choice 2, also starts

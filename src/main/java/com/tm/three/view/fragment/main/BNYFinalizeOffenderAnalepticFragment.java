@@ -173,6 +173,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
     private void requestLikeList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         // The params go through a shared helper before the request is built, so anything it puts
         // into them is sent along with the page.
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
@@ -184,6 +185,9 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                         // The same helper runs in onError too, so it is called at the end of every
                         // request started after the onStart helper.
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        if (requestPage > page) {
+                            return;
+                        }
                         // The anonymous TypeToken subclass keeps the generic arguments, so Gson
                         // can build the nested wrapper-of-bean type.
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYFelsiteUnivalvularCarnalizeBean>>() {
@@ -198,7 +202,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                             // ArrayList created just above. Later pages append to the existing
                             // list. Example: page 1 returns 10 items and page 2 returns 10, so
                             // rows holds 20.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 rows = likeMeBeanBaseBean.getData().getData();
                             } else {
                                 rows.addAll(likeMeBeanBaseBean.getData().getData());
@@ -219,6 +223,8 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                             // For a reply flagged unsuccessful, its message goes to a helper and
                             // the header is closed. rows and hasmore keep their values.
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(likeMeBeanBaseBean.getMsg());
+                            if (requestPage > 1 && page == requestPage)
+                                page--;
                             if (refreshFind != null)
                                 refreshFind.finishRefresh();
                         }
@@ -236,6 +242,8 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                         super.onError(response);
                         // On request failure, the header is closed and the list stays as it was.
                         refreshFind.finishRefresh();
+                        if (requestPage > 1 && page == requestPage)
+                            page--;
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
                     }
                 });

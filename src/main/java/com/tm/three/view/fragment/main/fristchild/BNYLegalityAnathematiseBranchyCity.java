@@ -111,6 +111,7 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
         }
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         params.put("pageSize", 10);
         params.put("city", city);
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
@@ -124,12 +125,15 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
                         }
                         refreshFind.finishRefresh();
                         refreshFind.finishLoadMore();
+                        if (requestPage > page) {
+                            return;
+                        }
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYGeophysicalMacrosporangiumSwivelBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYGeophysicalMacrosporangiumSwivelBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data.clear();
                             }
                             data.addAll(bean.getData().getData());
@@ -137,6 +141,9 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
                             adapter.notifyDataSetChanged();
                             invite_no_layout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
                         }
                     }
@@ -144,6 +151,9 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                         if (refreshFind != null) {
                             refreshFind.finishRefresh();
                             refreshFind.finishLoadMore();

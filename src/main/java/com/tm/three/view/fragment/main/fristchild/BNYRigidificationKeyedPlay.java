@@ -214,7 +214,9 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
                     BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(activity, "AllCate", response.body());
                     // setType("2") matches the "type" extra that the click handler sends with the
                     // detail screen.
-                    about_adapter.setData(cateBean.getData().getUnderline());
+                    if (cateBean.getData() != null) {
+                        about_adapter.setData(cateBean.getData().getUnderline());
+                    }
                     about_adapter.setType("2");
                 } else {
                     BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(cateBean.getMsg());

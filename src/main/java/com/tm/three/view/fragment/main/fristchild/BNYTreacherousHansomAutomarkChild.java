@@ -133,6 +133,7 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
     private void loadUsers() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         params.put("pageSize", 10);
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
@@ -145,12 +146,15 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
                         }
                         refreshFind.finishRefresh();
                         refreshFind.finishLoadMore();
+                        if (requestPage > page) {
+                            return;
+                        }
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYGeophysicalMacrosporangiumSwivelBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYGeophysicalMacrosporangiumSwivelBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data.clear();
                                 heads.clear();
                                 heads.addAll(bean.getData().getData());
@@ -163,6 +167,9 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
                             adapter.setData(data);
                             adapter.notifyDataSetChanged();
                         } else {
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
                         }
                     }
@@ -170,6 +177,9 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                         if (refreshFind != null) {
                             refreshFind.finishRefresh();
                             refreshFind.finishLoadMore();

@@ -208,6 +208,7 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
     private void loadUsers() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         params.put("pageSize", 10);
         if (!city.isEmpty()) {
             params.put("city", city);
@@ -226,12 +227,15 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
                         }
                         refreshFind.finishRefresh();
                         refreshFind.finishLoadMore();
+                        if (requestPage > page) {
+                            return;
+                        }
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYGeophysicalMacrosporangiumSwivelBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYGeophysicalMacrosporangiumSwivelBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data.clear();
                             }
                             data.addAll(bean.getData().getData());
@@ -239,6 +243,9 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
                             adapter.notifyDataSetChanged();
                             invite_no_layout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
                         }
                     }
@@ -246,6 +253,9 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                         if (refreshFind != null) {
                             refreshFind.finishRefresh();
                             refreshFind.finishLoadMore();

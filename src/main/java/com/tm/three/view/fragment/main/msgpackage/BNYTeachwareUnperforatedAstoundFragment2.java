@@ -145,6 +145,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
     private void loadData() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         // The helper gets params before the POST, so anything it adds is sent along with page.
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMyUps())
@@ -154,6 +155,9 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                     public void onSuccess(Response<String> response) {
                         // Called on success and again in onError, after the call made in onStart.
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        if (requestPage > page) {
+                            return;
+                        }
                         Type physicsBeanType = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYPorcupineBeshrewLimicolineBean2>>() {
                         }.getType();
                         // Parses the body into a wrapper whose data holds the item list and the
@@ -164,7 +168,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                             // Page 1 replaces the list and later pages append to it; for example,
                             // a refresh returning 5 items and then a load-more returning 5 more
                             // leaves 10.
-                            if (page==1){
+                            if (requestPage == 1){
                                 data.clear();
                             }
                             data.addAll(tagsBeanBaseBean.getData().getData());
@@ -173,6 +177,8 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                             if(data.size() == 0){
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂未点赞TA人");
+                            } else {
+                                dz_layout.setVisibility(View.GONE);
                             }
                             adapter2.yilou_hanluo_yunpan_panzi_zhengyi(data);
                             adapter2.notifyDataSetChanged();
@@ -180,6 +186,9 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                             // On a server-reported failure the response message goes to the helper
                             // and the list is left unchanged.
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(tagsBeanBaseBean.getMsg());
+                            if (requestPage > 1 && page == requestPage) {
+                                page -= 1;
+                            }
                             if (refreshFind!=null){
                                 refreshFind.finishRefresh();
                             }
@@ -199,6 +208,9 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                         // path.
                         refreshFind.finishRefresh();
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        if (requestPage > 1 && page == requestPage) {
+                            page -= 1;
+                        }
                     }
                 });
     }

@@ -398,20 +398,32 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
      * "7 ″"), playback starts, and the first countdown tick is scheduled one second later.
      */
     private void playVoice(){
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         thread = new Thread(() -> {
             try {
                 mediaPlayer=new MediaPlayer();
                 mediaPlayer.setDataSource(activity, uri);
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(mp -> {
-                    yuyin_tv = (TextView) firstChildRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    View row = firstChildRv.getLayoutManager().findViewByPosition(position);
+                    if (row == null) {
+                        mp.release();
+                        if (mediaPlayer == mp) {
+                            mediaPlayer = null;
+                        }
+                        return;
+                    }
+                    yuyin_tv = (TextView) row.findViewById(R.id.yuyin_tv);
                     duration = mediaPlayer.getDuration()/1000;
                     yuyin_tv.setText(duration+" ″");
 
                     mediaPlayer.start();
                     timerHandler.postDelayed(timerRunnable,1000);
                 });
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
             }
         });
@@ -483,11 +495,11 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                 mediaPlayer.release();
                 mediaPlayer = null;
             }else {
-                // Reached through the empty message loadPage sends (what 0). For pages after the
-                // first, only the appended range is announced; for example, start 20 and a size of
-                // 35 insert 15 items at index 20.
+                // Reached through the message loadPage sends (what 0, arg1 the page it asked for).
+                // For pages after the first, only the appended range is announced; for example,
+                // start 20 and a size of 35 insert 15 items at index 20.
                 adapter.yilou_hanluo_yunpan_panzi_zhengyi(data, squareBeanBaseBean.getData().getCity());
-                if (page > 1) {
+                if (msg.arg1 > 1) {
                     adapter.notifyItemRangeInserted(start, data.size() - start);
                 } else {
                     adapter.notifyDataSetChanged();
@@ -543,6 +555,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
     private void loadPage() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
+        final int requestPage = page;
         httpParams.put("getPublish", 1);
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
 
@@ -551,6 +564,9 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (requestPage > page) {
+                            return;
+                        }
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYGeophysicalMacrosporangiumSwivelBean>>() {
                         }.getType();
                         squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -561,7 +577,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                             if (data == null) {
                                 data = new ArrayList<>();
                             }
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data.clear();
                                 setSum.clear();
                             }
@@ -573,7 +589,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                                 }
                             }
                             refreshFind.finishRefresh(1000);
-                            dataHandler.obtainMessage().sendToTarget();
+                            dataHandler.obtainMessage(0, requestPage, 0).sendToTarget();
 
                             if (data.size() > 0) {
                                 settingLayout.setVisibility(View.GONE);
@@ -583,6 +599,9 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                         } else {
                             //请求不成功 做对应处理
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(squareBeanBaseBean.getMsg());
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
                             refreshFind.finishRefresh();
                         }
                     }
@@ -596,6 +615,9 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                         refreshFind.finishRefresh();
                     }
                 });

@@ -167,6 +167,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
     private void wuyu_tizhi_qinzui_ponai() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         // Only the "附近" tab sends a city, read from the value stored under "City".
         if (Objects.equals(getArguments().getString("from"), "附近")) {
             String city = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "City");
@@ -191,6 +192,9 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (requestPage > page) {
+                    return;
+                }
                 // The anonymous TypeToken subclass keeps the generic arguments, so Gson builds the
                 // wrapper with its typed data.
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYReconcilePatheticBean>>() {
@@ -203,7 +207,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                     }
                     // A first-page reply replaces the list and the id set; later pages append to
                     // both.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         data.clear();
                         setSum.clear();
                     }
@@ -220,7 +224,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                     refreshFind.finishRefresh(1000);
                     // The adapter update goes through the main-looper handler, while the empty
                     // view below is toggled straight away.
-                    handler.obtainMessage().sendToTarget();
+                    handler.obtainMessage(0, requestPage, 0).sendToTarget();
                     // settingLayout acts as the empty state: it is shown only when no item remains
                     // after de-duplication.
                     if (data.size() > 0) {
@@ -232,6 +236,9 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                     // On a failed reply the server message is shown and the list is left
                     // unchanged.
                     BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(squareBeanBaseBean.getMsg());
+                    if (requestPage > 1 && page == requestPage) {
+                        page--;
+                    }
                     if(refreshFind != null)
                     {
                         refreshFind.finishRefresh();
@@ -247,6 +254,9 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
             }
         });
@@ -265,7 +275,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
-            if (page > 1) {
+            if (msg.arg1 > 1) {
                 adapter.notifyItemRangeInserted(start, data.size() - start);
             } else {
                 adapter.notifyDataSetChanged();

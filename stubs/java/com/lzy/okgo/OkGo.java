@@ -1,13 +1,15 @@
 /*
  * Stand-in for OkGo (com.lzy.okgo, not served by any registry here): a singleton around one
  * OkHttp client (60 s timeouts, as OkGo's default) and the common headers every request carries.
- * post(url) starts a form-encoded POST, get(url) a GET with the params as its query; see request.base.Request for how it runs.
+ * post(url) starts a form-encoded POST, get(url) a GET with the params as its query; see request.base.Request for how it runs,
+ * and for cancelTag.
  */
 package com.lzy.okgo;
 
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
 
 import java.util.concurrent.TimeUnit;
 
@@ -53,6 +55,10 @@ public class OkGo {
             copy.put(commonHeaders);
         }
         return copy;
+    }
+
+    public void cancelTag(Object tag) {
+        Request.cancel(tag);
     }
 
     public OkHttpClient getOkHttpClient() {

@@ -3,6 +3,8 @@
  * the request through OkHttp (OkGo's client) with OkGo's common headers and the params as a
  * form-encoded body (a GET carries them in its query string instead), and calls the callback on the main thread: onStart, then onSuccess with the
  * reply text (onError for a failed call, a 404 or a 5xx answer, as OkGo does), then onFinish.
+ * A request given a tag is dropped by OkGo.cancelTag(tag) until its answer is handed over: the
+ * call is cancelled and the callback hears nothing more.
  */
 package com.lzy.okgo.request.base;
 
@@ -16,8 +18,11 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -27,10 +32,14 @@ import okhttp3.HttpUrl;
 public abstract class Request<T, R extends Request> {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Set<Request<?, ?>> PENDING = Collections.synchronizedSet(new HashSet<>());
 
     protected final String url;
     protected final String method;
     protected final HttpParams params = new HttpParams();
+    private Object tag;
+    private volatile boolean canceled;
+    private volatile Call call;
 
     protected Request(String url, String method) {
         this.url = url;
@@ -44,12 +53,38 @@ public abstract class Request<T, R extends Request> {
     }
 
     @SuppressWarnings("unchecked")
+    public R tag(Object tag) {
+        this.tag = tag;
+        return (R) this;
+    }
+
+    /** Cancels every pending request with this tag; called by OkGo.cancelTag. */
+    public static void cancel(Object tag) {
+        synchronized (PENDING) {
+            for (Request<?, ?> request : PENDING) {
+                if (tag.equals(request.tag)) {
+                    request.canceled = true;
+                    if (request.call != null) {
+                        request.call.cancel();
+                    }
+                }
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
     public void execute(final StringCallback callback) {
+        PENDING.add(this);
         MAIN.post(() -> {
+            if (canceled) {
+                PENDING.remove(this);
+                return;
+            }
             callback.onStart((Request<String, ? extends Request>) (Request) this);
             Call call;
             try {
                 call = OkGo.getInstance().getOkHttpClient().newCall(build());
+                this.call = call;
             } catch (RuntimeException e) {
                 finish(callback, Response.error(-1, e));
                 return;
@@ -103,8 +138,12 @@ public abstract class Request<T, R extends Request> {
         return builder.build();
     }
 
-    private static void finish(StringCallback callback, Response<String> response) {
+    private void finish(StringCallback callback, Response<String> response) {
         MAIN.post(() -> {
+            PENDING.remove(this);
+            if (canceled) {
+                return;
+            }
             try {
                 if (response.isSuccessful()) {
                     callback.onSuccess(response);

@@ -154,7 +154,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
     BNYSeasonalOverstockZealotryWiondow walkPopWiondow;
     /**
      * Static, so one pending red-packet request blocks row taps in every instance of this fragment
-     * until onSuccess or onError resets it.
+     * until onSuccess, onError or onDestroyView resets it.
      */
     private static boolean canClick = true;
     @BindView(R.id.red_fragment_layout)
@@ -269,6 +269,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
         params.put("id", id);
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREDPACKET())
+                .tag(this)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -380,6 +381,8 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
     @Override
     public void onDestroyView() {
         mHander.removeCallbacksAndMessages(null);
+        OkGo.getInstance().cancelTag(this);
+        canClick = true;
         count = 0;
         super.onDestroyView();
     }
@@ -473,16 +476,18 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
         HttpParams params = new HttpParams();
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getFUNDS())
+                .tag(this)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type1 = new TypeToken<BNYOrdinaryAnacoluthiaCarbolizeBean>() {
                         }.getType();
-                        redListBean = GsonHelper.gson.fromJson(response.body(), type1);
+                        BNYOrdinaryAnacoluthiaCarbolizeBean listBean = GsonHelper.gson.fromJson(response.body(), type1);
                         // A null parse or any code other than 1 leaves the adapter, labels and
                         // timer unchanged.
-                        if (redListBean != null && redListBean.getCode() == 1) {
+                        if (listBean != null && listBean.getCode() == 1) {
+                            redListBean = listBean;
                             adapter.chashou_laozhuo_zhidao_xinglong(redListBean.getData().getRows());
                             priceTv.setText("¥" + redListBean.getData().getCash());
                             allPriceTv.setText("¥" + redListBean.getData().getTotal());
@@ -496,6 +501,8 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
                                 // the first start (0) or after a finished countdown (-1), so an
                                 // active countdown is not restarted by each refresh.
                                 if (count < 2) {
+                                    mHander.removeCallbacks(runnable);
+                                    mHander.removeMessages(0);
                                     count = redListBean.getData().getCd();
                                     mHander.postDelayed(runnable, 1000);
                                 }

@@ -75,8 +75,8 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
     Activity activity;
 
     /**
-     * Holds the page most recently requested: reset to 1 on refresh and raised by one on each
-     * load-more while hasmore is true.
+     * Holds the current page: reset to 1 on refresh, raised by one on each load-more while
+     * hasmore is true, and lowered again if that load fails.
      */
     private int page = 1;
     BNYSchlossIrremediableEtherializeAdapter adapter;
@@ -163,6 +163,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
 
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
+        final int requestPage = page;
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
 
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEEDS())
@@ -170,6 +171,9 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (requestPage > page) {
+                            return;
+                        }
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYVibrotactileChromeplateLingberryBean>>() {
                         }.getType();
                         // The reply is parsed into the shared squareBeanBaseBean field, which is
@@ -179,7 +183,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                             hasmore = squareBeanBaseBean.getData().isHasNext();
                             // The first page clears and refills data directly in this callback;
                             // later pages go through the handler instead.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data.clear();
                                 data.addAll(squareBeanBaseBean.getData().getData());
                                 adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
@@ -225,6 +229,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                             // On a failed reply, the server's message is passed to the helper and
                             // the refresh header is closed; data and hasmore stay unchanged.
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(squareBeanBaseBean.getMsg());
+                            if (requestPage > 1 && page == requestPage) page--;
                             refreshFind.finishRefresh();
                         }
                     }
@@ -237,8 +242,9 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // On a network error, only the refresh header is closed, so page keeps any
-                        // value already raised by load-more.
+                        // On a network error, a page raised by load-more is lowered again and the
+                        // refresh header is closed.
+                        if (requestPage > 1 && page == requestPage) page--;
                         refreshFind.finishRefresh();
                     }
                 });

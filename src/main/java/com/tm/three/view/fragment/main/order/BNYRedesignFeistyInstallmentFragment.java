@@ -177,7 +177,8 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
      */
     private void requestData() {
         HttpParams params = new HttpParams();
-        params.put("page", page);
+        final int requestPage = page;
+        params.put("page", requestPage);
         params.put("pageSize", 20);
         params.put("getPublish", 1);
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
@@ -190,16 +191,20 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
 
             @Override
             public void onSuccess(Response<String> response) {
+                if (requestPage > page) {
+                    return;
+                }
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYUnsettleTrinitrotolueneArchidiaconalBean>>() {
                 }.getType();
                 BNYBlighterSophisticatedWadeBean<BNYUnsettleTrinitrotolueneArchidiaconalBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 // On page 1 the old rows are cleared first, and later pages are appended, so page
                 // 2 after 20 rows gives up to 40.
                 if (bean.isSuccess()) {
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         data.clear();
                     }
                     data.addAll(bean.getData().getData());
+                    hasmore = bean.getData().isHasNext();
                     adapter.notifyDataSetChanged();
                     // setting_layout is shown only when the combined list has no rows after this
                     // response.

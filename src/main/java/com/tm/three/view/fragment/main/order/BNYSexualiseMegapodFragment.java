@@ -269,10 +269,10 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
                                 position = 1;
                                 orderVp.setCurrentItem(position);
 
-                                all_tv1.setTextColor(Color.parseColor("#333333"));
-                                all_tv.setTextColor(Color.parseColor("#333333"));
-                                all_tv2.setTextColor(Color.parseColor("#666666"));
-                                near_tv.setTextColor(Color.parseColor("#666666"));
+                                all_tv1.setTextColor(Color.parseColor("#666666"));
+                                all_tv.setTextColor(Color.parseColor("#666666"));
+                                all_tv2.setTextColor(Color.parseColor("#333333"));
+                                near_tv.setTextColor(Color.parseColor("#333333"));
                                 BNYVarusSubvocalFragment varusSubvocalFragment = (BNYVarusSubvocalFragment) mFragments.get(position);
                                 String pos;
                                 if (selection == 1) {

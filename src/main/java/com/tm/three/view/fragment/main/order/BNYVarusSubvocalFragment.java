@@ -171,6 +171,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
         // biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui before the post.
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         if (city.equals("附近"))
             params.put("order", "city");
         params.put("get_all", 1);
@@ -189,22 +190,26 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                         // Runs for every successful HTTP response, before the success flag in the
                         // body is checked.
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        if (requestPage > page) {
+                            return;
+                        }
                         if (homeActivityBean.isSuccess()) {
                             hasNext = homeActivityBean.getData().isHasNext();
                             // On page 1, the list and setSum are cleared and the empty placeholder
                             // is re-added at index 0 before the new items are appended.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data.clear();
                                 setSum.clear();
                                 data.add(new BNYDebriefBrieryBeanieEntity());
                             }
+                            int oldSize = data.size();
                             data.addAll(homeActivityBean.getData().getData());
                             // The adapter receives the whole list each time, with an empty second
                             // argument, and is then notified: a full change for page 1, an
                             // inserted range for later pages.
                             adapter.yilou_hanluo_yunpan_panzi_zhengyi(data, "");
-                            if (page > 1) {
-                                adapter.notifyItemRangeInserted(start, data.size() - start);
+                            if (requestPage > 1) {
+                                adapter.notifyItemRangeInserted(oldSize, data.size() - oldSize);
                             } else {
                                 adapter.notifyDataSetChanged();
                             }
@@ -212,6 +217,9 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                             // On a failure reported by the server, the message goes to
                             // feiyu_xianke_huoquan_tengjie_xieding and the list is left unchanged.
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(homeActivityBean.getMsg());
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
 
 
                         }
@@ -229,7 +237,10 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-
+                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                     }
                 });
     }

@@ -3,6 +3,7 @@ package com.tm.three.view.fragment.main.usermanagement;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -137,8 +138,8 @@ private String description;
                                                 hashMap.put("timestamp", timestamp);
                                                 String key = bnyBeenBanner.getData().get(0).getTitle();
                                                 String url = bnyBeenBanner.getData().get(0).getUrl() + "?token=" + token
-                                                        + "&nickname=" + nickname
-                                                        + "&head_icon=" + head_icon + "&timestamp=" + timestamp + "&redirect_url=&sign=" + gualu_masuo_mibing_xingshan(hashMap, key);
+                                                        + "&nickname=" + Uri.encode(nickname)
+                                                        + "&head_icon=" + Uri.encode(head_icon) + "&timestamp=" + timestamp + "&redirect_url=&sign=" + gualu_masuo_mibing_xingshan(hashMap, key);
                                                 context.startActivity(new Intent(context, BNYCompelledRambutanToweringActivity.class).putExtra("title", "").putExtra("url", url));
                                             }
                                         });
@@ -184,7 +185,7 @@ private String description;
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");//定义MD5格式
             md.update(str.getBytes());//将要转换的字符串转换为byte数组,得到图谱
-            String  result = new BigInteger(1, md.digest()).toString(16);//将字符byte数组类型的图谱转换为字符串类型的图谱，参数1表示图谱类型为正数
+            String  result = String.format("%032x", new BigInteger(1, md.digest()));//将字符byte数组类型的图谱转换为字符串类型的图谱，参数1表示图谱类型为正数
             return result;
         }catch (NoSuchAlgorithmException e){
             e.printStackTrace();

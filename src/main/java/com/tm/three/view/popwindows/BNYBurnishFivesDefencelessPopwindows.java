@@ -260,22 +260,22 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
                     minuteView.setSelection(0);
                     minuteStr = tmhOur;
                 } else {
-                    // Any later day: hours are "01" to "24" (i = 0 gives "01", i = 8 gives "09", i
-                    // = 9 gives "10") and minutes are "00" to "59"; hourStr is set to "1" and
+                    // Any later day: hours are "00" to "23" (i = 0 gives "00", i = 9 gives "09", i
+                    // = 10 gives "10") and minutes are "00" to "59"; hourStr is set to "00" and
                     // minuteStr to "00".
                     hourStrings = new ArrayList<>();
                     minuteStrings = new ArrayList<>();
                     for (int i = 0; i < 24; i++) {
-                        if (i < 9) {
-                            hourStrings.add("0" + (i + 1));
+                        if (i < 10) {
+                            hourStrings.add("0" + i);
                         } else {
-                            hourStrings.add("" + (i + 1));
+                            hourStrings.add("" + i);
                         }
                     }
                     hourView.setWheelData(hourStrings);  // 数据集合
 
                     minuteView.setSelection(0);
-                    hourStr = "1";
+                    hourStr = "00";
                     for (int i = 0; i < 60; i++) {
                         if (i < 10) {
                             minuteStrings.add("0" + i);
@@ -288,16 +288,16 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
                     minuteStr = "00";
 
                 }
-                // The date is taken from the current clock, not from timeda, plus whole days:
+                // The date is taken from timeda, the same base as the hour lists, plus whole days:
                 // 86,400,000 ms for one day and 172,800,000 ms for two, both within int range. It
                 // is then formatted as yyyy-MM-dd into dateStr.
                 calendar = Calendar.getInstance();
                 if (position == 0) {
-                    calendar.setTime(new Date(calendar.getTime().getTime()));
+                    calendar.setTime(new Date(timeda));
                 } else if (position == 1) {
-                    calendar.setTime(new Date(calendar.getTime().getTime() + 60 * 60 * 24 * 1000));
+                    calendar.setTime(new Date(timeda + 60 * 60 * 24 * 1000));
                 } else if (position == 2) {
-                    calendar.setTime(new Date(calendar.getTime().getTime() + 60 * 60 * 48 * 1000));
+                    calendar.setTime(new Date(timeda + 60 * 60 * 48 * 1000));
                 }
 
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
@@ -402,9 +402,9 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
         */
         WheelView.WheelViewStyle hourStyle = new WheelView.WheelViewStyle();
         hourStyle.backgroundColor = Color.WHITE;
-        minuteStyle.textSize = 14;
-        minuteStyle.selectedTextSize = 16;
-        minuteStyle.textColor = Color.parseColor("#999999");
+        hourStyle.textSize = 14;
+        hourStyle.selectedTextSize = 16;
+        hourStyle.textColor = Color.parseColor("#999999");
         hourStyle.holoBorderColor = Color.parseColor("#FFCD00");
         hourStyle.selectedTextColor = Color.parseColor("#333333");
         hourStyle.selectedTextZoom = 1.3f;
@@ -418,9 +418,9 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
         */
         WheelView.WheelViewStyle datyWheelViewStyle = new WheelView.WheelViewStyle();
         datyWheelViewStyle.backgroundColor = Color.WHITE;
-        minuteStyle.textSize = 14;
-        minuteStyle.selectedTextSize = 16;
-        minuteStyle.textColor = Color.parseColor("#999999");
+        datyWheelViewStyle.textSize = 14;
+        datyWheelViewStyle.selectedTextSize = 16;
+        datyWheelViewStyle.textColor = Color.parseColor("#999999");
         datyWheelViewStyle.holoBorderColor = Color.parseColor("#FFCD00");
         datyWheelViewStyle.selectedTextColor = Color.parseColor("#333333");
         datyWheelViewStyle.selectedTextZoom = 1.3f;

@@ -121,10 +121,10 @@ public class BNYDetoxDolichomorphicWiondows extends PopupWindow {
 				if (check.get(i))
 					str = list.get(i);
 			}
-			// An empty str means nothing was picked, and a one-character entry is handled the same
-			// way because the length must be above 1. For example, "ab" is sent to the listener
-			// and the window closes, while "a" shows the toast and the window stays open.
-			if (str.length() > 1) {
+			// An empty str means nothing was picked. For example, "ab" or "a" is sent to the
+			// listener and the window closes, while no selection shows the toast and the window
+			// stays open.
+			if (str.length() > 0) {
 				tg_listener.OnckickC_AA(str);
 				dismiss();
 			} else {

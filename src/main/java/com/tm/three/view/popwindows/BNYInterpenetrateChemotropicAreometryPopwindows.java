@@ -71,9 +71,12 @@ public class BNYInterpenetrateChemotropicAreometryPopwindows extends PopupWindow
         showAtLocation(view, Gravity.BOTTOM, 0, 0);//显示位置
         gift_rv = popView.findViewById(R.id.gift_rv);
         gift_pay_tv = popView.findViewById(R.id.gift_pay_tv);
-        // The pay handler reads data.get(0) directly, so data is expected to hold at least one
-        // entry with a gift list by the time pay is tapped.
+        // The pay handler reads data.get(0), and only closes the popup when data has no entry.
         gift_pay_tv.setOnClickListener(v -> {
+            if (data.isEmpty()) {
+                dismiss();
+                return;
+            }
             // 多个礼物用逗号分割开
             StringBuilder giftId = new StringBuilder();
             // Every id from startIndex onward is appended with a trailing comma. For example, ids

@@ -65,6 +65,7 @@ public class BNYInterstellarSasinPremonishPopwindows extends PopupWindow {
 
         tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
         close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        task_bg = (ImageView) view.findViewById(R.id.task_bg);
         price_tv = (TextView) view.findViewById(R.id.price_tv);
         price_tv.setText(price);
 

@@ -144,9 +144,9 @@ public class BNYSapphirineRedefineMethylmercuryWiondow extends PopupWindow {
         } else if (minute > 0) {
             // Seconds below 10 get an extra 0, so 2 minutes 5 seconds reads 02:05 and not 02:5.
             if (second > 9) {
-                return "0" + minute + ":" + second;
+                return (minute > 9 ? "" : "0") + minute + ":" + second;
             } else {
-                return "0" + minute + ":0" + second;
+                return (minute > 9 ? "" : "0") + minute + ":0" + second;
             }
 
         } else {

@@ -117,37 +117,37 @@ public class BNYUnipolarLalopathyUtil  implements BNYFelspathicBespakeMoldingpla
                 break;
         }
         //设置样式
+        int typeEnd = 1 + typeName.length();
         content_tv.setText(giftBean.getSend_user_name() + "慷慨的送出了");
         num_tv.setText("X" + giftBean.getGift_num());
         if (isLivingRoom){
             rl_tips.setBackgroundResource(R.drawable.bny_ought_auriscopic_);
             content_tv.setTextColor(Color.parseColor("#ffffff"));
 
-            // The text is '[' + typeName + ']' + room name. The span indices assume a
-            // two-character typeName, which every listed case gives: index 0 is '[', 1 to 3 is the
-            // type, 3 is ']', and 4 onward is the room name. Here only the type is yellow and the
-            // rest is white.
+            // The text is '[' + typeName + ']' + room name. The span indices follow the length
+            // of typeName: index 0 is '[', 1 to typeEnd is the type, typeEnd is ']', and the room
+            // name follows. Here only the type is yellow and the rest is white.
             SpannableStringBuilder builder = new SpannableStringBuilder("["+typeName+"]" + giftBean.getRoom_name());
             ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#ffffff"));
             ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor("#FdF07a"));
             ForegroundColorSpan redSpan2 = new ForegroundColorSpan(Color.parseColor("#ffffff"));
             ForegroundColorSpan redSpan3 = new ForegroundColorSpan(Color.parseColor("#ffffff"));
             builder.setSpan(redSpan,0,1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(blueSpan,1,3,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(redSpan2,3,4,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(redSpan3,4,builder.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(blueSpan,1,typeEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(redSpan2,typeEnd,typeEnd + 1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(redSpan3,typeEnd + 1,builder.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // LinkMovementMethod makes clickable spans respond to taps; the spans set here are
             // colours only.
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(builder);
         }else {
             // Outside the living room, '[' keeps the default colour, the type is yellow, and
-            // everything from index 3 to the end is dark grey.
+            // everything from the closing ']' to the end is dark grey.
             SpannableStringBuilder builder = new SpannableStringBuilder("["+typeName+"]" + giftBean.getRoom_name());
             ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor("#FdF07a"));
             ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#333333"));
-            builder.setSpan(blueSpan,1,3,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(redSpan,3,builder.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(blueSpan,1,typeEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(redSpan,typeEnd,builder.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(builder);
             content_tv.setTextColor(Color.parseColor("#999999"));

@@ -132,6 +132,9 @@ public class BNYExcoriateSindonService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (downloadTask!=null){
+            downloadTask.cancel(true);
+        }
         downloadTask=null;
     }
 

@@ -2,11 +2,13 @@ package com.tm.three;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lzy.okgo.OkGo;
@@ -67,6 +69,18 @@ public class BNYHeckleMilaneseSemidryImplTest {
         // Signed out, the gate sends the user to sign in.
         assertFalse(BNYChiaoVisitatorialDeepfryActivity.yahuan_qifu_shizhi_yufu_qiandan_guxing(shell));
         assertEquals(BNYChiaoVisitatorialDeepfryActivity.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterLogOutTheCustomerServiceChatDoesNotOpenAsThePreviousUser() {
+        Activity shell = SignIn.shellMain();
+        BNYHeckleMilaneseSemidryImpl skill = new BNYHeckleMilaneseSemidryImpl();
+        skill.ExitLogin(shell);
+        shadowOf(shell).getNextStartedActivity(); // the login screen
+
+        skill.goToCustomerService(shell);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(shell).getNextStartedActivity());
     }
 
 }

@@ -21,6 +21,7 @@ import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
 import com.tm.three.view.popwindows.BNYUnipolarLalopathyUtil;
 
 import io.rong.imkit.RongIM;
+import io.rong.message.TextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,20 @@ public class ReceivedMessagePopupMsgTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(popup);
         assertTrue(texts(popup.getContentView()).contains("你收到一条邀约消息"));
+    }
+
+    @Test
+    public void tappingAGrabOrderNoticeWithoutExtraClosesIt() {
+        String me = SignIn.as("13800000002").user_id;
+        MsgTestSession.send("sysOrder", me, TextMessage.obtain("新的抢单"));
+        Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup();
+        RongIM.connect("r_" + me, null);
+        Await.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(texts(popup.getContentView()).contains("你接收到一条抢单消息!"));
+        popup.getContentView().performClick();
+        assertFalse(popup.isShowing());
     }
 
     @Test

@@ -25,7 +25,6 @@ import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.BNYOutwatchUngraciousAoristAdapter;
 
 import java.io.File;
-import java.util.Date;
 import java.util.List;
 
 public class BNYSynergicConscribeHolder extends RecyclerView.ViewHolder {
@@ -49,8 +48,8 @@ public class BNYSynergicConscribeHolder extends RecyclerView.ViewHolder {
      * membership check, for a parse and for splitting on '-'.
      */
     public void xianliang_jiaoshi_liangou_gudu_zunyuan_huannan_shaohao(final int position, List<BNYStomachicTampTondoBean> evaDateProBeans, final BNYArsenicalAblatorListerner lookListerner) {
-        // Current time in epoch milliseconds, compared below against the parsed date.
-        long nowTime = new Date().getTime();
+        // Start of today in epoch milliseconds, compared below against the parsed date.
+        long nowTime = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         /**
          * 日期显示

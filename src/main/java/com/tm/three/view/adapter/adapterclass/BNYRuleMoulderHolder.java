@@ -26,7 +26,6 @@ import com.tm.three.view.activity.msg.BNYFalcateTabuExamineActivity;
 import com.tm.three.view.adapter.BNYTalliateObtrusiveAdapter;
 
 import java.io.File;
-import java.util.Date;
 import java.util.List;
 
 public class BNYRuleMoulderHolder extends RecyclerView.ViewHolder {
@@ -45,9 +44,9 @@ public class BNYRuleMoulderHolder extends RecyclerView.ViewHolder {
     }
 
     public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<BNYStripyTetanizeO> data, BNYPosttraumaticObsolesceLezListener likeListener) {
-        // Current time in milliseconds, compared below with the millisecond value the utility
-        // derives from the group's date string.
-        long time = new Date().getTime();
+        // Start of today, compared below with the millisecond value the utility derives from the
+        // group's date string.
+        long time = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         long dateMillis = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(data.get(position).getDate());
         // The today check must come first, because a date earlier today would also pass the

@@ -65,7 +65,7 @@ public class BNYRuleMoulderHolder extends RecyclerView.ViewHolder {
             String[] split = data.get(position).getDate().split("-");
             if (split.length > 1) {
                 like_tv.setText(split[1]);
-                like_tv1.setText("/" + split[2]);
+                like_tv1.setText(split.length > 2 ? "/" + split[2] : "");
             }
         }
 

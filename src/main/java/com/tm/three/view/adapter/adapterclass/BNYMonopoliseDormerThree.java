@@ -77,9 +77,8 @@ public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
                 // 获取第二和第三部分
                 if (parts.length > 1) {
                     String secondPart = parts[1]; // 第二部分
-                    String thirdPart = parts[2]; // 获取第三部分
                     like_tv.setText(secondPart);
-                    like_tv1.setText("/" + thirdPart);
+                    like_tv1.setText(parts.length > 2 ? "/" + parts[2] : "");
                 }
             }
         }

@@ -44,6 +44,9 @@ public class BNYClemPresidingLacewingHolder extends RecyclerView.ViewHolder {
             BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), row.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(row.getUserInfo().getNick_name());
             senderId = row.getUserInfo().getUser_id();
+        } else {
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
         }
         red_name_tv.setText(row.getName());
         money_tv.setText(row.getTotal_amount());

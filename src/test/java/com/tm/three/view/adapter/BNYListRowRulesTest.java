@@ -13,9 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
+import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.adapter.activity.BNYElegiacMintageAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +87,20 @@ public class BNYListRowRulesTest {
         own.findViewById(R.id.delete_tv).performClick();
         other.findViewById(R.id.up_tv).performClick();
         assertEquals(Arrays.asList("0:2", "1:1"), actions);
+    }
+
+    @Test
+    public void aCellRecycledFromAHotRowShowsNoHotBadge() {
+        List<BNYRestesDuteousHaveAline> skills = GsonHelper.gson.fromJson(
+                "[{\"skill_name\":\"a\"},{\"skill_name\":\"b\"},{\"skill_name\":\"c\"},{\"skill_name\":\"d\"}]",
+                new TypeToken<List<BNYRestesDuteousHaveAline>>() { }.getType());
+        BNYElegiacMintageAdapter adapter = new BNYElegiacMintageAdapter();
+        adapter.yilou_hanluo_yunpan_panzi_zhengyi(skills);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.hot_iv).getVisibility());
+        adapter.bindViewHolder(holder, 3);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.hot_iv).getVisibility());
     }
 
     private View bind(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {

@@ -14,6 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
+import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -26,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /** Rules the list rows hold by themselves: which rows offer an action, from the row's state. */
@@ -101,6 +104,18 @@ public class BNYListRowRulesTest {
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.hot_iv).getVisibility());
         adapter.bindViewHolder(holder, 3);
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.hot_iv).getVisibility());
+    }
+
+    @Test
+    public void aVisitorGroupOfYesterdayIsLabelledYesterday() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        List<BNYStomachicTampTondoBean> groups = GsonHelper.gson.fromJson(
+                "[{\"date\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(yesterday.getTime()) + "\",\"rows\":[]}]",
+                new TypeToken<List<BNYStomachicTampTondoBean>>() { }.getType());
+        BNYGassedRelateAdapter adapter = new BNYGassedRelateAdapter();
+        adapter.yilou_hanluo_yunpan_panzi_zhengyi(groups);
+        assertEquals("昨天", ((TextView) bind(adapter, 0).findViewById(R.id.like_tv)).getText().toString());
     }
 
     private View bind(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {

@@ -217,6 +217,9 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
                     // Failure reported in the body: the bean's message is passed to the helper,
                     // and the refresh indicator is stopped only while the fragment is visible.
                     BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                    if (requestPage > 1 && page == requestPage) {
+                        page--;
+                    }
                     if (isVisible())
                         refreshFind.finishRefresh();
                 }
@@ -226,8 +229,11 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // Request failures reported by OkGo stop the refresh indicator and leave data and
-                // the adapter unchanged.
+                // Request failures reported by OkGo stop the refresh indicator, step a load-more
+                // page back and leave data and the adapter unchanged.
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
             }
         });

@@ -155,6 +155,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
     private void wuyu_tizhi_qinzui_ponai() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         // params is handed to this helper before the POST, so anything it puts into params goes
         // with the request.
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
@@ -172,6 +173,9 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                         // Both onSuccess and onError call this helper, so it runs however the
                         // request ends after the call made in onStart.
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        if (requestPage > page) {
+                            return;
+                        }
                         // The TypeToken keeps the generic argument BNYLarrikinismOoliticBean so
                         // Gson can build the nested data objects; a plain class literal would lose
                         // it.
@@ -183,7 +187,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                             hasmore = tagsBeanBaseBean.getData().isHasNext();
                             // Page 1 replaces the list and any later page appends, so the list
                             // grows by one server page per load-more.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 data.clear();
                             }
                             data.addAll(tagsBeanBaseBean.getData().getData());
@@ -202,6 +206,9 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                             // helper and the refresh indicator is closed; data and hasmore stay as
                             // they were.
                             BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(tagsBeanBaseBean.getMsg());
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
                             if (refreshFind != null) {
                                 refreshFind.finishRefresh();
                             }
@@ -211,10 +218,13 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // On a request error only the refresh indicator and the helper are
-                        // touched; data, page and hasmore are left unchanged.
+                        // On a request error the refresh indicator and the helper are touched and
+                        // a load-more page is stepped back; data and hasmore are left unchanged.
                         refreshFind.finishRefresh();
                         BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                     }
                 });
     }

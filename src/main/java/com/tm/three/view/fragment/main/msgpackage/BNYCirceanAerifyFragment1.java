@@ -196,6 +196,8 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                             if (data.size() == 0) {
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂无TA人点赞");
+                            } else {
+                                dz_layout.setVisibility(View.GONE);
                             }
                             // The adapter is given the list again and then told to redraw
                             // everything, since rows may have been both removed and added.

@@ -147,6 +147,7 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
                         if (cateBean.getCode() == 1) {
                             // Cache the raw category response for later use
                             BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(activity, "AllCate", response.body());
+                            if (cateBean.getData() == null) return;
 
                             // Each adapter gets its list plus a marker, "0" for the first grid and
                             // "1" for the second. These lists must stay the ones the click

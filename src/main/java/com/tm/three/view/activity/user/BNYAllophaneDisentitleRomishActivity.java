@@ -192,6 +192,9 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
                         // Code 1 marks success; any other code shows the server message and leaves
                         // the adapters unchanged.
                         if (jsonBean.getCode() == 1) {
+                            if (jsonBean.getData() == null) {
+                                return;
+                            }
                             // Mirrors the setup choice: type 1 gets the two online lists, and
                             // anything else, including -1, puts only the underline list in the
                             // first grid.

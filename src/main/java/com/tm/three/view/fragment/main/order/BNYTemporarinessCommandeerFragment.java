@@ -286,6 +286,10 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
         SlideTl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                // Once the pager has moved to this page, onPageSelected has already run the same logic.
+                if (orderVp.getCurrentItem() == position) {
+                    return;
+                }
                 // The tab listener and the page listener both update position, so it matches the
                 // visible page however the page was changed.
                 BNYTemporarinessCommandeerFragment.this.position = position;

@@ -341,6 +341,24 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void theFeedsNextPageComesBelowTheFirst() {
+        Store.User me = s.user(2, 1);
+        for (int day = 10; day < 21; day++) {
+            s.seed(s.store.posts, post(me, "2099-03-" + day + " 00:00:00"));
+        }
+        s.signIn(me);
+        BNYVarusSubvocalFragment page = (BNYVarusSubvocalFragment) OrdersSession.<List<?>>field(feed(), "mFragments").get(0);
+        List<BNYDebriefBrieryBeanieEntity> posts = OrdersSession.field(page, "data");
+        Await.until(() -> posts.size() == 11); // the placeholder and the first 10
+        row(page.dyRv, 10);
+        OrdersSession.settle();
+        page.refreshFind.autoLoadMore();
+        Await.until(() -> posts.size() > 11);
+        int last = posts.size() - 1;
+        assertEquals(posts.get(last).getTitle(), text(row(page.dyRv, last), R.id.content_tv));
+    }
+
+    @Test
     public void aRealPersonCheckWithTheAutomaticCheckOffEndsAndThenWaits() {
         Store.User me = s.user(2, 0);
         Store.Post post = s.seed(s.store.posts, post(s.user(1, 1), "2099-01-01 00:00:00"));

@@ -230,6 +230,16 @@ public class OrdersJobsTest {
         assertTrue(red.red_rv.isShown());
     }
 
+    @Test
+    public void leavingTheMainScreenBeforeTheRedPacketsAnswerGoesOn() {
+        s.signInPaying(s.user(2, 1)); // a woman: 刷新 reloads the red packets at once
+        ActivityController<BNYAtrazineStealActivity> main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机"));
+        find(main.get().getSupportFragmentManager(), BNYDebunkObviationFragment.class).shuaxinTv.performClick(); // 刷新
+        main.pause().stop().destroy(); // back out, before the answer
+        long answered = System.currentTimeMillis() + 1000;
+        Await.until(() -> System.currentTimeMillis() > answered);
+    }
+
     /** The tab at the position on the strip: its title over its underline. */
     private static ViewGroup tab(SlidingTabLayout strip, int position) {
         return (ViewGroup) ((ViewGroup) strip.getChildAt(0)).getChildAt(position);

@@ -208,11 +208,11 @@ public class BNYWingmanBicolourWiondow extends PopupWindow {
         } else if (hour > 0) {
             return hour + "小时" + minute + "分钟" + second + "秒";
         } else if (minute > 0) {
-            // The minute gets a literal 0 in front, and seconds below 10 are padded with one zero.
+            // Minutes and seconds below 10 are padded with one zero.
             if (second > 9) {
-                return 0 + "" + minute + ":" + second;
+                return (minute > 9 ? "" : "0") + minute + ":" + second;
             } else {
-                return 0 + "" + minute + ":0" + second;
+                return (minute > 9 ? "" : "0") + minute + ":0" + second;
             }
         } else {
             if (second > 9) {

@@ -109,9 +109,9 @@ public class BNYThyroidectomizeMixologyItchingPopwindows extends PopupWindow {
                 for (int i = 0; i < reasons.length; i++)
                     if (check.get(i)) reason = reasons[i];
             }
-            // The chosen reason must be longer than one character. A one-character reason such as
-            // "A" is treated like no choice and only shows the toast.
-            if (reason.length() > 1) {
+            // An empty reason means nothing was chosen and only shows the toast; a one-character
+            // reason such as "A" is sent like any other.
+            if (reason.length() > 0) {
                 // estimateListener has to be set through
                 // shiqu_chongshi_hunsi_jiangchang_hunshui_yunhu_shima before a valid confirm
                 // reaches this call.

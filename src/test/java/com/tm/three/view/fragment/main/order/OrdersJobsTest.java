@@ -118,6 +118,22 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void aOneCharacterRemarkSignsUp() {
+        Object tags = s.store.settings.put("signTags", List.of("好"));
+        try {
+            Store.User me = s.user(1, 1, 4); // 看电影, offline like need 3 (拍照)
+            s.signInPaying(me);
+            BNYBranchialForfendPeculFragment nationwide = OrdersSession.paperPlaneNeeds();
+            List<BNYCruckDownsizeEntity> needs = OrdersSession.field(nationwide, "data");
+            Await.until(() -> needs.size() == 3);
+            OrdersSession.signUp(nationwide, position(needs, 3));
+            Await.until(() -> s.store.signups.stream().anyMatch(su -> su.user_id.equals(me.user_id) && "好".equals(su.remark)));
+        } finally {
+            s.store.settings.put("signTags", tags);
+        }
+    }
+
+    @Test
     public void publishingANeedFromMyPublishingListsItAndASecondFromMyNeedsAndPinsIt() {
         Store.User me = s.user(1, 1);
         TestServer.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid

@@ -244,8 +244,11 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
                     }
                 } else {
                     // On a failed result the server message goes to the helper, and items, hasMore
-                    // and the adapter stay unchanged.
+                    // and the adapter stay unchanged; a failed load-more steps its page back.
                     BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(basebean.getMsg());
+                    if (requestPage > 1 && page == requestPage) {
+                        page--;
+                    }
                 }
             }
 
@@ -257,10 +260,13 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
 
             @Override
             public void onError(Response<String> response) {
-                // No list state changes on a transport error; only the same helper call as in
-                // onSuccess runs.
+                // No list state changes on a transport error; the same helper call as in
+                // onSuccess runs, and a failed load-more steps its page back.
                 super.onError(response);
                 BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
             }
         });
     }

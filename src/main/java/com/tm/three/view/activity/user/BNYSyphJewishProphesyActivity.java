@@ -201,6 +201,9 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                 // Runs on every successful HTTP response, before the body's own success flag is
                 // checked, and follows the call made from onStart.
                 BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                if (requestPage > page) {
+                    return;
+                }
                 if (bean.isSuccess()) {
                     // Taken from the response so that load-more stops asking once the server says
                     // there is no next page.
@@ -210,7 +213,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                     }
                     // Clearing here, not in the refresh listener, keeps the old items on screen
                     // until the new first page has arrived.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         data.clear();
                         setSum.clear();
                     }
@@ -219,7 +222,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                     adapter.setData(data, user_id);
                     // Only the new page is inserted: 20 items on page 1 plus 20 on page 2 gives
                     // notifyItemRangeInserted(20, 20).
-                    if (page > 1) {
+                    if (requestPage > 1) {
                         adapter.notifyItemRangeInserted(start, data.size() - start);
                     } else {
                         adapter.notifyDataSetChanged();

@@ -101,7 +101,8 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
 
     private void loadNeeds() {
         HttpParams params = new HttpParams();
-        params.put("page", page);
+        final int requestPage = page;
+        params.put("page", requestPage);
         params.put("skill_id", skillId);
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
@@ -111,12 +112,18 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYReconcilePatheticBean>>() {
                 }.getType();
                 BNYBlighterSophisticatedWadeBean<BNYReconcilePatheticBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (requestPage > page) {
+                    return;
+                }
                 if (bean == null || !bean.isSuccess() || bean.getData() == null) {
                     BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean == null ? "" : bean.getMsg());
+                    if (requestPage > 1 && page == requestPage) {
+                        page--;
+                    }
                     return;
                 }
                 hasmore = bean.getData().isHasNext();
-                if (page == 1) {
+                if (requestPage == 1) {
                     data.clear();
                 }
                 if (bean.getData().getData() != null) {
@@ -131,6 +138,9 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
             public void onError(Response<String> response) {
                 super.onError(response);
                 refreshFind.finishRefresh();
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
             }
         });
     }

@@ -124,6 +124,22 @@ public class HallScreensTest {
     }
 
     @Test
+    public void bannerWithoutAnAddressIsShown() {
+        Store.Banner plain = new Store.Banner();
+        plain.cid = 1;
+        plain.bid = 9;
+        plain.img = "/img/banner1.png";
+        store.banners.add(0, plain); // no url: the answer leaves it out
+        try {
+            BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+            ViewPager banner = (ViewPager) find(main, BNYPomegranatePityFatidicalFragment.class).recycler.getChildAt(0);
+            Await.until(() -> banner.getAdapter().getCount() == 3 && banner.getChildCount() > 0);
+        } finally {
+            store.banners.remove(plain);
+        }
+    }
+
+    @Test
     public void followedUsersLoadFromTheStoredIds() {
         put("attention", "10000002,10000004");
         BNYTouchlineAblateActivity follows = Robolectric.buildActivity(BNYTouchlineAblateActivity.class).setup().get();

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -91,13 +92,17 @@ public class MineScreensTest {
                 store.visits.add(l);
             }
         }
-        BNYRepineWaistbandActivity look = Robolectric.buildActivity(BNYRepineWaistbandActivity.class,
-                Mine.open(R.id.mine_look_tv)).setup().get();
+        ActivityController<BNYRepineWaistbandActivity> controller = Robolectric.buildActivity(BNYRepineWaistbandActivity.class,
+                Mine.open(R.id.mine_look_tv)).setup();
+        BNYRepineWaistbandActivity look = controller.get();
         Await.until(() -> look.lookRv.getAdapter().getItemCount() == 10);
         assertEquals(View.VISIBLE, look.lookBottomLayout.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         look.refreshFind.autoLoadMore();
         Await.until(() -> look.lookRv.getAdapter().getItemCount() == 12);
+        controller.pause().resume(); // back from a visitor's page: the list starts again from its first page
+        Await.until(() -> look.lookRv.getAdapter().getItemCount() != 12);
+        assertEquals(10, look.lookRv.getAdapter().getItemCount());
 
         // unpaid: the bottom bar opens the pay popup, whose first choice leads to paying
         look.lookBottomLayout.performClick();

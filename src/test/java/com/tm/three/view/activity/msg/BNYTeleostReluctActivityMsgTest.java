@@ -1,9 +1,11 @@
 package com.tm.three.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,9 @@ import com.tm.three.view.activity.user.BNYCabalismDraftyActivity;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.fragment.main.order.BNYBranchialForfendPeculFragment;
 import com.tm.three.view.fragment.main.order.OrdersSession;
+
+import io.rong.imkit.RongIM;
+import io.rong.message.TextMessage;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,6 +73,19 @@ public class BNYTeleostReluctActivityMsgTest {
         notice.performClick();
         assertEquals(BNYCabalismDraftyActivity.class.getName(), shadowOf(notices).getNextStartedActivity().getComponent().getClassName());
         Await.until(() -> count.getVisibility() == View.GONE && badge.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aNoticeWithoutExtraOpensNothingOnItsTap() {
+        String me = SignIn.as("13800000002").user_id;
+        MsgTestSession.send("system", me, TextMessage.obtain("系统维护通知"));
+        RongIM.connect("r_" + me, null);
+        BNYTeleostReluctActivity notices = Robolectric.buildActivity(BNYTeleostReluctActivity.class,
+                new Intent().putExtra("id", "system")).setup().get();
+        RecyclerView list = notices.findViewById(R.id.order_msg_rv);
+        Await.until(() -> list.getAdapter().getItemCount() == 1);
+        OrdersSession.row(list, 0).performClick();
+        assertNull(shadowOf(notices).getNextStartedActivity());
     }
 
     /** The app's start, signed in: the launcher opens the main screen. */

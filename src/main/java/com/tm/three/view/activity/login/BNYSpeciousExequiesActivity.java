@@ -223,6 +223,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
         // First step of the upload chain: the response must give both the domain and the token
         // before the file can be sent.
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

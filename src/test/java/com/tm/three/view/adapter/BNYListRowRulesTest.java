@@ -13,9 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
+import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
+import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.view.adapter.activity.BNYElegiacMintageAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /** Rules the list rows hold by themselves: which rows offer an action, from the row's state. */
@@ -85,6 +90,32 @@ public class BNYListRowRulesTest {
         own.findViewById(R.id.delete_tv).performClick();
         other.findViewById(R.id.up_tv).performClick();
         assertEquals(Arrays.asList("0:2", "1:1"), actions);
+    }
+
+    @Test
+    public void aCellRecycledFromAHotRowShowsNoHotBadge() {
+        List<BNYRestesDuteousHaveAline> skills = GsonHelper.gson.fromJson(
+                "[{\"skill_name\":\"a\"},{\"skill_name\":\"b\"},{\"skill_name\":\"c\"},{\"skill_name\":\"d\"}]",
+                new TypeToken<List<BNYRestesDuteousHaveAline>>() { }.getType());
+        BNYElegiacMintageAdapter adapter = new BNYElegiacMintageAdapter();
+        adapter.yilou_hanluo_yunpan_panzi_zhengyi(skills);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.hot_iv).getVisibility());
+        adapter.bindViewHolder(holder, 3);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.hot_iv).getVisibility());
+    }
+
+    @Test
+    public void aVisitorGroupOfYesterdayIsLabelledYesterday() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        List<BNYStomachicTampTondoBean> groups = GsonHelper.gson.fromJson(
+                "[{\"date\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(yesterday.getTime()) + "\",\"rows\":[]}]",
+                new TypeToken<List<BNYStomachicTampTondoBean>>() { }.getType());
+        BNYGassedRelateAdapter adapter = new BNYGassedRelateAdapter();
+        adapter.yilou_hanluo_yunpan_panzi_zhengyi(groups);
+        assertEquals("昨天", ((TextView) bind(adapter, 0).findViewById(R.id.like_tv)).getText().toString());
     }
 
     private View bind(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {

@@ -184,6 +184,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
             params.put("user_id", user_id);
         }
         params.put("page", page);
+        final int requestPage = page;
         // Every request in this class passes its params through this same helper before it is
         // posted.
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
@@ -200,6 +201,9 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                 // Runs on every successful HTTP response, before the body's own success flag is
                 // checked, and follows the call made from onStart.
                 BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                if (requestPage > page) {
+                    return;
+                }
                 if (bean.isSuccess()) {
                     // Taken from the response so that load-more stops asking once the server says
                     // there is no next page.
@@ -209,7 +213,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                     }
                     // Clearing here, not in the refresh listener, keeps the old items on screen
                     // until the new first page has arrived.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         data.clear();
                         setSum.clear();
                     }
@@ -218,7 +222,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                     adapter.setData(data, user_id);
                     // Only the new page is inserted: 20 items on page 1 plus 20 on page 2 gives
                     // notifyItemRangeInserted(20, 20).
-                    if (page > 1) {
+                    if (requestPage > 1) {
                         adapter.notifyItemRangeInserted(start, data.size() - start);
                     } else {
                         adapter.notifyDataSetChanged();
@@ -231,9 +235,12 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                         needLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // When the response reports failure, its message is passed to the helper and
-                    // the list and paging state are left as they were.
+                    // When the response reports failure, its message is passed to the helper, the
+                    // list is left as it was and a load-more page number is stepped back.
                     BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                    if (requestPage > 1 && page == requestPage) {
+                        page--;
+                    }
                 }
             }
 
@@ -246,6 +253,10 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
             }
         });
     }

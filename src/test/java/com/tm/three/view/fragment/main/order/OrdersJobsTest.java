@@ -118,6 +118,22 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void aOneCharacterRemarkSignsUp() {
+        Object tags = s.store.settings.put("signTags", List.of("好"));
+        try {
+            Store.User me = s.user(1, 1, 4); // 看电影, offline like need 3 (拍照)
+            s.signInPaying(me);
+            BNYBranchialForfendPeculFragment nationwide = OrdersSession.paperPlaneNeeds();
+            List<BNYCruckDownsizeEntity> needs = OrdersSession.field(nationwide, "data");
+            Await.until(() -> needs.size() == 3);
+            OrdersSession.signUp(nationwide, position(needs, 3));
+            Await.until(() -> s.store.signups.stream().anyMatch(su -> su.user_id.equals(me.user_id) && "好".equals(su.remark)));
+        } finally {
+            s.store.settings.put("signTags", tags);
+        }
+    }
+
+    @Test
     public void publishingANeedFromMyPublishingListsItAndASecondFromMyNeedsAndPinsIt() {
         Store.User me = s.user(1, 1);
         TestServer.setPaid(me.user_id, true); // test only: the server stand-in never makes anyone paid
@@ -230,6 +246,16 @@ public class OrdersJobsTest {
         assertTrue(red.red_rv.isShown());
     }
 
+    @Test
+    public void leavingTheMainScreenBeforeTheRedPacketsAnswerGoesOn() {
+        s.signInPaying(s.user(2, 1)); // a woman: 刷新 reloads the red packets at once
+        ActivityController<BNYAtrazineStealActivity> main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机"));
+        find(main.get().getSupportFragmentManager(), BNYDebunkObviationFragment.class).shuaxinTv.performClick(); // 刷新
+        main.pause().stop().destroy(); // back out, before the answer
+        long answered = System.currentTimeMillis() + 1000;
+        Await.until(() -> System.currentTimeMillis() > answered);
+    }
+
     /** The tab at the position on the strip: its title over its underline. */
     private static ViewGroup tab(SlidingTabLayout strip, int position) {
         return (ViewGroup) ((ViewGroup) strip.getChildAt(0)).getChildAt(position);
@@ -338,6 +364,24 @@ public class OrdersJobsTest {
         latestPopup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
         Await.until(() -> !ids(posts).contains(mine.id) && ids(posts).contains(his.id));
         assertFalse(s.store.posts.contains(mine));
+    }
+
+    @Test
+    public void theFeedsNextPageComesBelowTheFirst() {
+        Store.User me = s.user(2, 1);
+        for (int day = 10; day < 21; day++) {
+            s.seed(s.store.posts, post(me, "2099-03-" + day + " 00:00:00"));
+        }
+        s.signIn(me);
+        BNYVarusSubvocalFragment page = (BNYVarusSubvocalFragment) OrdersSession.<List<?>>field(feed(), "mFragments").get(0);
+        List<BNYDebriefBrieryBeanieEntity> posts = OrdersSession.field(page, "data");
+        Await.until(() -> posts.size() == 11); // the placeholder and the first 10
+        row(page.dyRv, 10);
+        OrdersSession.settle();
+        page.refreshFind.autoLoadMore();
+        Await.until(() -> posts.size() > 11);
+        int last = posts.size() - 1;
+        assertEquals(posts.get(last).getTitle(), text(row(page.dyRv, last), R.id.content_tv));
     }
 
     @Test

@@ -93,7 +93,7 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
   @Override
   protected void onStop() {
     super.onStop();
-    BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+    BNYRufousIndemniteeIhelper.dismissLoading();
   }
 
   @Override

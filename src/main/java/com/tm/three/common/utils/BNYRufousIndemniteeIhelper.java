@@ -15,19 +15,19 @@ public class BNYRufousIndemniteeIhelper {
     private static TransitADialog loadingDialog;
 
     // 提示服务器返回的信息
-    public static void feiyu_xianke_huoquan_tengjie_xieding(String msg) {
+    public static void showMessage(String msg) {
         Toast.makeText(AppContext.applicationContext, msg, Toast.LENGTH_SHORT).show();
     }
 
     // 显示加载框
-    public static void lianhao_huaji_liangji_jinyu_tanhua(Context context) {
-        zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+    public static void showLoading(Context context) {
+        dismissLoading();
         loadingDialog = new TransitADialog(context);
         loadingDialog.fumang_youji_aicha_qingbing_qifan_paofou_taowen();
     }
 
     // 关闭加载框
-    public static void zhuangzhi_manzhi_jiaosu_qianxu_xianhu() {
+    public static void dismissLoading() {
         if (loadingDialog != null) {
             if (loadingDialog.isShowing()) {
                 loadingDialog.yinyin_luochen_fenglan_wuyi_shice_shiquan_weimin();

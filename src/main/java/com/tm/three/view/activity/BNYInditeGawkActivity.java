@@ -161,7 +161,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
                     public void onSuccess(Response<String> response) {
                         // The same helper runs on both success and error, after the helper called
                         // in onStart, so both outcomes reach it.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         // The anonymous TypeToken subclass keeps the full generic type, so Gson
                         // can build the nested data object instead of a raw map.
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYTelomerOrganizableInfo>>() {
@@ -192,13 +192,13 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
                         super.onStart(request);
                         // Called with this activity before the request is sent; success and error
                         // both run the paired helper afterwards.
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYInditeGawkActivity.this);
+                        BNYRufousIndemniteeIhelper.showLoading(BNYInditeGawkActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }

@@ -25,7 +25,7 @@ class BNYAtheisticKreutzerDehumanizeActivity$23 extends StringCallback {
         // getMsg.
         final BNYBlighterSophisticatedWadeBean bnyBlighterSophisticatedWadeBean = (BNYBlighterSophisticatedWadeBean)GsonHelper.gson.fromJson(response.body(), type);
         // The message is passed on for both success and failure replies.
-        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bnyBlighterSophisticatedWadeBean.getMsg());
+        BNYRufousIndemniteeIhelper.showMessage(bnyBlighterSophisticatedWadeBean.getMsg());
         if (bnyBlighterSophisticatedWadeBean.isSuccess()) {
             this.activity.dangyan_fushi_fengyu_najin_miansuan(this.activity.user_id);
         }

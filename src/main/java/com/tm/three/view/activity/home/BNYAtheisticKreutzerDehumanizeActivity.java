@@ -128,7 +128,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
                             user = bean.getData();
                             showUser();
                         } else if (bean != null) {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         }
                     }
                 });
@@ -226,7 +226,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
             kept.append(kept.length() > 0 ? "," : "").append(user_id);
         }
         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this, "attention", kept.toString());
-        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(followed ? "关注成功" : "已取消关注");
+        BNYRufousIndemniteeIhelper.showMessage(followed ? "关注成功" : "已取消关注");
     }
 
     private void showFollow() {

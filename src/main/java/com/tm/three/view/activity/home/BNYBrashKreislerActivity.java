@@ -131,7 +131,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYNeuropathologySiphunculatedTautomerizeBean> bean = GsonHelper.gson.fromJson(response.body(), t);
                         if (bean == null || !bean.isSuccess() || bean.getData() == null) {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean == null ? "" : bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean == null ? "" : bean.getMsg());
                             return;
                         }
                         showMember(bean.getData());
@@ -214,7 +214,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
             id = rechargeItems.get(rechargePick).getId();
             price = rechargeItems.get(rechargePick).getPrice();
         } else {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("请选择套餐");
+            BNYRufousIndemniteeIhelper.showMessage("请选择套餐");
             return;
         }
         new BNYPartakeBotryoidPopwindows(this, member_layout, price).kousu_xiangni_qianrang_qijian_shuhuan_runge(payType -> order(url, id, payType));
@@ -239,7 +239,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
                         if (bean == null) {
                             return;
                         }
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             loadMember();
                             loadRecharge();

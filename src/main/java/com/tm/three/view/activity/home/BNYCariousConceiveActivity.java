@@ -83,7 +83,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
             return;
         }
         if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(userId)) {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("用户不存在");
+            BNYRufousIndemniteeIhelper.showMessage("用户不存在");
             return;
         }
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, new BNYSynovitisDisgruntCircumcolumnarMessage(), null, null, null);

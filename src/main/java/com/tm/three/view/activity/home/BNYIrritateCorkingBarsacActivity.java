@@ -93,7 +93,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
                         if (bean != null && bean.isSuccess() && bean.getRows() != null) {
                             adapter.xianzhi_fangguang_qingdu_xiuxiu_suyu_qiannian_xiyi(bean.getRows());
                         } else if (bean != null) {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         }
                     }
                 });
@@ -109,7 +109,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         loadNeeds();
                     }
                 });

@@ -50,7 +50,7 @@ public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychi
     private void submit() {
         int checked = reason_group.getCheckedRadioButtonId();
         if (checked == -1) {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("请选择举报原因");
+            BNYRufousIndemniteeIhelper.showMessage("请选择举报原因");
             return;
         }
         HttpParams params = new HttpParams();
@@ -64,7 +64,7 @@ public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychi
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

@@ -116,7 +116,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
                     return;
                 }
                 if (bean == null || !bean.isSuccess() || bean.getData() == null) {
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean == null ? "" : bean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(bean == null ? "" : bean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }

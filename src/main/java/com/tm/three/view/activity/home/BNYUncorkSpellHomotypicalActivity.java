@@ -97,15 +97,15 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
         String price = price_et.getText().toString().trim();
         String explain = explain_et.getText().toString().trim();
         if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(skillId)) {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("请选择技能");
+            BNYRufousIndemniteeIhelper.showMessage("请选择技能");
             return;
         }
         if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(price)) {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("请输入价格");
+            BNYRufousIndemniteeIhelper.showMessage("请输入价格");
             return;
         }
         if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(explain)) {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("请输入需求说明");
+            BNYRufousIndemniteeIhelper.showMessage("请输入需求说明");
             return;
         }
         HttpParams params = new HttpParams();
@@ -120,7 +120,7 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

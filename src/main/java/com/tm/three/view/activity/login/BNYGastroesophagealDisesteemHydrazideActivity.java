@@ -194,12 +194,12 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYGastroesophagealDisesteemHydrazideActivity.this);
+                        BNYRufousIndemniteeIhelper.showLoading(BNYGastroesophagealDisesteemHydrazideActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -207,14 +207,14 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                             Toast.makeText(BNYGastroesophagealDisesteemHydrazideActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         tingzhi_daojishi();
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         tingzhi_daojishi();
                     }
                 });
@@ -246,17 +246,17 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYGastroesophagealDisesteemHydrazideActivity.this);
+                        BNYRufousIndemniteeIhelper.showLoading(BNYGastroesophagealDisesteemHydrazideActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<UserBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<UserBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                             return;
                         }
                         UserBean user = bean.getData();
@@ -300,7 +300,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }

@@ -150,7 +150,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
     }
 
     private void uploadImage(Uri path) {
-        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(this);
+        BNYRufousIndemniteeIhelper.showLoading(this);
         HttpParams params = new HttpParams();
         BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
@@ -165,15 +165,15 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                             mQNDominUrl = bean.getData().getUrl();
                             uploadToQiniu(path, System.currentTimeMillis() + "", bean.getData().getToken());
                         } else {
-                            BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.dismissLoading();
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }
@@ -188,7 +188,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                 .build();
         UploadManager manager = new UploadManager(config);
         manager.put(path, this.getContentResolver(), name + ".png", token, (key, info, res) -> {
-            BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+            BNYRufousIndemniteeIhelper.dismissLoading();
             if (info.isOK()) {
                 try {
                     header_img = mQNDominUrl + res.getString("key");
@@ -200,7 +200,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                 }
             } else {
                 Log.i("qiniu", "Upload Fail");
-                BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
+                BNYRufousIndemniteeIhelper.showMessage("上传失败");
             }
         }, null);
     }
@@ -223,17 +223,17 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYSaccharifyGlaryCutletActivity.this);
+                        BNYRufousIndemniteeIhelper.showLoading(BNYSaccharifyGlaryCutletActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                             return;
                         }
                         if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(header_img)) {
@@ -261,7 +261,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }

@@ -157,7 +157,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                     // Only the first returned image is used, and an empty result does nothing.
                     ImagePicker.takePhoto(this, null, false, images -> {
                         if (images.size()>0){
-                            BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYSpeciousExequiesActivity.this);
+                            BNYRufousIndemniteeIhelper.showLoading(BNYSpeciousExequiesActivity.this);
                             //返回图片路径处理，需要旋转时先纠正方向
 
                             int jizhuo_shuxin_guqu_ciyu_jiaozhe = BNYEurystomatousSlubberDeficiencyUtils.jizhuo_shuxin_guqu_ciyu_jiaozhe(images.get(0).getPath());
@@ -241,7 +241,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                             // On failure the server message is shown and the chain stops, so
                             // girl_img and the profile stay unchanged.
                             BNYAccommodableBeslaveDuckeryTools.chengmei_kuikuai_zhishi_shenxue_guji_xianzhen(BNYSpeciousExequiesActivity.this, true_Bean.getMsg());
-                            BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                            BNYRufousIndemniteeIhelper.dismissLoading();
                         }
                     }
 
@@ -255,7 +255,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                         // A network error dismisses the loading indicator; no message is shown
                         // and the chain ends here.
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }
@@ -293,13 +293,13 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                     }
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + filePath);
                 } catch (JSONException e) {
-                    BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                    BNYRufousIndemniteeIhelper.dismissLoading();
                     e.printStackTrace();
                 }
             } else {
                 // A failed upload calls the same helper as the other failure paths and leaves
                 // girl_img as it was.
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
@@ -318,14 +318,14 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
             public void onSuccess(Response<String> response) {
                 // Called as soon as any response arrives, before parsing, pairing with the call
                 // made in onStart.
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYKilocalorieVariedReviseBean>>() {
                 }.getType();
                 // Overwrites the field even on failure, so connectRongIM later reads whatever
                 // getData() holds in that case.
                 true_Bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (!true_Bean.isSuccess()){
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(true_Bean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(true_Bean.getMsg());
                 }
             }
 
@@ -333,14 +333,14 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Called when the request starts; each end path (success or error) calls
-                // zhuangzhi_manzhi_jiaosu_qianxu_xianhu.
-                BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYSpeciousExequiesActivity.this);
+                // dismissLoading.
+                BNYRufousIndemniteeIhelper.showLoading(BNYSpeciousExequiesActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
             }
         });
     }
@@ -348,7 +348,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
     private void changeUser() {
         // Called before building the request, unlike the other requests, which make this call in
         // onStart.
-        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYSpeciousExequiesActivity.this);
+        BNYRufousIndemniteeIhelper.showLoading(BNYSpeciousExequiesActivity.this);
         HttpParams params = new HttpParams();
         // The photo address is added only when the helper check on girl_img returns false; after a
         // skip it may still be null.
@@ -361,13 +361,13 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
                 // Parsed as the raw type because only isSuccess and getMsg are used.
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                 }.getType();
                 BNYBlighterSophisticatedWadeBean true_Bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (true_Bean.isSuccess()){
-                    BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                    BNYRufousIndemniteeIhelper.dismissLoading();
                     // A photo sent: the check passes with the automatic check on, else it waits (2).
                     if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(girl_img)) {
                         BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_real", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "open_auto_check").equals("1") ? 1 : 2);
@@ -388,8 +388,8 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                         handler.obtainMessage(111).sendToTarget();
                     }
                 }else {
-                    BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(true_Bean.getMsg());
+                    BNYRufousIndemniteeIhelper.dismissLoading();
+                    BNYRufousIndemniteeIhelper.showMessage(true_Bean.getMsg());
                 }
             }
 
@@ -402,7 +402,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
             }
         });
 

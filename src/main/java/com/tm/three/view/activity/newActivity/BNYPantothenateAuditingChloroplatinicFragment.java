@@ -179,7 +179,7 @@ public class BNYPantothenateAuditingChloroplatinicFragment extends BNYBreedSilvi
                         } else {
                             // When the success flag is false, the server message goes to the
                             // helper and the header closes without delay.
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(squareBeanBaseBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(squareBeanBaseBean.getMsg());
                             refreshFind.finishRefresh();
                         }
                     }

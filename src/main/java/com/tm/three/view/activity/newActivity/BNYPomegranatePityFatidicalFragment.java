@@ -266,7 +266,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
                                 });
                             }
                         } else {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(mResponse2.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(mResponse2.getMsg());
                         }
                     }
 

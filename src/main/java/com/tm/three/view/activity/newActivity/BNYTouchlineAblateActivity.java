@@ -106,7 +106,7 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
                 if (userListResponseBean.getCode() == 1) {
                     adapter.setData(userListResponseBean.getData());
                 } else {
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(userListResponseBean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(userListResponseBean.getMsg());
                 }
             }
 

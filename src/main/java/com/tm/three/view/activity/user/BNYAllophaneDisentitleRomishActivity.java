@@ -206,7 +206,7 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
                             }
 
                         } else {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding
+                            BNYRufousIndemniteeIhelper.showMessage
                                     (jsonBean.getMsg());
                         }
                     }

@@ -152,7 +152,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean == null || !bean.isSuccess()) {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean == null ? "上传失败" : bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean == null ? "上传失败" : bean.getMsg());
                             return;
                         }
                         String domain = bean.getData().getUrl();
@@ -168,7 +168,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
                                         pictures.add(domain + res.optString("key"));
                                         adapter.notifyDataSetChanged();
                                     } else {
-                                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
+                                        BNYRufousIndemniteeIhelper.showMessage("上传失败");
                                     }
                                 }, null);
                     }
@@ -178,7 +178,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
     private void publish() {
         String text = dynamicEdt.getText().toString().trim();
         if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(text) && pictures.isEmpty()) {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("请输入动态内容");
+            BNYRufousIndemniteeIhelper.showMessage("请输入动态内容");
             return;
         }
         HttpParams params = new HttpParams();
@@ -191,7 +191,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

@@ -29,7 +29,7 @@ class BNYCyclostyleDisruptUncontrovertedSetting_activity$7 extends StringCallbac
 		BNYBlighterSophisticatedWadeBean dolorousDisembargoBean = (BNYBlighterSophisticatedWadeBean) GsonHelper.gson.fromJson(response.body(), type);
 		// msg is handed on before the success check, so it is passed whether or not the request
 		// succeeded.
-		BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(dolorousDisembargoBean.getMsg());
+		BNYRufousIndemniteeIhelper.showMessage(dolorousDisembargoBean.getMsg());
 		if (dolorousDisembargoBean.isSuccess()) {
 			settingActivity.luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang();
 		}

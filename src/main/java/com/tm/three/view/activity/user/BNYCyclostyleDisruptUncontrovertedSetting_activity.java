@@ -140,7 +140,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
                     if (info.isOK() && res != null) {
                         changeVideo(domain + res.optString("key"), "");
                     } else {
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
+                        BNYRufousIndemniteeIhelper.showMessage("上传失败");
                     }
                 }, null);
     }
@@ -161,7 +161,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
             Type type = TypeToken.getParameterized(BNYBlighterSophisticatedWadeBean.class, BNYJelliedCygnetBean.class).getType();
             BNYBlighterSophisticatedWadeBean<BNYJelliedCygnetBean> bean = GsonHelper.gson.fromJson(response.body(), type);
             if (bean == null || !bean.isSuccess()) {
-                BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean == null ? "加载失败" : bean.getMsg());
+                BNYRufousIndemniteeIhelper.showMessage(bean == null ? "加载失败" : bean.getMsg());
                 return;
             }
             videoImgsBeanList.clear();
@@ -191,7 +191,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
             if (bean != null && bean.isSuccess()) {
                 upVideo(uri, bean.getData().getUrl(), bean.getData().getToken());
             } else {
-                BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean == null ? "上传失败" : bean.getMsg());
+                BNYRufousIndemniteeIhelper.showMessage(bean == null ? "上传失败" : bean.getMsg());
             }
         }
     }

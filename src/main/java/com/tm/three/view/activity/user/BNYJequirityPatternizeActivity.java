@@ -129,7 +129,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
                 // The anonymous TypeToken subclass keeps the full generic type, so Gson can build
                 // the nested wrapper and payload beans.
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYObserveCaballineBean>>() {
@@ -142,7 +142,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
                     // the list inside it.
                     adapter.xunchi_lunfu_shurun_wudi(blighterSophisticatedWadeBean.getData().getData());
                 } else {
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(blighterSophisticatedWadeBean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(blighterSophisticatedWadeBean.getMsg());
                 }
             }
 
@@ -150,7 +150,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Gets this activity as its context, when the request starts.
-                BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYJequirityPatternizeActivity.this);
+                BNYRufousIndemniteeIhelper.showLoading(BNYJequirityPatternizeActivity.this);
             }
 
             @Override
@@ -158,7 +158,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
                 super.onError(response);
                 // The same helper call as at the start of onSuccess, so it also runs when no body
                 // is parsed.
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
             }
         });
     }

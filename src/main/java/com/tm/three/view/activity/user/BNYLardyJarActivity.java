@@ -31,7 +31,7 @@ public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
     private void send() {
         String content = ((EditText) findViewById(R.id.evalute_edt)).getText().toString().trim();
         if (content.length() > 300) {
-            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding("字数不能超过300");
+            BNYRufousIndemniteeIhelper.showMessage("字数不能超过300");
             return;
         }
         HttpParams params = new HttpParams();
@@ -43,7 +43,7 @@ public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

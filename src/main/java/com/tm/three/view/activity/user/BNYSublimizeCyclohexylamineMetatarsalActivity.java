@@ -202,14 +202,14 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYSublimizeCyclohexylamineMetatarsalActivity.this);
+                        BNYRufousIndemniteeIhelper.showLoading(BNYSublimizeCyclohexylamineMetatarsalActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The same no-argument helper call runs in onError, so one of the two
                         // always follows the onStart call.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -220,13 +220,13 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
                             return;
                         }
 
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }

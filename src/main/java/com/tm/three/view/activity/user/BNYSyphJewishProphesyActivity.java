@@ -200,7 +200,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                 BNYBlighterSophisticatedWadeBean<BNYEfficacityTuckawayBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 // Runs on every successful HTTP response, before the body's own success flag is
                 // checked, and follows the call made from onStart.
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
                 if (requestPage > page) {
                     return;
                 }
@@ -237,7 +237,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                 } else {
                     // When the response reports failure, its message is passed to the helper, the
                     // list is left as it was and a load-more page number is stepped back.
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }
@@ -247,13 +247,13 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYSyphJewishProphesyActivity.this);
+                BNYRufousIndemniteeIhelper.showLoading(BNYSyphJewishProphesyActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
                 if (requestPage > 1 && page == requestPage) {
                     page--;
                 }
@@ -326,7 +326,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                             Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                             }.getType();
                             BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                             if (bean.isSuccess()) {
                                 // After a successful delete the list is reloaded from page 1
                                 // instead of removing the row locally, so positions stay in step

@@ -137,7 +137,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
             public void onSuccess(Response<String> response) {
                 // This no-argument call runs on both success and error, pairing with the call in
                 // onStart that receives this activity.
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
                 // TypeToken keeps the nested generic type that erasure would lose, so Gson can
                 // build a wrapper whose data is a BNYObserveCaballineBean.
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYObserveCaballineBean>>() {
@@ -150,7 +150,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
                 } else {
                     // When the reply parses but reports failure, its message is passed on and the
                     // list is left unchanged.
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bnyBlighterSophisticatedWadeBean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(bnyBlighterSophisticatedWadeBean.getMsg());
                 }
 
             }
@@ -159,13 +159,13 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Runs after the parent's start handling, before the request is sent.
-                BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(BNYUnprunedPhosBessemerizeActivity.this);
+                BNYRufousIndemniteeIhelper.showLoading(BNYUnprunedPhosBessemerizeActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                BNYRufousIndemniteeIhelper.dismissLoading();
             }
         });
 

@@ -184,7 +184,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                     public void onSuccess(Response<String> response) {
                         // The same helper runs in onError too, so it is called at the end of every
                         // request started after the onStart helper.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         if (requestPage > page) {
                             return;
                         }
@@ -222,7 +222,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                         } else {
                             // For a reply flagged unsuccessful, its message goes to a helper and
                             // the header is closed. rows and hasmore keep their values.
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(likeMeBeanBaseBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(likeMeBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage)
                                 page--;
                             if (refreshFind != null)
@@ -234,7 +234,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // Runs before the request is sent, with the attached activity.
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                        BNYRufousIndemniteeIhelper.showLoading(activity);
                     }
 
                     @Override
@@ -244,7 +244,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                         refreshFind.finishRefresh();
                         if (requestPage > 1 && page == requestPage)
                             page--;
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }

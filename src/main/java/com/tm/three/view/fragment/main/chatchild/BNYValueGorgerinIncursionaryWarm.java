@@ -158,7 +158,7 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
                             about_adapter1.xiangji_wanguo_raocai_baote_zhifu("1");
 
                         } else {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(cateBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(cateBean.getMsg());
                         }
                     }
 

@@ -144,7 +144,7 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         }
                     }
 

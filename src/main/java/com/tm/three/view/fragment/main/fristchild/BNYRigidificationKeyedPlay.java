@@ -219,7 +219,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
                     }
                     about_adapter.setType("2");
                 } else {
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(cateBean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(cateBean.getMsg());
                 }
             }
 

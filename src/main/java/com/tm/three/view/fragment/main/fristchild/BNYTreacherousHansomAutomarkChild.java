@@ -170,7 +170,7 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         }
                     }
 

@@ -246,7 +246,7 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         }
                     }
 

@@ -165,14 +165,14 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                        BNYRufousIndemniteeIhelper.showLoading(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Both onSuccess and onError call this helper, so it runs however the
                         // request ends after the call made in onStart.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         if (requestPage > page) {
                             return;
                         }
@@ -207,7 +207,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                             // On a reply that is not a success, its message is passed to the
                             // helper and the refresh indicator is closed; data and hasmore stay as
                             // they were.
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(tagsBeanBaseBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(tagsBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
@@ -223,7 +223,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                         // On a request error the refresh indicator and the helper are touched and
                         // a load-more page is stepped back; data and hasmore are left unchanged.
                         refreshFind.finishRefresh();
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         if (requestPage > 1 && page == requestPage) {
                             page--;
                         }

@@ -154,7 +154,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Called on success and again in onError, after the call made in onStart.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         if (requestPage > page) {
                             return;
                         }
@@ -185,7 +185,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                         }else {
                             // On a server-reported failure the response message goes to the helper
                             // and the list is left unchanged.
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(tagsBeanBaseBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(tagsBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page -= 1;
                             }
@@ -198,7 +198,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                        BNYRufousIndemniteeIhelper.showLoading(activity);
                     }
 
                     @Override
@@ -207,7 +207,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                         // Closes the refresh spinner and calls the same helper as the success
                         // path.
                         refreshFind.finishRefresh();
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         if (requestPage > 1 && page == requestPage) {
                             page -= 1;
                         }

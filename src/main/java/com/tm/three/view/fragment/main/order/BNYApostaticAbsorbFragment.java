@@ -304,7 +304,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                         balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!balanceBeanBaseBean.isSuccess()) {
                             //请求不成功 做对应处理
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(balanceBeanBaseBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -336,7 +336,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         Type type1 = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean baseBean = GsonHelper.gson.fromJson(response.body(), type1);
@@ -364,12 +364,12 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                        BNYRufousIndemniteeIhelper.showLoading(activity);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }
@@ -598,7 +598,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                             }
                         } else {
                             //请求不成功 做对应处理
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(squareBeanBaseBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(squareBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }

@@ -235,7 +235,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                 } else {
                     // On a failed reply the server message is shown and the list is left
                     // unchanged.
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(squareBeanBaseBean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(squareBeanBaseBean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }
@@ -381,7 +381,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
 
                 } else {
                     // A failed update reply only shows the server message; no window opens.
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(blighterSophisticatedWadeBean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(blighterSophisticatedWadeBean.getMsg());
                 }
             }
 
@@ -413,7 +413,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                 }.getType();
                 BNYBlighterSophisticatedWadeBean blighterSophisticatedWadeBean = GsonHelper.gson.fromJson(response.body(), type);
                 // The server message is shown whether or not the sign-up succeeded.
-                BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(blighterSophisticatedWadeBean.getMsg());
+                BNYRufousIndemniteeIhelper.showMessage(blighterSophisticatedWadeBean.getMsg());
                 if (blighterSophisticatedWadeBean.isSuccess()) {
                     // The static changNum is set to 1 before BNYAtrazineStealActivity starts.
                     BNYAtrazineStealActivity.changNum = 1;

@@ -299,7 +299,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
                             if (redBean.getMsg().contains("真人认证未通过")){
                                 EventBus.getDefault().post("真人认证未通过");
                             }else {
-                                BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(redBean.getMsg());
+                                BNYRufousIndemniteeIhelper.showMessage(redBean.getMsg());
                             }
                         }
                     }

@@ -228,7 +228,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                         } else {
                             // On a failed reply, the server's message is passed to the helper and
                             // the refresh header is closed; data and hasmore stay unchanged.
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(squareBeanBaseBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(squareBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage) page--;
                             refreshFind.finishRefresh();
                         }
@@ -342,7 +342,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                         } else {
                             // A failed check only passes the server message to the helper; no
                             // window is shown.
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
 
                         }
 
@@ -380,7 +380,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         // The server message is passed to the helper whether the sign-up succeeded
                         // or not.
-                        BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // The static changNum is set before the activity starts, so the new
                             // screen can read it when it opens.

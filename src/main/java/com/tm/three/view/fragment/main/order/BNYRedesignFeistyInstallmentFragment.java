@@ -216,7 +216,7 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
                 } else {
                     // Failure reported in the body: the bean's message is passed to the helper,
                     // and the refresh indicator is stopped only while the fragment is visible.
-                    BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                    BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }

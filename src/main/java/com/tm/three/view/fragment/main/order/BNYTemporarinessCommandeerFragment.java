@@ -190,7 +190,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
                     public void onSuccess(Response<String> response) {
                         // Called on both success and error, so its effect happens whatever the
                         // outcome; the onStart override adds nothing beyond super.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         // An anonymous TypeToken subclass keeps the generic argument, so Gson
                         // builds BNYGerrymanderPogamogganIntersatelliteBean rows instead of
                         // untyped maps.
@@ -200,7 +200,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
 
                         // Success with one or more rows opens BNYIrritateCorkingBarsacActivity and
                         // success with zero rows opens BNYBackslapLientericErythemaActivity; a
-                        // failure passes getMsg to feiyu_xianke_huoquan_tengjie_xieding.
+                        // failure passes getMsg to showMessage.
                         if (needistBean.isSuccess()) {
                             if (needistBean.getRows().size() > 0) {
                                 startActivity(new Intent(activity, BNYIrritateCorkingBarsacActivity.class));
@@ -208,7 +208,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
                                 startActivity(new Intent(activity, BNYBackslapLientericErythemaActivity.class));
                             }
                         } else {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(needistBean.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(needistBean.getMsg());
                         }
 
                     }
@@ -222,7 +222,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }

@@ -189,7 +189,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                         BNYBlighterSophisticatedWadeBean<BNYEfficacityTuckawayBean> homeActivityBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         // Runs for every successful HTTP response, before the success flag in the
                         // body is checked.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         if (requestPage > page) {
                             return;
                         }
@@ -215,8 +215,8 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                             }
                         } else {
                             // On a failure reported by the server, the message goes to
-                            // feiyu_xianke_huoquan_tengjie_xieding and the list is left unchanged.
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(homeActivityBean.getMsg());
+                            // showMessage and the list is left unchanged.
+                            BNYRufousIndemniteeIhelper.showMessage(homeActivityBean.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
@@ -230,14 +230,14 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // Called with the host activity before each list request is sent.
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                        BNYRufousIndemniteeIhelper.showLoading(activity);
                     }
 
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         if (requestPage > 1 && page == requestPage) {
                             page--;
                         }
@@ -326,7 +326,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                                 }.getType();
                                 BNYBlighterSophisticatedWadeBean headParseModel = GsonHelper.gson.fromJson(response.body(), jsonType);
                                 // The server message is shown whether the delete succeeded or not.
-                                BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(headParseModel.getMsg());
+                                BNYRufousIndemniteeIhelper.showMessage(headParseModel.getMsg());
                                 if (headParseModel.isSuccess()) {
                                     // Reloads from page 1 instead of removing the item locally, so
                                     // list positions stay aligned with the server's list.

@@ -183,7 +183,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                     public void onSuccess(Response<String> response) {
                         // Called first in both onSuccess and onError, so it pairs with the onStart
                         // call on every outcome and runs before parsing can throw.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         // A TypeToken keeps the nested generic type that Gson needs to build the
                         // wrapper around the bean. This local variable hides the int field named
                         // type.
@@ -204,7 +204,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                         } else {
                             // Same failure path as in loadRollData: the message text from the
                             // reply goes to the helper.
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(data.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(data.getMsg());
                         }
                     }
 
@@ -213,7 +213,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                         super.onStart(request);
                         // Receives the host activity held since onAttach before each request
                         // starts.
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                        BNYRufousIndemniteeIhelper.showLoading(activity);
                     }
 
                     @Override
@@ -221,7 +221,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                         super.onError(response);
                         // An error reply is not parsed and leaves the list and the empty image as
                         // they were.
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }
@@ -240,7 +240,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYObserveCaballineBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYObserveCaballineBean> data = GsonHelper.gson.fromJson(response.body(), type);
@@ -263,20 +263,20 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                                 no_iv.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            BNYRufousIndemniteeIhelper.feiyu_xianke_huoquan_tengjie_xieding(data.getMsg());
+                            BNYRufousIndemniteeIhelper.showMessage(data.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                        BNYRufousIndemniteeIhelper.showLoading(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        BNYRufousIndemniteeIhelper.dismissLoading();
                     }
                 });
     }

@@ -27,17 +27,17 @@ public class TransitADialog extends Dialog {
     }
 
     private void configureDialog() {
-        // Only yinyin_luochen_fenglan_wuyi_shice_shiquan_weimin or a direct dismiss call can close
+        // Only dismissDialog or a direct dismiss call can close
         // the dialog.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
 
-    public void fumang_youji_aicha_qingbing_qifan_paofou_taowen() {
+    public void showDialog() {
         show();
     }
 
-    public void yinyin_luochen_fenglan_wuyi_shice_shiquan_weimin() {
+    public void dismissDialog() {
         // mContext is only null if the dialog was built with a null context, and in that case the
         // dismiss is skipped.
         if (mContext == null) {

@@ -23,14 +23,14 @@ public class BNYRufousIndemniteeIhelper {
     public static void showLoading(Context context) {
         dismissLoading();
         loadingDialog = new TransitADialog(context);
-        loadingDialog.fumang_youji_aicha_qingbing_qifan_paofou_taowen();
+        loadingDialog.showDialog();
     }
 
     // 关闭加载框
     public static void dismissLoading() {
         if (loadingDialog != null) {
             if (loadingDialog.isShowing()) {
-                loadingDialog.yinyin_luochen_fenglan_wuyi_shice_shiquan_weimin();
+                loadingDialog.dismissDialog();
             }
             loadingDialog = null;
         }

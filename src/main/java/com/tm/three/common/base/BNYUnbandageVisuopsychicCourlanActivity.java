@@ -115,8 +115,8 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
     super.onCreate(savedInstanceState);
     // Calling the int overload triggers initConfig, so views are bound and EventBus is registered
     // before the subclass hook runs on the next line.
-    setContentView(shangtong_yuyi_jishen_huangji_wuqi_jiaohui());
-    bingshi_chengluo_quehuo_lisuo_yanjing();
+    setContentView(getLayoutId());
+    initView();
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
   }
 
@@ -557,8 +557,8 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
    * Called once from onCreate right after the layout is set and bound. Bound views can be used
    * here.
    */
-  public abstract void bingshi_chengluo_quehuo_lisuo_yanjing();
+  public abstract void initView();
 
-  public abstract int shangtong_yuyi_jishen_huangji_wuqi_jiaohui();
+  public abstract int getLayoutId();
 
 }

@@ -68,7 +68,7 @@ public class BNYDownfieldThresholdMithridatiseActivity extends BNYUnbandageVisuo
      * Layout resource for this screen; the ids bound below must exist in it, or binding fails.
      */
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_flatulent_temporize_tannery_dynamicactivity;
     }
 
@@ -77,7 +77,7 @@ public class BNYDownfieldThresholdMithridatiseActivity extends BNYUnbandageVisuo
      * throw a NullPointerException.
      */
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         // Glide reads the image from a local file whose path ZipUtils builds from the key, not
         // from a network URL.
         Glide.with(this).load(new File(ZipUtils.getImgUrl("zanweifabu"))).into(zanweifabu);

@@ -115,12 +115,12 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
     }
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_professionalize_offensive_anniversaryactivity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         // Both requests start together and may finish in either order. They write separate fields,
         // so neither waits on the other.
         loadRecharge();

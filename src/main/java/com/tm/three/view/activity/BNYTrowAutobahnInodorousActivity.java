@@ -1,7 +1,7 @@
 /*
  * Shows a list of rows in a two-column grid and lets the user open a row. The rows come in through
  * the "Rows" extra of the launching intent. The base activity calls
- * bingshi_chengluo_quehuo_lisuo_yanjing to build the screen, and its views are bound before that.
+ * initView to build the screen, and its views are bound before that.
  * A row tap reads the stored "is_pay" flag: when it is 0 a popup is shown, otherwise
  * BNYAtheisticKreutzerDehumanizeActivity opens with that row's user id. The getter and setter
  * pairs at the end keep their own fields, which no other code here reads.
@@ -46,7 +46,7 @@ public class BNYTrowAutobahnInodorousActivity extends BNYUnbandageVisuopsychicCo
     private String quote;
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
 
         // The launching intent must carry a "Rows" extra of this type. Without it dataDTO is null
@@ -78,7 +78,7 @@ public class BNYTrowAutobahnInodorousActivity extends BNYUnbandageVisuopsychicCo
 
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         // Returns the layout resource that holds alllike_rv, alllike_layout and the title bar's
         // left icon.
         return R.layout.bny_misfuel_permian_alllikeactivity;

@@ -76,12 +76,12 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
     private boolean islogin = false;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_dodger_disannul_main;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         mFragClass[0] = BNYReifyCoadventureUnsolicitedFirst.class;
         mFragClass[1] = BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机").getClass();

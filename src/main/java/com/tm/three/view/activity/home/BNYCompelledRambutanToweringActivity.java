@@ -21,12 +21,12 @@ public class BNYCompelledRambutanToweringActivity extends BNYUnbandageVisuopsych
     WebView web_view;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_home_web;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);

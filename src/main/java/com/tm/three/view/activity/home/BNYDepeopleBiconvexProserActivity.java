@@ -54,13 +54,13 @@ public class BNYDepeopleBiconvexProserActivity extends BNYUnbandageVisuopsychicC
     private int id = -1;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         // Layout resource for this screen.
         return R.layout.bny_sell_liverish_relique_style;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("形式");
 

@@ -73,12 +73,12 @@ public class BNYEpiclesisSummaryFrenchifyActivity extends BNYUnbandageVisuopsych
     ArrayList<BNYFerriferousInhumanizeBohunkBean> imgsBean;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_superimpose_sheeplike_pulsometer_image;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         include_layout.setBackgroundColor(Color.parseColor("#323232"));
         // No null check follows, so starting this screen without the "ImgsBean" extra fails at the

@@ -81,12 +81,12 @@ public class BNYFallTonemeActivity extends BNYUnbandageVisuopsychicCourlanActivi
     public static List<Integer> gitlist = new ArrayList<>();
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_rearrest_squawk_rudaceous_activity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("形式");

@@ -41,12 +41,12 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
     BNYSequestrateInsurrectionistAdapter adapter;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_home_my_needs;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);

@@ -35,12 +35,12 @@ public class BNYKarnEstablishActivity extends BNYUnbandageVisuopsychicCourlanAct
     int current = -1;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_home_video_pager;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
         video_pager = findViewById(R.id.video_pager);

@@ -21,7 +21,7 @@ public class BNYMisinterpretationGroggyRadicalizeActivity extends BNYUnbandageVi
     VideoView video_view;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_home_video;
     }
 
@@ -31,7 +31,7 @@ public class BNYMisinterpretationGroggyRadicalizeActivity extends BNYUnbandageVi
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         back_iv = findViewById(R.id.back_iv);
         cover_iv = findViewById(R.id.cover_iv);
         video_view = findViewById(R.id.video_view);

@@ -70,12 +70,12 @@ public class BNYSupergravityDemilitarizeScornfulActivity extends BNYUnbandageVis
     BNYSpirillumParalyseBean offerBean;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_ramentum_hellbent_category;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("品类");
         // Rows are split by getType() and keep their order: exactly 1 goes to onlinerows and any

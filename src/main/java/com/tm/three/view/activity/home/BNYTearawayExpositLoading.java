@@ -63,7 +63,7 @@ public class BNYTearawayExpositLoading extends BNYUnbandageVisuopsychicCourlanAc
     };
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_home_loading;
     }
 
@@ -73,7 +73,7 @@ public class BNYTearawayExpositLoading extends BNYUnbandageVisuopsychicCourlanAc
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("qidongye"))).into(img_gg);
         loadGotoGg.setOnClickListener(v -> goOn());
         isChecked = "1".equals(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "xieyi"));

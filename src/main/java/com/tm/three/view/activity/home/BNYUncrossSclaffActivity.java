@@ -37,12 +37,12 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
     double cash = -1;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_home_send_red;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeLeftIv = findViewById(R.id.activity_title_include_left_iv);
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);

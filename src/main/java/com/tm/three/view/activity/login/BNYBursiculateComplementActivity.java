@@ -11,13 +11,13 @@ import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 public class BNYBursiculateComplementActivity extends BNYSpeciousExequiesActivity {
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         getIntent().putExtra("sex", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "sex", 1))
                 .putExtra("nick_name", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "nick_name"))
                 .putExtra("token", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "token"))
                 .putExtra("r_token", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "r_token"))
                 .putExtra("uuid", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "uuid"))
                 .putExtra("phone", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "phone"));
-        super.bingshi_chengluo_quehuo_lisuo_yanjing();
+        super.initView();
     }
 }

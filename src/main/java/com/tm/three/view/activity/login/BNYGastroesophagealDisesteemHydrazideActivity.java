@@ -91,12 +91,12 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
     private int count = 60;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_gastroesophageal_disesteem_loginactivity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
     }
 

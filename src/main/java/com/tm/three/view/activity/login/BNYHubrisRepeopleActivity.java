@@ -33,14 +33,14 @@ public class BNYHubrisRepeopleActivity extends BNYUnbandageVisuopsychicCourlanAc
     private int nontitle_subtilize_gust;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         // Layout resource returned to the base class for this screen; every view id bound by the
         // binding class must exist in it.
         return R.layout.bny_machmeter_loopy_girltrueactivity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("真人验证");
         // Both images come from local files whose paths ZipUtils resolves by name, not from

@@ -75,7 +75,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsych
     private String odour_miseducate_palmaceous;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_unofficial_fright_sharedetailactivity;
     }
 
@@ -98,7 +98,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsych
     private List<BNYMarlaceousUnmitreO> dataDTOS = new ArrayList<>();
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("share_v"))).into(share_v);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("btk"))).into(btk);
         // Three views share the btk image and two share xl, so the same file is loaded once for

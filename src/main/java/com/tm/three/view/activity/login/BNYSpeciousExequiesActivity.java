@@ -113,7 +113,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
     String mQNDominUrl = "";
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         String headerImg1 = ZipUtils.getImgUrl("zhenshitouxiangdatu1");
         Glide.with(this).load(new File(headerImg1)).into(head_iv);
@@ -548,12 +548,12 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
     private boolean tellAnguiformTholeiite;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_unreaped_reorganize_arno_activity;
     }
 
     /**
-     * Created in bingshi_chengluo_quehuo_lisuo_yanjing and used only in the local login branch of
+     * Created in initView and used only in the local login branch of
      * connectRongIM.
      */
     DbUtils dbUtils;

@@ -25,12 +25,12 @@ public class BNYFalcateTabuExamineActivity extends BNYUnbandageVisuopsychicCourl
     BNYSlideLogForbearingAdapter adapter;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_falcate_tabu_examine_activity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         ImageView back = findViewById(R.id.activity_title_include_left_iv);
         back.setOnClickListener(v -> finish());

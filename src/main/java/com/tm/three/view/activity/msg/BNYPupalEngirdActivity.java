@@ -1,6 +1,6 @@
 /*
  * Shows a paged list of entries fetched from the server, with pull-to-refresh, load-more and
- * per-row removal. bingshi_chengluo_quehuo_lisuo_yanjing sets up the views and listeners and then
+ * per-row removal. initView sets up the views and listeners and then
  * makes the first loadBlacklist call. Refresh and a successful removal reset page to 1. Load-more
  * moves page forward only while hasmore is true. loadBlacklist replaces data on page 1 and appends
  * to it on later pages, then hands the list to the adapter and shows or hides the empty layout.
@@ -83,12 +83,12 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
     ImageView img_noyyjl;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_ampelopsis_laboursome_contacts;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         activityTitleIncludeCenterTv.setText("黑名单");
         darkImmerseFontColor();
         Glide.with(this).load(new File(ZipUtils.getImgUrl("img_noyyjl"))).into(img_noyyjl);

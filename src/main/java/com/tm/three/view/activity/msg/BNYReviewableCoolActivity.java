@@ -1,6 +1,6 @@
 /*
  * Builds a two-tab screen in which each tab hosts its own fragment inside a custom pager, with the
- * tab titles taken from names. bingshi_chengluo_quehuo_lisuo_yanjing fills names and then calls
+ * tab titles taken from names. initView fills names and then calls
  * setupTabs. setupTabs needs names to hold at least two entries, because it reads indexes 0 and 1.
  * A per-tab image is kept visible only for the current tab, and the same rule runs when a tab is
  * tapped and when the pager changes page.
@@ -47,12 +47,12 @@ public class BNYReviewableCoolActivity extends BNYUnbandageVisuopsychicCourlanAc
      */
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_premiere_hexobiose_dilutive_tagslistactivity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         // names must be filled before setupTabs, which reads its entries by index.
         darkImmerseFontColor();
         names.add("TA赞了我");

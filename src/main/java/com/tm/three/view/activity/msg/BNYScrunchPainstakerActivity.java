@@ -65,7 +65,7 @@ public class BNYScrunchPainstakerActivity extends BNYUnbandageVisuopsychicCourla
      * query uses id.
      */
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("伴心助手");
 
@@ -121,7 +121,7 @@ public class BNYScrunchPainstakerActivity extends BNYUnbandageVisuopsychicCourla
      * Supplies the layout resource for this screen.
      */
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_snottynose_bestrew_ordermgslistactivity;
     }
 

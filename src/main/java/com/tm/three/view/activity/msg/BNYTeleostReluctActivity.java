@@ -92,7 +92,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
      * Layout resource that the base class inflates for this screen.
      */
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_snottynose_bestrew_ordermgslistactivity;
     }
 
@@ -101,7 +101,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
      * history callback writes straight into `listAdapter`.
      */
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("官方通知");
 

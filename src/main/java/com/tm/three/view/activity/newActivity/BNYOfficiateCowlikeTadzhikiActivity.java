@@ -45,12 +45,12 @@ public class BNYOfficiateCowlikeTadzhikiActivity extends BNYUnbandageVisuopsychi
 
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_imbue_pancreozymin_hypodermal_huatiactivity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText(getIntent().getStringExtra("title"));
         // Both listeners only end the animations, with refresh finishing after a 1000 ms delay, so

@@ -24,7 +24,7 @@ public class BNYQuadraphonicVulvaTransfectActivity extends BNYUnbandageVisuopsyc
      * Layout resource that this activity supplies to its base class.
      */
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_adulate_coder_aero_activity;
     }
     @BindView(R.id.activity_title_include_left_iv)
@@ -43,7 +43,7 @@ public class BNYQuadraphonicVulvaTransfectActivity extends BNYUnbandageVisuopsyc
     private String epitaph;
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("折个纸飞机");
         activityTitleIncludeRightTv.setText("发布");

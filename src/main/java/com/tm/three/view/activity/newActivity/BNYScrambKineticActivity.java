@@ -36,12 +36,12 @@ public class BNYScrambKineticActivity extends BNYUnbandageVisuopsychicCourlanAct
     BNYElectrotherapeuticalBewarePager firstVp;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_indigo_trippy_topiclistactivity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         Glide.with(BNYScrambKineticActivity.this)
                 .load(new File(ZipUtils.getImgUrl("topid_banner")))

@@ -56,7 +56,7 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
     BNYQuietenTicktacktoeUnimaginableAdapter adapter;
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("关注");
@@ -177,7 +177,7 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
      * Returns the layout resource id this screen uses.
      */
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_imbue_pancreozymin_hypodermal_huatiactivity;
     }
 }

@@ -92,7 +92,7 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
      * somewhere to put the lists.
      */
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         // Without the extra none of the three header views are changed.
         if (getIntent().hasExtra("type")) {
@@ -151,7 +151,7 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
     }
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         // Layout the base class inflates; every bound view must exist in it.
         return R.layout.bny_ort_abase_qualifications;
     }

@@ -55,7 +55,7 @@ public class BNYAmericaneseDumbstruckActivity extends BNYUnbandageVisuopsychicCo
     BNYTedPostprandialWindows mainPopWindows;
     BNYGamesomeUnderachieveAitDialog dialog;
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("关于我们");
         // The same helper value is shown twice with different prefixes.
@@ -80,7 +80,7 @@ public class BNYAmericaneseDumbstruckActivity extends BNYUnbandageVisuopsychicCo
         return versionCode;
     }
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_amphibolous_culturalize_about;
     }
 

@@ -62,7 +62,7 @@ public class BNYAppurtenanceResembleActivity extends BNYUnbandageVisuopsychicCou
     }
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         // The only source of this screen's content, since the setup override below adds nothing.
         return R.layout.bny_smaragdite_doest_nipping_serverevaluateactivity;
     }
@@ -71,6 +71,6 @@ public class BNYAppurtenanceResembleActivity extends BNYUnbandageVisuopsychicCou
      * Left empty, so no views are bound, loaded or given listeners here.
      */
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
     }
 }

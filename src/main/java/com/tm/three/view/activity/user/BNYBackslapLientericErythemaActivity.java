@@ -93,12 +93,12 @@ public class BNYBackslapLientericErythemaActivity extends BNYUnbandageVisuopsych
     }
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_nonbelligerent_carpool_pinner_changesendactivity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
 
         // Runs before any image load is started.
         darkImmerseFontColor();

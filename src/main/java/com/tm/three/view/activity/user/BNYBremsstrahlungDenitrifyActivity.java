@@ -16,7 +16,7 @@ public class BNYBremsstrahlungDenitrifyActivity extends BNYUnbandageVisuopsychic
     VideoView video_view;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_bremsstrahlung_denitrify_activity;
     }
 
@@ -26,7 +26,7 @@ public class BNYBremsstrahlungDenitrifyActivity extends BNYUnbandageVisuopsychic
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         video_view = findViewById(R.id.video_view);
         findViewById(R.id.back_iv).setOnClickListener(v -> finish());
         String url = getIntent().getStringExtra("url");

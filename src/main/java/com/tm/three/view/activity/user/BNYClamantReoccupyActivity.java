@@ -72,12 +72,12 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
     }
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_clamant_reoccupy_activity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("发布动态");
         tishi.setOnClickListener(v -> tishi_layout.setVisibility(View.GONE));

@@ -54,12 +54,12 @@ public class BNYCrankedTurgorActivity extends BNYUnbandageVisuopsychicCourlanAct
     RelativeLayout bankLayout;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_facilitate_receptive_account;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         // The title text is fixed here rather than read from the layout.
         activityTitleIncludeCenterTv.setText("提现账户");

@@ -48,12 +48,12 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
     LinearLayout video_layout;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_cyclostyle_disrupt_setting_activity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("设置");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());

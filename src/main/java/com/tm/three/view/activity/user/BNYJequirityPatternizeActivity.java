@@ -80,12 +80,12 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
     private int offset;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_calfdozer_unpainful_detail;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         // The image comes from a local file whose path ZipUtils builds from the key, not from a
         // network URL.

@@ -22,8 +22,8 @@ import com.tm.three.view.activity.newActivity.BNYQuadraphonicVulvaTransfectActiv
 public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
-        super.bingshi_chengluo_quehuo_lisuo_yanjing();
+    public void initView() {
+        super.initView();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("意见反馈");
         findViewById(R.id.activity_title_include_right_tv).setOnClickListener(v -> send());
     }

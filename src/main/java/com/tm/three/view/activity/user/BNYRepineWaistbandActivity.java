@@ -94,7 +94,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
      * relies on the bindings already being in place.
      */
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         // Both images come from files whose paths ZipUtils.getImgUrl builds from the given names,
         // not from drawable resources.
@@ -165,7 +165,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
     }
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_hypnotic_spurn_pilocarpin_lookmeactivity;
     }
 

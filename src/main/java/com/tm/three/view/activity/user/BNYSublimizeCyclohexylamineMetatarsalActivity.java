@@ -76,12 +76,12 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
     private boolean flagB;
     private String songText;
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_antilogy_culminate_sullen_phone;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("更换手机号");
         //接收传输过来的数据

@@ -92,7 +92,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
 
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_flatulent_temporize_tannery_dynamicactivity;
     }
 
@@ -106,7 +106,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
      * because the first load reads both refreshFind's listener and adapter.
      */
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         Glide.with(this).load(new File(ZipUtils.getImgUrl("zanweifabu"))).into(zanweifabu);
 

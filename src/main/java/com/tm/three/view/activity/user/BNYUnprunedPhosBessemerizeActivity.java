@@ -77,7 +77,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
      * Returns the layout resource used for this screen's content.
      */
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_calfdozer_unpainful_detail;
     }
 
@@ -86,7 +86,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
      * time as its month.
      */
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         // Glide reads a File at the path ZipUtils returns for this key, so the image comes from
         // device storage rather than the network.

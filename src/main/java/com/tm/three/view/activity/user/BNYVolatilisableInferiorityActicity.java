@@ -38,12 +38,12 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
     String id;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_volatilisable_inferiority_acticity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
         skill_iv = findViewById(R.id.skill_iv);

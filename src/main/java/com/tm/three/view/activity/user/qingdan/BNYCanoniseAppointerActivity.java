@@ -1,8 +1,8 @@
 /*
  * Shows a screen titled 备案号 and closes it when the left title icon is clicked. Its body text is
  * read through BNYAccommodableBeslaveDuckeryTools under the key "app_icp". The layout id comes
- * from shangtong_yuyi_jishen_huangji_wuqi_jiaohui, and the generated view binding fills the two
- * TextView fields. bingshi_chengluo_quehuo_lisuo_yanjing writes into those fields, so it must run
+ * from getLayoutId, and the generated view binding fills the two
+ * TextView fields. initView writes into those fields, so it must run
  * after binding or it hits null views. The remaining accessors only read fields or assign them
  * fixed values.
  */
@@ -48,7 +48,7 @@ private String articleText;
 
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
        
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("备案号");
@@ -77,7 +77,7 @@ private String articleText;
 
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.beian_acitivity;
     }
 

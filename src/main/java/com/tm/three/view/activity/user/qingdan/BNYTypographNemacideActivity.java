@@ -13,12 +13,12 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 public class BNYTypographNemacideActivity extends BNYUnbandageVisuopsychicCourlanActivity {
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.bny_typograph_nemacide_listactivity;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         TextView title = findViewById(R.id.activity_title_include_center_tv);
         title.setText("个人信息收集清单");

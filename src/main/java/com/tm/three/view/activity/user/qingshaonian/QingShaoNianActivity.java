@@ -21,12 +21,12 @@ public class QingShaoNianActivity extends BNYUnbandageVisuopsychicCourlanActivit
     private AaQingshaonianfragmentBindingImpl binding;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         return R.layout.aa_qingshaonianfragment;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
         darkImmerseFontColor();
         binding = DataBindingUtil.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.ivBack.setOnClickListener(v -> finish());

@@ -4,7 +4,7 @@
  * with the isOpenQingShaoNian flag, or it checks psd against the saved code and clears both. After
  * a successful switch-off, startMain picks the next screen from several stored values, an emulator
  * check and pinbi_daocong_pangming_xieyuan, then finishes this activity. The @BindView fields must
- * be bound before bingshi_chengluo_quehuo_lisuo_yanjing runs, or its listener calls would hit null
+ * be bound before initView runs, or its listener calls would hit null
  * views.
  */
 package com.tm.three.view.activity.user.qingshaonian;
@@ -47,14 +47,14 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
     private String psd;
 
     @Override
-    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+    public int getLayoutId() {
         // Layout that must contain iv_back, passwordView and tv_kefu, since the binding class
         // requires all three.
         return R.layout.aa_qingshaonianpsdfragment;
     }
 
     @Override
-    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+    public void initView() {
 
         iv_back.setOnClickListener(this);
         tv_kefu.setOnClickListener(this);

@@ -57,11 +57,11 @@ public class AppContext extends Application {
         applicationContext = getApplicationContext();
         MMKV.initialize(this);
         // 登录时设的公共请求头，重启后照旧带上
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "token"))) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(this, "token"))) {
             HttpHeaders headers = new HttpHeaders();
-            headers.put("token", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "token"));
-            headers.put("register_name", BNYAccommodableBeslaveDuckeryTools.kuabing_shenlv_xuandun_yale(BNYAccommodableBeslaveDuckeryTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(this)));
-            headers.put("version", BNYAccommodableBeslaveDuckeryTools.kuabing_shenlv_xuandun_yale(BNYAccommodableBeslaveDuckeryTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(this) + BNYAccommodableBeslaveDuckeryTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(this) + "V" + BNYAccommodableBeslaveDuckeryTools.gudu_songla_beiou_fanyang_chenqian_xiumao(this)));
+            headers.put("token", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "token"));
+            headers.put("register_name", BNYAccommodableBeslaveDuckeryTools.toHeaderValue(BNYAccommodableBeslaveDuckeryTools.getAppName(this)));
+            headers.put("version", BNYAccommodableBeslaveDuckeryTools.toHeaderValue(BNYAccommodableBeslaveDuckeryTools.getChannel(this) + BNYAccommodableBeslaveDuckeryTools.getAppName(this) + "V" + BNYAccommodableBeslaveDuckeryTools.getVersionName(this)));
             OkGo.getInstance().addCommonHeaders(headers);
         }
         LiveEventBus.config().setContext(this);
@@ -120,14 +120,14 @@ public class AppContext extends Application {
     }
 
     private static void saveLocation(Location location) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(applicationContext, "Longitude", String.valueOf(location.getLongitude()));
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(applicationContext, "Latitude", String.valueOf(location.getLatitude()));
+        BNYAccommodableBeslaveDuckeryTools.putPreference(applicationContext, "Longitude", String.valueOf(location.getLongitude()));
+        BNYAccommodableBeslaveDuckeryTools.putPreference(applicationContext, "Latitude", String.valueOf(location.getLatitude()));
         try {
             List<Address> addresses = new Geocoder(applicationContext, Locale.CHINA).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (addresses != null && !addresses.isEmpty()) {
                 Address address = addresses.get(0);
-                BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(applicationContext, "City", address.getLocality() == null ? "" : address.getLocality());
-                BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(applicationContext, "District", address.getSubLocality() == null ? "" : address.getSubLocality());
+                BNYAccommodableBeslaveDuckeryTools.putPreference(applicationContext, "City", address.getLocality() == null ? "" : address.getLocality());
+                BNYAccommodableBeslaveDuckeryTools.putPreference(applicationContext, "District", address.getSubLocality() == null ? "" : address.getSubLocality());
             }
         } catch (Exception e) {
             e.printStackTrace();

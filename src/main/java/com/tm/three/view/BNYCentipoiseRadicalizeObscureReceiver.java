@@ -28,11 +28,11 @@ public class BNYCentipoiseRadicalizeObscureReceiver extends PushMessageReceiver 
                                                 PushNotificationMessage message) {
         // The stored "OpenNotif" value is read again for each test, and every path through this
         // method returns false.
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(
-                BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "OpenNotif"))) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(
+                BNYAccommodableBeslaveDuckeryTools.getPreference(context, "OpenNotif"))) {
             return false;
         }
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "OpenNotif").equals("false")) {
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(context, "OpenNotif").equals("false")) {
             return false;
         }
 

@@ -39,8 +39,8 @@ public class BNYDemiurgicBreechblockAdapter1 extends RecyclerView.Adapter<Recycl
 
     public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYDebriefBrieryBeanieEntity> data, String user_id) {
         this.data = data;
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(user_id)) {
-            String token = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token");
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(user_id)) {
+            String token = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token");
             this.user_id = token != null && token.length() > 7 ? token.substring(0, 8) : "";
         } else {
             this.user_id = user_id;

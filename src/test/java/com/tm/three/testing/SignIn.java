@@ -82,7 +82,7 @@ public final class SignIn {
      * screen, which the server's flags give this phone.
      */
     public static Activity shellMain() {
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token").isEmpty()) {
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token").isEmpty()) {
             Store store = TestServer.start().store();
             synchronized (store) {
                 store.settings.put("shieldPhone", "13800000001"); // the server's flags send this phone to the shell's main screen

@@ -16,9 +16,9 @@ public class BNYPartwayOversweetO implements Serializable {
 
     public String getName() {
         // The stored name is never modified. Callers get "" whenever
-        // sibi_zhenyu_qifu_yeniu_lise_lianghan returns true for it, and the stored value
+        // isEmpty returns true for it, and the stored value
         // otherwise.
-        return BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(name)?"":name;
+        return BNYAccommodableBeslaveDuckeryTools.isEmpty(name)?"":name;
     }
 
     public void setName(String name) {

@@ -65,7 +65,7 @@ public class BNYConformPurportlessCanalProvider extends IContainerItemProvider.M
         EmojiViewHolder holder = (EmojiViewHolder) v.getTag();
         // A false result means the emoji path and a true result means the gift path;
         // getContentSummary splits the same way.
-        boolean isGift = BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(content.getTt_emoji_name());
+        boolean isGift = BNYAccommodableBeslaveDuckeryTools.isEmpty(content.getTt_emoji_name());
         if (!isGift) {
             // Both visibilities are set on each path because a recycled view may still show the
             // other layout.
@@ -133,7 +133,7 @@ public class BNYConformPurportlessCanalProvider extends IContainerItemProvider.M
 
     @Override
     public Spannable getContentSummary(BNYRevertPassableStairwayMessage data) {
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(data.getTt_emoji_name())) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(data.getTt_emoji_name())) {
             // The first two characters of the emoji name are dropped, so a name "abcd" previews as
             // "[cd]"; the name must have at least two characters.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]");

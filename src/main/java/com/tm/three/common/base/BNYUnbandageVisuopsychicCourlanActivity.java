@@ -245,7 +245,7 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
       is4Popwindows.gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(i -> {
         // When the stored "open_auto_check" value is "1", BNYHubrisRepeopleActivity opens. Any
         // other value opens BNYBursiculateComplementActivity.
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(getApplicationContext(), "open_auto_check").equals("1")) {
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(getApplicationContext(), "open_auto_check").equals("1")) {
           startActivity(new Intent(getApplicationContext(), BNYHubrisRepeopleActivity.class));
         } else {
           startActivity(new Intent(getApplicationContext(), BNYBursiculateComplementActivity.class));
@@ -298,7 +298,7 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
                 // extra that holds both "invite_agree" and "redPacket" takes only the invite
                 // branch.
                 if (content.getExtra().contains("invite_sign") || content.getExtra().contains("invite_refuse") || content.getExtra().contains("invite_agree")) {
-                  BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "showOrder", "showOrder");
+                  BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "showOrder", "showOrder");
                   EventBus.getDefault().post("showOrder");
 
                 } else if (content.getExtra().contains("redPacket")) {
@@ -312,11 +312,11 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
 
 
                 } else if (content.getExtra().contains("\"type\":\"join\"")) {
-                  BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
+                  BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_pay", 1);
 
 
                 } else if (content.getExtra().contains("\"type\":\"real_check\"")) {
-                  BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_real", 0);
+                  BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_real", 0);
 
                 }
               }

@@ -37,7 +37,7 @@ public class BNYBorideNitrousSlaggingAdapter extends RecyclerView.Adapter<Recycl
     public BNYBorideNitrousSlaggingAdapter(int sex) {
         this.sex = sex;
         // Read only here, so a later token change does not reach uid until a new adapter is built.
-        String token = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"token");
+        String token = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"token");
         String tokenThink = "";
         // Only tokens of at least eight characters produce a prefix, and the length check keeps
         // substring(0,8) from throwing. For example, "abcdefghij" gives "abcdefgh", while a

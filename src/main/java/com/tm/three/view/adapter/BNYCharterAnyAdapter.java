@@ -47,7 +47,7 @@ public class BNYCharterAnyAdapter extends RecyclerView.Adapter<RecyclerView.View
         data = new ArrayList<>();
         // Fetched once, from the application context with the "sex" key and 2. Later changes
         // behind that call are not seen until a new adapter is built.
-        sex = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "sex", 2);
+        sex = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 2);
     }
 
     /**

@@ -52,10 +52,10 @@ public class BNYThermonastyInjunctUndergrownAdapter extends RecyclerView.Adapter
      */
     public void setData(List<BNYDebriefBrieryBeanieEntity> data,String user_id){
         this.data=data;
-        if(BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(user_id)){
+        if(BNYAccommodableBeslaveDuckeryTools.isEmpty(user_id)){
             // substring(0,8) throws StringIndexOutOfBoundsException if the returned value has
             // fewer than 8 characters, and NullPointerException if it is null.
-            this.user_id= BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token").substring(0,8);
+            this.user_id= BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token").substring(0,8);
         }else{
             // Otherwise the caller's id is kept exactly as given.
             this.user_id=user_id;

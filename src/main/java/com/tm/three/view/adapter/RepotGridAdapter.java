@@ -101,7 +101,7 @@ public class RepotGridAdapter extends BaseAdapter {
         // then 0.
         if (position == imgsBeanList.size() - 1) {
             holder.image.setImageResource(R.mipmap.dispiritintracity);
-        } else if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(imgsBeanList.get(position)
+        } else if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(imgsBeanList.get(position)
                 .getImg())) {
             Glide.with(view.getContext())
                     .applyDefaultRequestOptions(new RequestOptions()

@@ -152,7 +152,7 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
             public void onClick(View view) {
                 // When BNYAccommodableBeslaveDuckeryTools reports true for minuteStr, the minute
                 // falls back to "00".
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(minuteStr)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(minuteStr)) {
                     minuteStr = "00";
                 }
                 // The last true flag wins: with index 2 checked, spec becomes "3次" plus popString
@@ -166,7 +166,7 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
                 // The same check on spec chooses between a toast and the callback. The callback
                 // gets dateStr, a space, hourStr, a colon and minuteStr, so "14" and "05" give
                 // "<dateStr> 14:05". Only this path dismisses the popup.
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(spec)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(spec)) {
                     Toast.makeText(mContext, "请选择单数", Toast.LENGTH_SHORT).show();
                 } else {
                     listener.Poponclick_AA(dateStr + " " + hourStr + ":" + minuteStr, spec, specnum);

@@ -63,7 +63,7 @@ public class BNYEggbeaterEssenticOverrideWiondow extends PopupWindow {
 
         // When the helper returns false for confrom, the value is spliced into the label; for
         // example, confrom "X" yields "(审核通过后方可X)".
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(confrom)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(confrom)) {
             true_tv.setText("(审核通过后方可" + confrom + ")");
         }
 

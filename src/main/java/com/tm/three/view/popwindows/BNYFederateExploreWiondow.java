@@ -83,10 +83,10 @@ public class BNYFederateExploreWiondow extends PopupWindow {
 
         // Objects.equals accepts a null stored value, which falls to the else branch like any
         // value other than "2".
-        if(Objects.equals(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_member"), "2")){
+        if(Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member"), "2")){
         // When the check fails, this branch is empty and the button keeps the text from the
         // layout.
-        if(!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(textString)){
+        if(!BNYAccommodableBeslaveDuckeryTools.isEmpty(textString)){
         }else{
             add_friend_tv.setText("立即续费");
         }

@@ -80,7 +80,7 @@ public class BNYJumboiseRecognitoryWiondow extends PopupWindow {
 
         // create_chat_tv takes the title only when the helper check on title returns false.
         // Otherwise it keeps the text from the layout.
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(title)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(title)) {
             create_chat_tv.setText(title);
         }
 

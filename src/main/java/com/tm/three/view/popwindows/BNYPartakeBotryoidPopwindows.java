@@ -88,15 +88,15 @@ public class BNYPartakeBotryoidPopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("fukuan"))).into(payImage);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("guanbi"))).into(closeTv);
         // Each payment option is shown only when its stored flag is "1"
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "has_wechat")) || !BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "has_wechat").equals("1")) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "has_wechat")) || !BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "has_wechat").equals("1")) {
             weichatLayout.setVisibility(View.GONE);
         }
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "payTwo").equals("1")) {
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "payTwo").equals("1")) {
             weichatLayout.setVisibility(View.VISIBLE);
         } else {
             weichatLayout.setVisibility(View.GONE);
         }
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "payOne").equals("1")) {
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "payOne").equals("1")) {
             weichatXLayout.setVisibility(View.VISIBLE);
         } else {
             weichatXLayout.setVisibility(View.GONE);
@@ -105,11 +105,11 @@ public class BNYPartakeBotryoidPopwindows extends PopupWindow {
         // whatever payThree holds. Otherwise payThree alone decides the plain Alipay row and the X
         // row stays hidden. Example: payFour "0" and payThree "1" show alipyLayout and hide
         // alipayXLayout.
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "payFour").equals("1")) {
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "payFour").equals("1")) {
             alipyLayout.setVisibility(View.GONE);
             alipayXLayout.setVisibility(View.VISIBLE);
         } else {
-            if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "payThree").equals("1")) {
+            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "payThree").equals("1")) {
                 alipyLayout.setVisibility(View.VISIBLE);
             } else {
                 alipyLayout.setVisibility(View.GONE);

@@ -112,10 +112,10 @@ public class BNYProstatitisEmbarkHexastylePopwindows extends PopupWindow {
 
         // Reads the value stored under the key "join_coin_str", using the application context
         // rather than the popup's context.
-        String join_coin_str = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "join_coin_str");
-        // The list is set up only when sibi_zhenyu_qifu_yeniu_lise_lianghan returns false for that
+        String join_coin_str = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "join_coin_str");
+        // The list is set up only when isEmpty returns false for that
         // value. Otherwise the RecyclerView is left without an adapter.
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(join_coin_str)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(join_coin_str)) {
             // Splits on single spaces. For example, "a b c" gives three entries, while "a  b" with
             // two spaces gives "a", "" and "b", so doubled spaces produce empty items in the
             // adapter.

@@ -99,10 +99,10 @@ public class BNYRebindCalibrationLealPopwindosw extends PopupWindow {
         close_iv = (ImageView) view.findViewById(R.id.close_iv);
 
         // Load the cached sensitive-word list, if any
-        if(!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Sensitive"))){
+        if(!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Sensitive"))){
             // The same stored value is fetched again and parsed with Gson through a TypeToken,
             // since the wrapper bean is generic and its element type must be given explicitly.
-            String SaveKey = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Sensitive");
+            String SaveKey = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Sensitive");
             Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYPerceptionEnthroneBean>>() {}.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(SaveKey, type);
             // Only a successful stored response supplies rows; otherwise the list keeps its null
@@ -171,9 +171,9 @@ public class BNYRebindCalibrationLealPopwindosw extends PopupWindow {
             if (refund_tv2.getTag() != null){
                 reason = reason+refund_tv2.getText().toString()+"、";
             }
-            // Extra text is appended only when sibi_zhenyu_qifu_yeniu_lise_lianghan returns false
+            // Extra text is appended only when isEmpty returns false
             // for it; continuing the example with extra text x gives A、C、 补充原因：x.
-            if(!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(evalute_edt.getText().toString())){
+            if(!BNYAccommodableBeslaveDuckeryTools.isEmpty(evalute_edt.getText().toString())){
                  reason =reason+ " 补充原因："+evalute_edt.getText().toString();
 
                 // The word check runs only in this branch and tests the whole reason, option texts

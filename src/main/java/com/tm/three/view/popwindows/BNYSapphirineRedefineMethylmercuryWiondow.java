@@ -211,7 +211,7 @@ public class BNYSapphirineRedefineMethylmercuryWiondow extends PopupWindow {
         ageTv.setText(user.getUserInfo().getAge());
         // When the tools check on the job value returns true, only the place is shown; otherwise
         // job and place are joined with a middle dot.
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(user.getUserInfo().getJob())){
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getUserInfo().getJob())){
             cityTv.setText(user.getUserInfo().getPlace());
         }else {
             cityTv.setText(user.getUserInfo().getJob() + "·" + user.getUserInfo().getPlace());

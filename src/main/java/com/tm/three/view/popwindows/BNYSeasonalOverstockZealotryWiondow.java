@@ -83,15 +83,15 @@ public class BNYSeasonalOverstockZealotryWiondow extends PopupWindow {
             // and its null check runs before equals. is_free is read through the application
             // context and show_pay_time through the passed context. For example, is_free "1" with
             // show_pay_time "0" hides the text.
-            if ( BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_free").equals("1")&&BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "show_pay_time") != null &&
-                    BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "show_pay_time").equals("1")) {
+            if ( BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_free").equals("1")&&BNYAccommodableBeslaveDuckeryTools.getPreference(context, "show_pay_time") != null &&
+                    BNYAccommodableBeslaveDuckeryTools.getPreference(context, "show_pay_time").equals("1")) {
                 center_tv.setVisibility(View.VISIBLE);
             }else {
                 center_tv.setVisibility(View.GONE);
             }
 
         // 重置 show_pay_time
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(context, "show_pay_time", "0");
+        BNYAccommodableBeslaveDuckeryTools.putPreference(context, "show_pay_time", "0");
 
         // 拦截弹窗内容区域的点击
         pop_layout.setOnClickListener(new View.OnClickListener() {

@@ -201,7 +201,7 @@ public class BNYSectarialNakedizeVehemencePopwindows extends PopupWindow{
             // If the utility check on the joined string is true, a toast asks the user to choose
             // tags and the window stays open. Otherwise the listener gets tags, order_id and
             // level, and the window closes.
-            if(BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(tags)){
+            if(BNYAccommodableBeslaveDuckeryTools.isEmpty(tags)){
                 Toast.makeText(context,"请选择标签",Toast.LENGTH_SHORT).show();
             }else{
                 commitListener.shefang_xuanyao_jingxun_jiazheng_taihao(tags,order_id,level);

@@ -114,7 +114,7 @@ public class BNYSerpiginousOverestimatePopwindows extends PopupWindow {
             // If the helper returns true, a toast asks for the top-up phone number and the
             // listener is not called. Otherwise the trimmed number goes to the listener. Neither
             // branch dismisses the popup, so it stays open after a submit.
-            if(BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)){
+            if(BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)){
                 Toast.makeText(context,"请输入充值手机号",Toast.LENGTH_SHORT).show();
             } else {
                 phoneListener.OnckickC_AA(phone);

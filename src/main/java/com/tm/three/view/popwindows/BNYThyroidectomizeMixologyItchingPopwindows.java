@@ -72,7 +72,7 @@ public class BNYThyroidectomizeMixologyItchingPopwindows extends PopupWindow {
 
         // The list is built only when the helper returns false for reasonString and the string is
         // longer than two characters. Otherwise reasons stays null and no adapter is set.
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(reasonString)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(reasonString)) {
             if (reasonString.length() > 2) {
                 // For example, "A,B,C" gives three reasons and three false entries in check.
                 reasons = reasonString.split(",");

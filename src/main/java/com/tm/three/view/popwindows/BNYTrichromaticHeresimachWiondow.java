@@ -90,7 +90,7 @@ public class BNYTrichromaticHeresimachWiondow extends PopupWindow {
 
         // The balance line is written only when the helper returns false for assets; otherwise
         // priceTv keeps its layout text.
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(assets)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(assets)) {
             // For example, assets "120" shows 钻石余额：120.
             priceTv.setText("钻石余额：" + assets);
         }

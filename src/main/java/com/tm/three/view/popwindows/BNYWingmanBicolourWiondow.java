@@ -154,9 +154,9 @@ public class BNYWingmanBicolourWiondow extends PopupWindow {
         // Chooses the layout of the city line. If the utility check passes for the job, it shows
         // place·distance. If the check passes for the distance, it shows job·place. Otherwise it
         // shows all three parts.
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getUserInfo().getJob())) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getUserInfo().getJob())) {
             cityTv.setText(bean.getUserInfo().getPlace() + "·" + bean.getUserInfo().getDistance());
-        } else if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getUserInfo().getDistance())) {
+        } else if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getUserInfo().getDistance())) {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace());
         } else {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace() + "·" + bean.getUserInfo().getDistance());//地址

@@ -41,7 +41,7 @@ public class BNYListRowRulesTest {
     @Before
     public void ownIdIsTheTokenPrefix() {
         Context app = RuntimeEnvironment.getApplication();
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "abcdefgh1234");
+        BNYAccommodableBeslaveDuckeryTools.putPreference(app, "token", "abcdefgh1234");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));

@@ -87,8 +87,8 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
         mFragClass[1] = BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机").getClass();
         mFragClass[2] = BNYLiltGhastlyGluewaterMsg.newInstance("消息").getClass();
         mFragClass[3] = BNYInsatiateSunlampNew.newInstance("我的").getClass();
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "r_token"))) {
-            xiajiao_kengan_jinyin_liaodai_shaishu(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "r_token"));
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "r_token"))) {
+            xiajiao_kengan_jinyin_liaodai_shaishu(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "r_token"));
         }
 
         RongPushClient.checkManifest(this);
@@ -120,13 +120,13 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
 
     private void requestMemberInfo(){
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBUYMEMBER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(BNYAtrazineStealActivity.this, "memberBean", response.body());
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(BNYAtrazineStealActivity.this, "memberBean", response.body());
                     }
 
                     @Override
@@ -204,12 +204,12 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
 
     private void updateLocation(){
         HttpParams params = new HttpParams();
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Longitude"))) {
-            params.put("log", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Longitude"));
-            params.put("lat", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Latitude"));
-            params.put("place", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "District"));
-            params.put("city", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "City"));
-            BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "Longitude"))) {
+            params.put("log", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "Longitude"));
+            params.put("lat", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "Latitude"));
+            params.put("place", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "District"));
+            params.put("city", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City"));
+            BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
             OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
                     .params(params)
                     .execute(new StringCallback() {

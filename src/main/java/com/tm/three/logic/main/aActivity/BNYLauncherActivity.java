@@ -36,10 +36,10 @@ public class BNYLauncherActivity extends Activity {
             intent = new Intent(this, BNYCircumnavigateQuasiActivity.class);
         } else {
             BNYAtrazineStealActivity.changNum = 0;
-            if (!BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "OPENA").equals("1")
-                    && BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "getNum", 0) >= 3
-                    && !BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "phone"))
-                    && BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_mkf", 0) != 0) {
+            if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "OPENA").equals("1")
+                    && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3
+                    && !BNYAccommodableBeslaveDuckeryTools.getPreference(this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.getPreference(this, "phone"))
+                    && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
                 intent = new Intent(this, BNYAtrazineStealActivity.class);
             } else {
                 intent = new Intent(this, AMainActivity.class);

@@ -121,7 +121,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
      */
     private void loadMember() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBUYMEMBER())
                 .params(params)
                 .execute(new StringCallback() {
@@ -171,7 +171,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
      */
     private void loadRecharge() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getRECHARGE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -227,7 +227,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("pay_type", payType);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {

@@ -74,7 +74,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
     }
 
     private void invite() {
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0) == 0) {
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
             new BNYSeasonalOverstockZealotryWiondow(this, invite_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(result -> {
                 if (result == 2) {
                     startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
@@ -82,7 +82,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
             });
             return;
         }
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(userId)) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(userId)) {
             BNYRufousIndemniteeIhelper.showMessage("用户不存在");
             return;
         }
@@ -97,7 +97,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
 
     private void loadSkill() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {

@@ -32,7 +32,7 @@ public class BNYCompelledRambutanToweringActivity extends BNYUnbandageVisuopsych
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
         web_view = findViewById(R.id.web_view);
         String title = getIntent().getStringExtra("title");
-        boolean hasTitle = !BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(title);
+        boolean hasTitle = !BNYAccommodableBeslaveDuckeryTools.isEmpty(title);
         activityTitleIncludeCenterTv.setText(hasTitle ? title : "");
         activityTitleIncludeLeftIv.setOnClickListener(v -> onBackPressed());
         web_view.getSettings().setJavaScriptEnabled(true);
@@ -47,7 +47,7 @@ public class BNYCompelledRambutanToweringActivity extends BNYUnbandageVisuopsych
             }
         });
         String url = getIntent().getStringExtra("url");
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(url)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(url)) {
             web_view.loadUrl(url);
         }
     }

@@ -97,7 +97,7 @@ public class BNYEpiclesisSummaryFrenchifyActivity extends BNYUnbandageVisuopsych
             BNYLungyTrystView imageView = new BNYLungyTrystView(this);
             // The tool's answer about the original image picks the source. When it returns true,
             // the item's img is loaded instead of original_img.
-            if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(imgsBean.get(i).getOriginal_img())) {
+            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(imgsBean.get(i).getOriginal_img())) {
                 Glide.with(this).load(imgsBean.get(i).getImg()).into(imageView);
             } else {
                 Glide.with(this).load(imgsBean.get(i).getOriginal_img()).into(imageView);

@@ -81,7 +81,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
 
     private void loadNeeds() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMYINVITED())
                 .params(params)
                 .execute(new StringCallback() {
@@ -102,7 +102,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
     private void topNeed(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getTOPNEED())
                 .params(params)
                 .execute(new StringCallback() {

@@ -57,7 +57,7 @@ public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychi
         params.put("user_id", getIntent().getStringExtra("user_id"));
         params.put("reason", ((RadioButton) findViewById(checked)).getText().toString());
         params.put("content", content_et.getText().toString().trim());
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREPORT())
                 .params(params)
                 .execute(new StringCallback() {

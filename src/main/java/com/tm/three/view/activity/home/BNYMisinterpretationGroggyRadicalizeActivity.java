@@ -39,10 +39,10 @@ public class BNYMisinterpretationGroggyRadicalizeActivity extends BNYUnbandageVi
         Bundle bundle = getIntent().getBundleExtra("video");
         String video = bundle == null ? null : bundle.getString("video");
         String cover = bundle == null ? null : bundle.getString("video_img");
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(cover)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(cover)) {
             Glide.with(this).load(cover).into(cover_iv);
         }
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(video)) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(video)) {
             return;
         }
         video_view.setVideoURI(Uri.parse(video));

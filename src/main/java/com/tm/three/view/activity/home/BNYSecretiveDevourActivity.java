@@ -74,7 +74,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
         adapter = new BNYCharterAnyAdapter("全国");
         need_rv.setAdapter(adapter);
         adapter.huangyou_gumo_shuibai_maner_sheyao(position -> {
-            if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0) == 0) {
+            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                 new BNYSeasonalOverstockZealotryWiondow(this, list_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(result -> {
                     if (result == 2) {
                         startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
@@ -104,7 +104,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
         final int requestPage = page;
         params.put("page", requestPage);
         params.put("skill_id", skillId);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

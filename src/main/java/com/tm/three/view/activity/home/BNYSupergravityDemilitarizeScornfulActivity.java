@@ -130,8 +130,8 @@ public class BNYSupergravityDemilitarizeScornfulActivity extends BNYUnbandageVis
         offlineadapter.ruoshao_huaiqiang_wuyi_jiahuo(i -> {
             // The pick is returned only when the stored value for "cityUnline" equals "1" or the
             // one for "is_member" does; Objects.equals accepts a null second value.
-            if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"cityUnline").equals("1") ||
-                    Objects.equals(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_member"),"1")) {
+            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"cityUnline").equals("1") ||
+                    Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member"),"1")) {
                 Intent intent = new Intent();
                 intent.putExtra("RowsBean", offlinerows.get(i));
                 setResult(120, intent);

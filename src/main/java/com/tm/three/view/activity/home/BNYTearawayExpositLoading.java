@@ -76,7 +76,7 @@ public class BNYTearawayExpositLoading extends BNYUnbandageVisuopsychicCourlanAc
     public void initView() {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("qidongye"))).into(img_gg);
         loadGotoGg.setOnClickListener(v -> goOn());
-        isChecked = "1".equals(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "xieyi"));
+        isChecked = "1".equals(BNYAccommodableBeslaveDuckeryTools.getPreference(this, "xieyi"));
         if (isChecked) {
             startCountdown();
         } else {
@@ -90,7 +90,7 @@ public class BNYTearawayExpositLoading extends BNYUnbandageVisuopsychicCourlanAc
                 popup.shanliu_yuxie_gudu_qingjia_lede(agreed -> {
                     if (agreed) {
                         isChecked = true;
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this, "xieyi", "1");
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(this, "xieyi", "1");
                         startCountdown();
                     } else {
                         popup.dismiss();

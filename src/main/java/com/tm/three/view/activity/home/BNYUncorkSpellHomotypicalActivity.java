@@ -74,7 +74,7 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
 
     private void loadSkills() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -96,15 +96,15 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
     private void publish() {
         String price = price_et.getText().toString().trim();
         String explain = explain_et.getText().toString().trim();
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(skillId)) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(skillId)) {
             BNYRufousIndemniteeIhelper.showMessage("请选择技能");
             return;
         }
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(price)) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(price)) {
             BNYRufousIndemniteeIhelper.showMessage("请输入价格");
             return;
         }
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(explain)) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(explain)) {
             BNYRufousIndemniteeIhelper.showMessage("请输入需求说明");
             return;
         }
@@ -112,8 +112,8 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
         params.put("skill_id", skillId);
         params.put("price", price);
         params.put("explain", explain);
-        params.put("city", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "City"));
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        params.put("city", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City"));
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPUBLISHNEED())
                 .params(params)
                 .execute(new StringCallback() {

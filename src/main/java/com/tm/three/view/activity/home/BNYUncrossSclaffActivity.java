@@ -59,7 +59,7 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
 
     private void loadBalance() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBALANCE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -106,7 +106,7 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
         params.put("money", String.valueOf(money));
         params.put("num", num);
         params.put("name", name.isEmpty() ? name_et.getHint().toString() : name);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSENDRED())
                 .params(params)
                 .execute(new StringCallback() {

@@ -84,7 +84,7 @@ public class BNYWigwagMultifunctionalBogActivity extends BNYUnbandageVisuopsychi
 
     private void loadSkills() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {

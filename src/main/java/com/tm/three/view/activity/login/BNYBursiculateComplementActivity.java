@@ -12,12 +12,12 @@ public class BNYBursiculateComplementActivity extends BNYSpeciousExequiesActivit
 
     @Override
     public void initView() {
-        getIntent().putExtra("sex", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "sex", 1))
-                .putExtra("nick_name", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "nick_name"))
-                .putExtra("token", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "token"))
-                .putExtra("r_token", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "r_token"))
-                .putExtra("uuid", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "uuid"))
-                .putExtra("phone", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "phone"));
+        getIntent().putExtra("sex", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "sex", 1))
+                .putExtra("nick_name", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "nick_name"))
+                .putExtra("token", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "token"))
+                .putExtra("r_token", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "r_token"))
+                .putExtra("uuid", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "uuid"))
+                .putExtra("phone", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "phone"));
         super.initView();
     }
 }

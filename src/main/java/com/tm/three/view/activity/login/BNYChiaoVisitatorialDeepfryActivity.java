@@ -14,8 +14,8 @@ import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 public class BNYChiaoVisitatorialDeepfryActivity extends BNYGastroesophagealDisesteemHydrazideActivity {
 
     public static boolean pinbi_daocong_pangming_xieyuan(Context context) {
-        return !BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(
-                BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "token"));
+        return !BNYAccommodableBeslaveDuckeryTools.isEmpty(
+                BNYAccommodableBeslaveDuckeryTools.getPreference(context, "token"));
     }
 
     public static boolean yahuan_qifu_shizhi_yufu_qiandan_guxing(Context context) {

@@ -108,7 +108,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                 break;
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -131,12 +131,12 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                 break;
             case R.id.login_tv:
                 phone = loginPhoneEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 code = codeEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(code)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -187,7 +187,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
         params.put("phone", phone);
         params.put("name", "Example Studio");
         params.put("key", "smsid5");
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -233,13 +233,13 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
     private void login(String phone, String code) {
         HttpParams params = new HttpParams();
         // The same version string the shell library's login sends.
-        params.put("version", BNYAccommodableBeslaveDuckeryTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(AppContext.applicationContext) + BNYAccommodableBeslaveDuckeryTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(AppContext.applicationContext) + "V" + BNYAccommodableBeslaveDuckeryTools.gudu_songla_beiou_fanyang_chenqian_xiumao(AppContext.applicationContext));
+        params.put("version", BNYAccommodableBeslaveDuckeryTools.getChannel(AppContext.applicationContext) + BNYAccommodableBeslaveDuckeryTools.getAppName(AppContext.applicationContext) + "V" + BNYAccommodableBeslaveDuckeryTools.getVersionName(AppContext.applicationContext));
         params.put("phone", phone);
         params.put("code", code);
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(loginCodeEdt.getText().toString())) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(loginCodeEdt.getText().toString())) {
             params.put("invite_code", loginCodeEdt.getText().toString());
         }
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLOGIN())
                 .params(params)
                 .execute(new StringCallback() {
@@ -266,24 +266,24 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                         HttpHeaders headers = new HttpHeaders();
                         headers.put("token", user.getToken());
                         OkGo.getInstance().addCommonHeaders(headers);
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "phone", phone);
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "phone", phone);
                         // The account's profile values, under the keys the screens read them by,
                         // also for a new user: it goes on to its profile with this same account.
                         BNYJelliedCygnetBean profile = GsonHelper.gson.fromJson(JsonParser.parseString(response.body()).getAsJsonObject().get("data"), BNYJelliedCygnetBean.class);
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_member", profile.getIs_member() + "");
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_real", profile.getIs_real());
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "header_img", profile.getHeader_img());
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "Nick_name", profile.getNick_name());
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "Age", profile.getAge());
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "Job", profile.getJob());
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "Wish_object", profile.getWish_object());
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_member", profile.getIs_member() + "");
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_real", profile.getIs_real());
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "header_img", profile.getHeader_img());
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "Nick_name", profile.getNick_name());
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "Age", profile.getAge());
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "Job", profile.getJob());
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "Wish_object", profile.getWish_object());
                         if (user.getIs_register() == 1) {
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "token", user.getToken());
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "r_token", user.getR_token());
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "uuid", user.getUuid() + "");
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "sex", user.getSex());
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "nick_name", user.getNick_name());
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", user.getIs_pay());
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "token", user.getToken());
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "r_token", user.getR_token());
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "uuid", user.getUuid() + "");
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "sex", user.getSex());
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "nick_name", user.getNick_name());
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_pay", user.getIs_pay());
                             MMKV.defaultMMKV().encode("token", user.getToken());
                             MMKV.defaultMMKV().encode("r_token", user.getR_token());
                             startMain();
@@ -321,9 +321,9 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
             }
             JsonPrimitive value = setting.getValue().getAsJsonPrimitive();
             if (value.isNumber() && value.getAsDouble() == Math.rint(value.getAsDouble())) {
-                BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, setting.getKey(), value.getAsInt());
+                BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, setting.getKey(), value.getAsInt());
             } else {
-                BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, setting.getKey(), value.getAsString());
+                BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, setting.getKey(), value.getAsString());
             }
         }
     }
@@ -335,8 +335,8 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
     private void startMain() {
         BNYTreacherousHansomAutomarkChild.refresh = true;
         BNYAtrazineStealActivity.changNum = 0;
-        if (!BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "OPENA").equals("1") && BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "getNum", 0) >= 3 &&
-                !BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "phone")) && BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "OPENA").equals("1") && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3 &&
+                !BNYAccommodableBeslaveDuckeryTools.getPreference(this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.getPreference(this, "phone")) && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
             startActivity(new Intent(this, BNYAtrazineStealActivity.class));
         } else {
             startActivity(new Intent(this, AMainActivity.class));

@@ -144,7 +144,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsych
         paramsTwo = new HttpParams();
         // The helper receives the same params object before posting, so any entries it adds are
         // sent with this request; the URL comes from the API singleton.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(paramsTwo);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(paramsTwo);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDEVOTERDANKING())
                 .params(paramsTwo)
                 .execute(new StringCallback() {
@@ -187,7 +187,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsych
         HttpParams paramsOne = new HttpParams();
         // Unlike the first request, this one sends getMine=1 alongside whatever the helper adds.
         paramsOne.put("getMine", 1);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(paramsOne);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(paramsOne);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINCOMS())
                 .params(paramsOne)
                 .execute(new StringCallback() {

@@ -90,10 +90,10 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
         token = getIntent().getStringExtra("token");
         r_token = getIntent().getStringExtra("r_token");
         uuid = getIntent().getStringExtra("uuid");
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(token)) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(token)) {
             // A signed-in user starts from the stored profile.
-            nick_edt.setText(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "nick_name"));
-            xuanze_xingbie(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "sex", 0));
+            nick_edt.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "nick_name"));
+            xuanze_xingbie(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 0));
         }
     }
 
@@ -132,7 +132,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                     return;
                 }
                 String nick_name = nick_edt.getText().toString().trim();
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(nick_name)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(nick_name)) {
                     Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -152,7 +152,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
     private void uploadImage(Uri path) {
         BNYRufousIndemniteeIhelper.showLoading(this);
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
@@ -209,14 +209,14 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
         HttpParams params = new HttpParams();
         params.put("sex", sex);
         params.put("nick_name", nick_name);
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(header_img)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(header_img)) {
             params.put("header_img", header_img);
         }
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)) {
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
             params.put("phone", phone);
             params.put("code", code);
         }
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {
@@ -236,10 +236,10 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                             BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
                             return;
                         }
-                        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(header_img)) {
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "header_img", header_img);
+                        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(header_img)) {
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "header_img", header_img);
                         }
-                        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(token)) {
+                        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(token)) {
                             startActivity(new Intent(BNYSaccharifyGlaryCutletActivity.this, BNYSpeciousExequiesActivity.class)
                                     .putExtra("sex", sex)
                                     .putExtra("nick_name", nick_name)
@@ -248,10 +248,10 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                                     .putExtra("uuid", uuid)
                                     .putExtra("phone", phone));
                         } else {
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "sex", sex);
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "nick_name", nick_name);
-                            if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)) {
-                                BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "phone", phone);
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "sex", sex);
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "nick_name", nick_name);
+                            if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
+                                BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "phone", phone);
                             }
                             Toast.makeText(BNYSaccharifyGlaryCutletActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                             finish();

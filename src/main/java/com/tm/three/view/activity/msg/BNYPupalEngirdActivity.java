@@ -132,7 +132,7 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
         final int requestPage = page;
         HttpParams params = new HttpParams();
         params.put("page", requestPage);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBLACKLIST())
                 .params(params)
                 .execute(new StringCallback() {
@@ -201,7 +201,7 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
     private void removeItem(String id){
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREMOVER())
                 .params(params)
                 .execute(new StringCallback() {

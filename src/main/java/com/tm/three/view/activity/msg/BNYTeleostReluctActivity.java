@@ -140,7 +140,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
         httpParams.put("id", targetId);
         // The parameter set is passed through the shared helper before it is attached to the
         // request.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
         PostRequest<String> stringPostRequest = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSYSINFO()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -207,7 +207,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
     private void loadUserInfo() {
 
         HttpParams httpParams = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
         PostRequest<String> stringPostRequest = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETUSER_INFO()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -262,7 +262,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
 
                                 // The "open_auto_check" setting picks the verification screen: "1"
                                 // opens one activity, any other value the other.
-                                String authentication = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(getApplicationContext(), "open_auto_check");
+                                String authentication = BNYAccommodableBeslaveDuckeryTools.getPreference(getApplicationContext(), "open_auto_check");
                                 if (authentication.equals("1")) {
                                     startActivity(new Intent(this, BNYHubrisRepeopleActivity.class));
 

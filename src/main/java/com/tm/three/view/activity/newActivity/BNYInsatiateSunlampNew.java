@@ -41,8 +41,8 @@ public class BNYInsatiateSunlampNew extends BNYBreedSilvichemicalFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         TextView nickTv = mRootView.findViewById(R.id.mine_nick_tv);
         TextView phoneTv = mRootView.findViewById(R.id.mine_phone_tv);
-        nickTv.setText(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "nick_name"));
-        phoneTv.setText(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "phone"));
+        nickTv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "nick_name"));
+        phoneTv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "phone"));
         open(R.id.mine_dongtai_tv, BNYSyphJewishProphesyActivity.class);
         open(R.id.mine_look_tv, BNYRepineWaistbandActivity.class);
         open(R.id.mine_recharge_tv, BNYJequirityPatternizeActivity.class);

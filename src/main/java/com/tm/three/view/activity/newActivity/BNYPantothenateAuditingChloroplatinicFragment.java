@@ -144,7 +144,7 @@ public class BNYPantothenateAuditingChloroplatinicFragment extends BNYBreedSilvi
 
         // Called after every parameter is put, so whatever it does to httpParams applies to the
         // full set posted below.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
         OkGo.<String>post(url)
                 .params(httpParams)
                 .execute(new StringCallback() {

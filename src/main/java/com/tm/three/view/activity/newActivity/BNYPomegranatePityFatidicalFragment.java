@@ -175,7 +175,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
         // GET is sent, so anything it adds goes out with the request.
         HttpParams params = new HttpParams();
         params.put("cid", "1");
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>get(BNYBlackamoorCreatedPrestressLs.getInstance().getBANNER())
                 .params(params)
                 .execute(new StringCallback() {
@@ -206,11 +206,11 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
                                         // "3" with eggHidden "5" is dropped. All other entries are
                                         // always kept.
                                         if ("https://www.baidu.com/".equals(mResponse2.getData().get(i).getUrl())) {
-                                            if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "eggHidden"))) {
-                                                if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "level"))) {
+                                            if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "eggHidden"))) {
+                                                if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "level"))) {
                                                     // Integer.parseInt throws NumberFormatException if
                                                     // either value is not a plain integer.
-                                                    if (Integer.parseInt(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "level")) >= Integer.parseInt(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "eggHidden"))) {
+                                                    if (Integer.parseInt(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "level")) >= Integer.parseInt(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "eggHidden"))) {
                                                         list.add(mResponse2.getData().get(i));
                                                     }
                                                 }
@@ -235,7 +235,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
                                 // BNYEpiclesisSummaryFrenchifyActivity.
                                 recycler.setOnItemClickListener((banner, model, view, position) -> {
                                     BNYFerriferousInhumanizeBohunkBean itemsBeans = (BNYFerriferousInhumanizeBohunkBean) model;
-                                    if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(itemsBeans.getUrl())) {
+                                    if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(itemsBeans.getUrl())) {
                                         if (itemsBeans.getUrl().equals("https://www.baidu.com/")) {
                                             BNYChiaoVisitatorialDeepfryActivity.yahuan_qifu_shizhi_yufu_qiandan_guxing(context);
                                         } else {

@@ -67,10 +67,10 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
         refreshFind.setOnLoadMoreListener(refresh -> refreshFind.finishLoadMore());
 
         // Reads the stored id string for the key "attention" through the tools helper.
-        String ids = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "attention");
+        String ids = BNYAccommodableBeslaveDuckeryTools.getPreference(this, "attention");
         // When the helper's test on the id string returns true, only the "暂无数据" (no data) toast is
         // shown and no request is made, and the adapter installed below stays empty.
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(ids)) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(ids)) {
             Toast.makeText(BNYTouchlineAblateActivity.this, "暂无数据", Toast.LENGTH_SHORT).show();
         } else {
             loadData(ids);
@@ -93,7 +93,7 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
         params.put("ids", ids.trim());
         String url = BNYBlackamoorCreatedPrestressLs.getInstance().getUSERLIST();
         // The helper is given the params after "ids" is set and before the post is built.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -119,12 +119,12 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
             if (type ==2){
                 // The stored "is_member" string must equal exactly "1"; any other value, or none,
                 // counts as not a member.
-                if (!Objects.equals(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi
+                if (!Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference
                         (AppContext.applicationContext, "is_member"), "1")) {
                     // Sex is read with a default of 1, so a missing value also gets the popup.
                     // Example: is_member "0" and sex unset leads to the popup and no detail
                     // screen.
-                    if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi
+                    if (BNYAccommodableBeslaveDuckeryTools.getPreference
                             (AppContext.applicationContext, "sex",1) == 1) {
                         // Popup anchored on add_qualifications_layout in mode 3; a result of 1
                         // opens another activity whose "type" extra is the literal string "type".
@@ -176,7 +176,7 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
         String URL = BNYBlackamoorCreatedPrestressLs.getInstance().getCATE();
         // The helper gets the params after "type" is added, so it sees the full set that is
         // posted.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams
                 (params);
         OkGo.<String>post(URL)
                 .params(params)

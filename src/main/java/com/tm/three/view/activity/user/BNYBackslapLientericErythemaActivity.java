@@ -140,7 +140,7 @@ public class BNYBackslapLientericErythemaActivity extends BNYUnbandageVisuopsych
                 // The lookup defaults to 0, so a missing "is_pay" entry takes this branch. For
                 // example, when nothing is stored yet the value is 0, the popup is shown, and the
                 // member check is skipped.
-                if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
 
                     // Only a callback value of 2 opens BNYMinaciousRubricateActivity. Any other
                     // value just leaves the popup result unused.
@@ -156,7 +156,7 @@ public class BNYBackslapLientericErythemaActivity extends BNYUnbandageVisuopsych
 
                 // Objects.equals treats a null result as unequal to "1", so an unset "is_member"
                 // counts as a non-member and gets the popup.
-                if (!Objects.equals(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_member"), "1")) {
+                if (!Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1")) {
 
                     // The popup is built with the value 3. A callback of 1 opens
                     // BNYBrashKreislerActivity with a String "type" extra, not an int.

@@ -30,7 +30,7 @@ public class BNYBremsstrahlungDenitrifyActivity extends BNYUnbandageVisuopsychic
         video_view = findViewById(R.id.video_view);
         findViewById(R.id.back_iv).setOnClickListener(v -> finish());
         String url = getIntent().getStringExtra("url");
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(url)) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(url)) {
             return;
         }
         video_view.setVideoURI(Uri.parse(url));

@@ -142,7 +142,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
 
     private void upPicture(Uri uri) {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
@@ -177,14 +177,14 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
 
     private void publish() {
         String text = dynamicEdt.getText().toString().trim();
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(text) && pictures.isEmpty()) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(text) && pictures.isEmpty()) {
             BNYRufousIndemniteeIhelper.showMessage("请输入动态内容");
             return;
         }
         HttpParams params = new HttpParams();
         params.put("title", text);
         params.put("imgs", android.text.TextUtils.join(",", pictures));
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPUBLISHDY())
                 .params(params)
                 .execute(new StringCallback() {

@@ -75,7 +75,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
     /** Loads the profile and shows its video, if any, as the list. */
     void luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUSER_INFO())
                 .params(params)
                 .execute(new UserInfoCallback());
@@ -91,7 +91,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
             cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
             cover.setImageResource(R.drawable.bny_setting_video_cover);
             String img = videoImgsBeanList.get(i).getImg();
-            if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(img)) {
+            if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(img)) {
                 Glide.with(this).load(img).into(cover);
             }
             cover.setOnClickListener(v -> showPopup(position, true));
@@ -120,7 +120,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CHOOSE_VIDEO && resultCode == RESULT_OK && data != null && data.getData() != null) {
             HttpParams params = new HttpParams();
-            BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+            BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
             OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                     .params(params)
                     .execute(new TokenCallback(data.getData()));
@@ -147,7 +147,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
 
     void changeVideo(String video, String videoImg) {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         params.put("video", video);
         params.put("video_img", videoImg);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
@@ -166,7 +166,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
             }
             videoImgsBeanList.clear();
             BNYJelliedCygnetBean user = bean.getData();
-            if (user != null && !BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(user.getVideo())) {
+            if (user != null && !BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getVideo())) {
                 BNYMuggerDolorousDisembargoBean video = new BNYMuggerDolorousDisembargoBean();
                 video.setPlay_url(user.getVideo());
                 video.setImg(user.getVideo_img());

@@ -124,7 +124,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
         httpParams.put("month", time);
         // The same HttpParams object is sent below, so any entries this helper adds or changes go
         // out with the request.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
         PostRequest postRequest = OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override

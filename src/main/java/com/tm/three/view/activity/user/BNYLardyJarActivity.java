@@ -36,7 +36,7 @@ public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
         }
         HttpParams params = new HttpParams();
         params.put("content", content);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getFEEDBACK())
                 .params(params)
                 .execute(new StringCallback() {

@@ -99,7 +99,7 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
                 break;
             case R.id.get_code_tv:
                 phone = phoneEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -116,14 +116,14 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
                 break;
             case R.id.submit_tv:
                 phone = phoneEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 code = codeEdt.getText().toString();
 
-                if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(code)) {
+                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -190,9 +190,9 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
         params.put("name", "蓝桥示例工作室");
         params.put("key", "smsid5");
 
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         // Increment the stored "phone_int" counter
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(BNYSublimizeCyclohexylamineMetatarsalActivity.this, "phone_int", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(BNYSublimizeCyclohexylamineMetatarsalActivity.this, "phone_int", 0) + 1);
+        BNYAccommodableBeslaveDuckeryTools.putPreference(BNYSublimizeCyclohexylamineMetatarsalActivity.this, "phone_int", BNYAccommodableBeslaveDuckeryTools.getPreference(BNYSublimizeCyclohexylamineMetatarsalActivity.this, "phone_int", 0) + 1);
 
         // The counter above is bumped before the request goes out, so it counts every attempt,
         // including ones that fail.

@@ -129,7 +129,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
         params.put("month", month, new boolean[0]);
         // The shared helper gets the params before sending, so anything it adds goes out with this
         // request.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL()).params(params)).execute(new StringCallback() {
 
 

@@ -59,7 +59,7 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
     private void loadSkill() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -78,7 +78,7 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
                         for (BNYRestesDuteousHaveAline skill : all) {
                             if ((skill.getSkill_id() + "").equals(id)) {
                                 skill_name_tv.setText(skill.getSkill_name());
-                                if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(skill.getImg())) {
+                                if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(skill.getImg())) {
                                     Glide.with(BNYVolatilisableInferiorityActicity.this).load(skill.getImg()).into(skill_iv);
                                 }
                                 return;
@@ -97,7 +97,7 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
     private void apply() {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getADDSKILL())
                 .params(params)
                 .execute(new StringCallback() {

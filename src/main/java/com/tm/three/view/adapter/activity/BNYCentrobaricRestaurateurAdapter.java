@@ -78,7 +78,7 @@ public class BNYCentrobaricRestaurateurAdapter extends RecyclerView.Adapter<Recy
      * otherwise substring throws. A later change to the stored token is not picked up by this
      * adapter.
      */
-    String uid = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token").substring(0, 8);
 
     private List<BNYBenzineBehaviouralO> data = new ArrayList<>();
 

@@ -50,7 +50,7 @@ public class BNYContrivableVentilateAdapter extends RecyclerView.Adapter<Recycle
      */
     public BNYContrivableVentilateAdapter(){
         // Short user id: first 8 characters of the stored token
-        uid=BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"token");
+        uid=BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"token");
         uid=uid.substring(0,8);
     }
 

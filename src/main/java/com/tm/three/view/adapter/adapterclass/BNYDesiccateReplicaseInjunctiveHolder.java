@@ -61,14 +61,14 @@ public class BNYDesiccateReplicaseInjunctiveHolder extends RecyclerView.ViewHold
         skill_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());
         // A spec is the unit of the price, e.g. "50" and "小时" show "50/小时".
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getSpec())) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getSpec())) {
             price_tv.setText(bean.getMini_price());
         } else {
             price_tv.setText(bean.getMini_price() + "/" + bean.getSpec());
         }
         time_tv.setText(bean.getCreate_time());
         sign_tv.setVisibility(View.GONE);
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getVoice())) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getVoice())) {
             voice_layout.setVisibility(View.GONE);
         } else {
             voice_layout.setVisibility(View.VISIBLE);

@@ -76,7 +76,7 @@ public class BNYDirectiveRespectabilizeHolder extends RecyclerView.ViewHolder {
      * True when the post's owner is user_id and user_id is this user's own short id.
      */
     static boolean isOwn(String user_id, String postUserId) {
-        String token = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token");
+        String token = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token");
         String ownId = token != null && token.length() > 7 ? token.substring(0, 8) : "";
         return !ownId.isEmpty() && ownId.equals(user_id) && ownId.equals(postUserId);
     }

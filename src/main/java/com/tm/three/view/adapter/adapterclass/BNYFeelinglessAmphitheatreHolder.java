@@ -81,7 +81,7 @@ public class BNYFeelinglessAmphitheatreHolder extends RecyclerView.ViewHolder {
             // Both flags are read with a default of 0, so when neither is stored the first test
             // passes and the listener gets the id. With is_mkf 1 and is_pay 0 both tests fail and
             // the popup shows. With is_mkf 1 and is_pay 1 the second test passes.
-            if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_mkf", 0) == 0 || BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0) != 0) {
+            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) == 0 || BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) != 0) {
                 commandableListenrer.OnckickC_AA(skill_id);
             } else {
                 BNYSeasonalOverstockZealotryWiondow payWindow = new BNYSeasonalOverstockZealotryWiondow(itemView.getContext(), itemView);

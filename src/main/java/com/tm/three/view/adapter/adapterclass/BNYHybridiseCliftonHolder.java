@@ -65,7 +65,7 @@ public class BNYHybridiseCliftonHolder extends RecyclerView.ViewHolder{
         }
         // Preselection is attempted only when the BNYAccommodableBeslaveDuckeryTools check on
         // giftIds returns false.
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(giftIds)){
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(giftIds)){
             //初始化就被自动选中
             if (selectedPosition==-2){
                 // Only the first comma-separated id counts, compared as strings: with giftIds

@@ -29,7 +29,7 @@ public class BNYIterateMegashearHlder extends RecyclerView.ViewHolder {
     public void fanyuan_dangzhui_xianju_wanghe(BNYSpinateSpeerBean bean, BNYHaemagogueHeelballListener playVoiceListener) {
         content_tv.setText(bean.getContent());
         time_tv.setText(bean.getCreate_time());
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getVoice())) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getVoice())) {
             voice_iv.setVisibility(View.GONE);
         } else {
             voice_iv.setVisibility(View.VISIBLE);

@@ -70,7 +70,7 @@ public class BNYNagReeducateHoldler extends RecyclerView.ViewHolder {
         });
         // Auto-selects the row when the utility check on my_gift_id returns false and the user has
         // not yet tapped this holder's box. gitlist is left unchanged on this path.
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan( data.get(position).getMy_gift_id()) &&  isFirst){
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty( data.get(position).getMy_gift_id()) &&  isFirst){
             BNYSpiculateEschewActivity.rowsBeanbl.set(position,true);
 
             check_bok.setChecked(true);

@@ -77,7 +77,7 @@ public class BNYNyctinastyUpstandingBewareHolder extends RecyclerView.ViewHolder
 
 
 
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(id)){
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(id)){
             if (num == -2){
                 // Only the first comma-separated token of id is compared, as text, with the gift
                 // id; for example, id "12,30" matches a gift whose id is 12.

@@ -2,7 +2,7 @@
  * Binds one row of a list of BNYGerrymanderPogamogganIntersatelliteBean items. Place, explanation,
  * skill, counts, update time and id come from the item at pos. The avatar, age, sex styling, job,
  * nickname and wish object are all read by key through
- * junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi, so every row shows the same values for
+ * getPreference, so every row shows the same values for
  * those. Two decorative images load from local files named by ZipUtils.getImgUrl. A tap on the pin
  * view either shows a toast or hands the item id to a BNYInterleaveXanthodontListener.
  */
@@ -92,14 +92,14 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
 
 
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"header_img"), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"header_img"), head_iv);
         // 19 is passed as the third argument for the "Age" key, and appending "" turns the int
         // result into text.
-        age_tv.setText(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Age",19)+"");
+        age_tv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Age",19)+"");
 
         // A sex value of 1, which is also the value passed as the fallback, selects the first icon
         // and background, and any other value selects the second.
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(itemView.getContext(),"sex",1)==1){
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(itemView.getContext(),"sex",1)==1){
             Drawable drawable= itemView.getContext().getResources().getDrawable(R.mipmap.taboretdisleave);
             // setCompoundDrawables draws a drawable only within its bounds, so the bounds are set
             // first, using the intrinsic width and the minimum height.
@@ -119,12 +119,12 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
         // added only when the check on sf returns false; for example, "A" already in the buffer
         // plus place "B" gives "A · B".
         StringBuffer sf=new StringBuffer();
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Job"))){
-            sf.append(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Job"));
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Job"))){
+            sf.append(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Job"));
         }
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(list.get(pos).getPlace())){
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(list.get(pos).getPlace())){
 
-            if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(sf.toString())){
+            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(sf.toString())){
                 sf.append(list.get(pos).getPlace());
             }else {
                 sf.append(" · ").append(list.get(pos).getPlace());
@@ -136,22 +136,22 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
 
         // qm_tv shows the explain text when the check on it returns false; otherwise it is
         // cleared.
-        if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(list.get(pos).getExplain())){
+        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(list.get(pos).getExplain())){
             qm_tv.setText(list.get(pos).getExplain());
         }else {
             qm_tv.setText("");
         }
-        name_tv.setText(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Nick_name"));
+        name_tv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Nick_name"));
         if (list.get(pos).getSkill_type()==1){
             start_tv.setText("他想找人：" + list.get(pos).getSkill_name());
         }else {
             start_tv.setText("他想找人：" + list.get(pos).getSkill_name());
         }
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Wish_object"))){
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Wish_object"))){
             qw_tv.setText("期望对象：");
         }else {
             // Commas in the wish object become dots, so "a,b" shows as "a.b" after the label.
-            qw_tv.setText("期望对象："+BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Wish_object").replace(",","."));
+            qw_tv.setText("期望对象："+BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Wish_object").replace(",","."));
         }
         // The count is numeric, so appending "" makes setText treat it as text rather than as a
         // resource id.

@@ -37,7 +37,7 @@ public class BNYPongConciliateHolder extends RecyclerView.ViewHolder {
         money_tv.setText(bean.getMoney());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);
         price_tv.setText("¥" + bean.getPrice());
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getGive_explain())) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getGive_explain())) {
             give_tv.setVisibility(View.GONE);
         } else {
             give_tv.setVisibility(View.VISIBLE);

@@ -56,7 +56,7 @@ public class BNYSatanicOutrootAlmacantarHolder extends RecyclerView.ViewHolder {
         price_tv.setText(bean.getMini_price());
         time_tv.setText(bean.getCreate_time());
         sign_tv.setVisibility(View.GONE);
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getVoice())) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getVoice())) {
             voice_layout.setVisibility(View.GONE);
         } else {
             voice_layout.setVisibility(View.VISIBLE);

@@ -43,7 +43,7 @@ public class BNYStrifeSpiritualizeProteinicHolder extends RecyclerView.ViewHolde
         // When the check is true, the row shows the built-in resource and the close icon is GONE,
         // so close clicks can only come from the other entries. Visibility is set in both branches
         // because holders are reused.
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(appData.get(position))) {
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(appData.get(position))) {
             cover_1_iv.setImageResource(R.mipmap.centralizesubsurface);
             close_1_iv.setVisibility(View.GONE);
         } else {

@@ -176,7 +176,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
         final int requestPage = page;
         // The params go through a shared helper before the request is built, so anything it puts
         // into them is sent along with the page.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLiked())
                 .params(params)
                 .execute(new StringCallback() {

@@ -67,7 +67,7 @@ public class BNYRostrateEvolvePublish extends BNYBreedSilvichemicalFragment {
         // is only looked up when the title matches.
         if (((BNYAtrazineStealActivity) activity).changeTabTitle.equals("发单")) {
             // Passes the key "is_pay" and 0, and any nonzero result starts the publish flow.
-            if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0) != 0) {
+            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) != 0) {
                 liuying_huanlao_shanyu_huice_zhijie();
             }
         }
@@ -78,7 +78,7 @@ public class BNYRostrateEvolvePublish extends BNYBreedSilvichemicalFragment {
     public void onMessageEvent(String str) {
         // Any string for which this helper returns true ends handling before the case-sensitive
         // "Publish" comparison.
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(str)) return;
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(str)) return;
 
         if (str.equals("Publish")) {
             liuying_huanlao_shanyu_huice_zhijie();

@@ -53,7 +53,7 @@ public class AppStart {
         if (!phone.isEmpty()) {
             // A device that signed in before has agreed to the service agreement before.
             SignIn.as(phone);
-            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "xieyi", "1");
+            BNYAccommodableBeslaveDuckeryTools.putPreference(RuntimeEnvironment.getApplication(), "xieyi", "1");
         }
         // The system runs the services the Application started (the image pack download).
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {

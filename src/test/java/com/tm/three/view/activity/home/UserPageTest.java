@@ -52,7 +52,7 @@ public class UserPageTest {
 
         page.findViewById(R.id.follow_tv).performClick();
         assertEquals("已关注", ((TextView) page.findViewById(R.id.follow_tv)).getText().toString());
-        assertTrue(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(page, "attention").contains("10000002"));
+        assertTrue(BNYAccommodableBeslaveDuckeryTools.getPreference(page, "attention").contains("10000002"));
 
         TextView wx = page.findViewById(R.id.wx_tv);
         wx.performClick();

@@ -197,6 +197,6 @@ public class HallScreensTest {
     }
 
     static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, key, value);
     }
 }

@@ -40,7 +40,7 @@ final class Mine {
     }
 
     static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, key, value);
     }
 
     /** Taps a row of the mine tab and gives the screen it starts. */

@@ -47,7 +47,7 @@ import stubserver.Store;
 public class MineScreensTest {
 
     private static void putInt(String key, int value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, key, value);
     }
 
     /**

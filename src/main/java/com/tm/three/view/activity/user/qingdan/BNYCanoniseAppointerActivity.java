@@ -54,7 +54,7 @@ private String articleText;
         activityTitleIncludeCenterTv.setText("备案号");
         // The shown text is whatever the tools call returns for the key "app_icp", looked up with
         // the application-wide context rather than this activity.
-        beian_tv.setText(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "app_icp"));
+        beian_tv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "app_icp"));
     }
 
     @OnClick(R.id.activity_title_include_left_iv)

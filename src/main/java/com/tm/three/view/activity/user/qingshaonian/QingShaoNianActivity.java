@@ -36,7 +36,7 @@ public class QingShaoNianActivity extends BNYUnbandageVisuopsychicCourlanActivit
     @Override
     protected void onResume() {
         super.onResume();
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "isOpenQingShaoNian", 0) != 0) {
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(this, "isOpenQingShaoNian", 0) != 0) {
             binding.tvOpen.setText("关闭青少年模式");
         } else {
             binding.tvOpen.setText("开启青少年模式");

@@ -76,7 +76,7 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
         });
         // A non-zero flag means the mode is already on, so the same button is relabelled and its
         // click takes the switch-off path.
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this,"isOpenQingShaoNian",0)!=0){
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(this,"isOpenQingShaoNian",0)!=0){
             tv_kefu.setText("关闭青少年模式");
         }
     }
@@ -92,17 +92,17 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
 
                     // Flag 0 means switching on: the flag becomes 1 and psd is saved as the code
                     // that a later switch-off must match.
-                    if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(QingShaoNianPsdActivity.this,"isOpenQingShaoNian",0)==0){
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this,"isOpenQingShaoNian",1);
-                        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this,"qingShaoNianPsd",psd);
+                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(QingShaoNianPsdActivity.this,"isOpenQingShaoNian",0)==0){
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(this,"isOpenQingShaoNian",1);
+                        BNYAccommodableBeslaveDuckeryTools.putPreference(this,"qingShaoNianPsd",psd);
                         finish();
                     }else {
                         // Switching off needs an exact string match with the saved code; on a
                         // match the flag goes back to 0 and the saved code is emptied before
                         // leaving.
-                        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(QingShaoNianPsdActivity.this,"qingShaoNianPsd").equals(psd)){
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this,"isOpenQingShaoNian",0);
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this,"qingShaoNianPsd","");
+                        if (BNYAccommodableBeslaveDuckeryTools.getPreference(QingShaoNianPsdActivity.this,"qingShaoNianPsd").equals(psd)){
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(this,"isOpenQingShaoNian",0);
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(this,"qingShaoNianPsd","");
 
                             startMain();
 
@@ -130,8 +130,8 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
      */
     private void startMain(){
 
-        Log.e("TAG","is_mkf==:"+BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_mkf",0));
-        if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_mkf",0) == 0) {
+        Log.e("TAG","is_mkf==:"+BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0));
+        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0) == 0) {
             startActivity(new Intent(this, AMainActivity.class));
         }else {
             // The callback only logs the details; the decision rests on the returned boolean.
@@ -161,10 +161,10 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
                 // least 3, shieldPhone does not contain phone and is_mkf is non-zero. For example,
                 // getNum 3 with phone absent from shieldPhone opens it, while getNum 2 falls back
                 // to AMainActivity.
-                if (!(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"OPENA").equals("1"))){
-                    if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"getNum",0)>=3
-                            &&!BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(QingShaoNianPsdActivity.this,"shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(QingShaoNianPsdActivity.this,"phone"))
-                            &&BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_mkf",0)!=0){
+                if (!(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"OPENA").equals("1"))){
+                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"getNum",0)>=3
+                            &&!BNYAccommodableBeslaveDuckeryTools.getPreference(QingShaoNianPsdActivity.this,"shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.getPreference(QingShaoNianPsdActivity.this,"phone"))
+                            &&BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0)!=0){
                         intent = new Intent(this, BNYAtrazineStealActivity.class);
                     }else {
                         intent = new Intent(this, AMainActivity.class);

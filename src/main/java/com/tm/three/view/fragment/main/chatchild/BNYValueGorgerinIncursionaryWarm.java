@@ -130,7 +130,7 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
         String url = BNYBlackamoorCreatedPrestressLs.getInstance().getCATE();
         // Runs after type is put, so the helper sees the full parameter set before the POST is
         // built.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         ((PostRequest<String>) OkGo.<String>post(url)
                 .params(params))
                 .execute(new StringCallback() {
@@ -146,7 +146,7 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
                         // were and passes the server's msg to the helper.
                         if (cateBean.getCode() == 1) {
                             // Cache the raw category response for later use
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(activity, "AllCate", response.body());
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(activity, "AllCate", response.body());
                             if (cateBean.getData() == null) return;
 
                             // Each adapter gets its list plus a marker, "0" for the first grid and

@@ -102,8 +102,8 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
     }
 
     private void loadUsers() {
-        String city = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "City");
-        if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(city)) {
+        String city = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City");
+        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(city)) {
             refreshFind.finishRefresh();
             refreshFind.finishLoadMore();
             invite_no_layout.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
         final int requestPage = page;
         params.put("pageSize", 10);
         params.put("city", city);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {

@@ -135,7 +135,7 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
         params.put("page", page);
         final int requestPage = page;
         params.put("pageSize", 10);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {

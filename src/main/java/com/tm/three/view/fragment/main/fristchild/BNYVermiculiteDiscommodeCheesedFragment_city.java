@@ -160,8 +160,8 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
             case R.id.city1_tv:
                 List<Object> cities = new ArrayList<>();
                 cities.add("全部城市");
-                String myCity = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "City");
-                if (!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(myCity)) {
+                String myCity = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City");
+                if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(myCity)) {
                     cities.add(myCity);
                 }
                 openChoices(1, cities);
@@ -216,7 +216,7 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
         if (sex != 0) {
             params.put("sex", sex);
         }
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {

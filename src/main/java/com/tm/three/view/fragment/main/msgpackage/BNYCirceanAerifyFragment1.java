@@ -158,7 +158,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
         final int requestPage = page;
         // params is handed to this helper before the POST, so anything it puts into params goes
         // with the request.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUpList())
                 .params(params)
                 .execute(new StringCallback() {

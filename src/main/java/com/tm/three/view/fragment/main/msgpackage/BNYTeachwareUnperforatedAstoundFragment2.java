@@ -147,7 +147,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
         params.put("page", page);
         final int requestPage = page;
         // The helper gets params before the POST, so anything it adds is sent along with page.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMyUps())
                 .params(params)
                 .execute(new StringCallback() {

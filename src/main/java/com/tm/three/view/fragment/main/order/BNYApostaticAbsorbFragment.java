@@ -206,7 +206,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
             public void itemOnclicAk_AA(int po, int type) {//type 1微信，2QQ
                 // A stored "is_pay" of 0 only opens a popup, whose choice id 2 opens the login
                 // activity; no unlock is tried on that path.
-                if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay",0) ==0){
+                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay",0) ==0){
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
                     seasonalOverstockZealotryWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(id -> {
                         if (id ==2){
@@ -229,17 +229,17 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                           return;
                     }
 
-                    free_num = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(activity, "Free_nums",0);
+                    free_num = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "Free_nums",0);
                     // Chooses the stored price key. When the helper returns false, skill_type 1
                     // reads "unlock_money_line" and any other type reads "unlock_money". When it
                     // returns true, "unlock_money_line" is always used.
-                    boolean h_xian = BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(data.get(po).getSkill_name());
+                    boolean h_xian = BNYAccommodableBeslaveDuckeryTools.isEmpty(data.get(po).getSkill_name());
                     String money;
                     if (!h_xian){
                          money = BNYAccommodableBeslaveDuckeryTools.
-                                 junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(activity, data.get(po).getSkill_type() != 1 ? "unlock_money" : "unlock_money_line");
+                                 getPreference(activity, data.get(po).getSkill_type() != 1 ? "unlock_money" : "unlock_money_line");
                     }else {
-                         money = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(activity,
+                         money = BNYAccommodableBeslaveDuckeryTools.getPreference(activity,
                                  "unlock_money_line");
                     }
                     // With free unlocks left, the free-unlock popup is shown and confirming it
@@ -267,7 +267,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                                 // A stored "is_member" of "1" gets a toast and goes straight to
                                 // the recharge activity. Other users first see a popup whose
                                 // confirmation opens the same activity.
-                                if (Objects.equals(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_member"),"1")){
+                                if (Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member"),"1")){
                                     Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(activity, BNYDesulfurateOcellusEstipulateActivity.class));
                                 }else{
@@ -293,7 +293,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
      */
     private void loadBalance() {
         HttpParams httpParams = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBALANCE())
                 .params(httpParams)
                 .execute(new StringCallback() {
@@ -330,7 +330,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
         httpParams.put("type", type);
         httpParams.put("id", data.get(po).getUser_id());
         httpParams.put("decMoney",  1);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUNLOCK())
                 .params(httpParams)
                 .execute(new StringCallback() {
@@ -346,7 +346,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                         // balance is reloaded because the unlock may have changed it.
                         if (baseBean.isSuccess()) {
                              free_num = free_num -1;
-                            BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(activity, "Free_nums", free_num);
+                            BNYAccommodableBeslaveDuckeryTools.putPreference(activity, "Free_nums", free_num);
                             if (type.equals("wx")){
                                 data.get(po).getGets().add("wx");
                             }else {
@@ -557,7 +557,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
         httpParams.put("page", page);
         final int requestPage = page;
         httpParams.put("getPublish", 1);
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
 
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREGISTER())
                 .params(httpParams)

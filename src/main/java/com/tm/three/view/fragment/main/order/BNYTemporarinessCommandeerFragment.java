@@ -133,7 +133,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
         this.names.add("全国");
         this.names.add("附近");
         // With fallback 2, a missing stored value hides the sort control.
-        sex = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "sex", 2);
+        sex = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 2);
         if (sex == 2) {
             sort_tv.setVisibility(View.GONE);
         } else {
@@ -153,7 +153,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
             case R.id.sort_tv:
                 // A stored is_pay of 0, or none at all, opens the popup; its callback starts
                 // BNYMinaciousRubricateActivity only for type 2 and ignores other types.
-                if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow sortPopWondow = new BNYSeasonalOverstockZealotryWiondow(activity, orderParentLayout);
                     sortPopWondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(type -> {
                         if (type == 2) {
@@ -182,7 +182,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
 
     private void juma_guixiang_zonghui_xianqi_huxiu_yongyong() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMYINVITED())
                 .params(params)
                 .execute(new StringCallback() {

@@ -174,7 +174,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
 
         // The params go through this shared helper before the post, just as they do in
         // loadRollData.
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
 
         ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getMONEY())
                 .params(params))
@@ -233,7 +233,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
         params.put("type", type == 2 ? 1 : 2);
         params.put("month", month);
 
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
 
         ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL())
                 .params(params))

@@ -97,7 +97,7 @@ private String description;
 
         HttpParams params = new HttpParams();
         params.put("cid", "25");
-        BNYAccommodableBeslaveDuckeryTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
 
         OkGo.<String>get(BNYBlackamoorCreatedPrestressLs.getInstance().getBANNER())//
                 .params(params)//
@@ -113,14 +113,14 @@ private String description;
                             if (isAdded()) {
 
                                 if (bnyBeenBanner.getData().size() > 0) {
-                                    if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bnyBeenBanner.getData().get(0).getOriginal_img())) {
+                                    if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bnyBeenBanner.getData().get(0).getOriginal_img())) {
                                         Glide.with(activity).load(bnyBeenBanner.getData().get(0).getImg()).into(game_iv);
 
                                     } else {
                                         Glide.with(activity).load(bnyBeenBanner.getData().get(0).getOriginal_img()).into(game_iv);
 
                                     }
-                                    if (BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bnyBeenBanner.getData().get(0).getTitle())) {
+                                    if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bnyBeenBanner.getData().get(0).getTitle())) {
                                         game_iv.setVisibility(View.GONE);
                                     } else {
                                         game_iv.setOnClickListener(v -> {
@@ -128,9 +128,9 @@ private String description;
                                                 long currentTime = new Date().getTime();
                                                 //获取时间戳
                                                 SortedMap<String, Object> hashMap = new TreeMap<String, Object>();
-                                                String token = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(activity, "token");
-                                                String nickname = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(activity, "Nick_name");
-                                                String head_icon = BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(activity, "header_img");
+                                                String token = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "token");
+                                                String nickname = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "Nick_name");
+                                                String head_icon = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "header_img");
                                                 long timestamp = currentTime / 1000;
                                                 hashMap.put("token", token);
                                                 hashMap.put("nickname", nickname);
@@ -196,8 +196,8 @@ private String description;
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        sex= BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "sex",2);
-            if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_mkf",0) != 0){
+        sex= BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex",2);
+            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0) != 0){
                 if (sex==2){
                     names.add("接单大厅");
                 }else{
@@ -209,8 +209,8 @@ private String description;
                 }
                 names.add("红包专区");
             }
-            if (sex!=2&&!BNYAccommodableBeslaveDuckeryTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_member"))){
-                if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_member").equals("0"))
+            if (sex!=2&&!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"))){
+                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member").equals("0"))
                 index = 2;
             }
             loadBanner();
@@ -220,7 +220,7 @@ private String description;
 
     private void initViewPager() {
         String[] arr = getArr(new ArrayList<String>(names));
-            if (BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"is_mkf",0) != 0){
+            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0) != 0){
                 fragments.add(BNYTemporarinessCommandeerFragment.newInstance(names.get(0)));
                 fragments.add(BNYSexualiseMegapodFragment.newInstance(names.get(1)));
                 if (sex!=2){

@@ -42,7 +42,7 @@ public class QingShaoNianActivityTest {
         QingShaoNianPsdActivity on = codeScreen(teen, "1234");
         assertTrue(on.isFinishing());
         assertEquals(1, flag());
-        assertEquals("1234", BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "qingShaoNianPsd"));
+        assertEquals("1234", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "qingShaoNianPsd"));
 
         QingShaoNianPsdActivity wrong = codeScreen(teen, "4321");
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
@@ -67,7 +67,7 @@ public class QingShaoNianActivityTest {
     }
 
     private static int flag() {
-        return BNYAccommodableBeslaveDuckeryTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isOpenQingShaoNian", 0);
+        return BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "isOpenQingShaoNian", 0);
     }
 
 }

@@ -166,6 +166,6 @@ public class HallChildListsTest {
     }
 
     static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, key, value);
+        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, key, value);
     }
 }

@@ -59,7 +59,7 @@ public class ItemHolder extends RecyclerView.ViewHolder {
      * entry.
      */
     public void bind(int position, List<BNYHaemopoiesisCannibalizeUnlock> mNews) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),mNews.get(position).getIcon(),top_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),mNews.get(position).getIcon(),top_iv);
 
         title_tv.setText(mNews.get(position).getName());
         content_tv.setText(mNews.get(position).getBrief());

@@ -8,7 +8,7 @@ import android.content.Context;
 public class BNYKeekVisuosensoryPapilloedemaUtil {
 
     // 屏幕宽度（像素）
-    public static int dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -20,22 +20,22 @@ public class BNYInventoryAngelologicSovietiseUtil {
     }
 
     //加载圆形图片
-    public void pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(Context context, String url, ImageView imageView) {
+    public void loadCircleImage(Context context, String url, ImageView imageView) {
         GlideImageUtil.getInstance().loadCircleImage(context, url, imageView);
     }
 
     //加载圆形图片
-    public void pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(Context context, int id, ImageView imageView) {
+    public void loadCircleImage(Context context, int id, ImageView imageView) {
         GlideImageUtil.getInstance().loadCircleImage(context, id, imageView);
     }
 
     //加载圆角图片
-    public void yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(Context context, String url, ImageView imageView, int roundingRadius) {
+    public void loadRoundedImage(Context context, String url, ImageView imageView, int roundingRadius) {
         GlideImageUtil.getInstance().loadRoundedImage(context, url, imageView, roundingRadius);
     }
 
     //加载圆角图片
-    public void yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(Context context, int id, ImageView imageView, int roundingRadius) {
+    public void loadRoundedImage(Context context, int id, ImageView imageView, int roundingRadius) {
         GlideImageUtil.getInstance().loadRoundedImage(context, id, imageView, roundingRadius);
     }
 }

@@ -54,7 +54,7 @@ public class BNYTubularTeetotallerAdapter extends XMarqueeViewAdapter<BNYAntiang
         }
         // The avatar is loaded through the util's singleton using the stored context rather than
         // the item view's context.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(mContext, data.get(position).getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
         itemView.setOnClickListener(view -> {
         });
     }

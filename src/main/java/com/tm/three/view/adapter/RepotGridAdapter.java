@@ -94,9 +94,9 @@ public class RepotGridAdapter extends BaseAdapter {
         // Width and height are both the helper's result divided by 4, minus 23, so cells are
         // square; with 1080 that gives 270 - 23 = 247.
         LinearLayout.LayoutParams Params = new LinearLayout.LayoutParams(BNYKeekVisuosensoryPapilloedemaUtil.
-                dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(view.getContext()) / 4 - 23,
+                getScreenWidth(view.getContext()) / 4 - 23,
                 BNYKeekVisuosensoryPapilloedemaUtil.
-                        dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(view.getContext()) / 4 - 23);
+                        getScreenWidth(view.getContext()) / 4 - 23);
         // The last entry's img is ignored. An empty list never reaches here because getCount is
         // then 0.
         if (position == imgsBeanList.size() - 1) {

@@ -201,7 +201,7 @@ public class BNYSapphirineRedefineMethylmercuryWiondow extends PopupWindow {
         // The avatar is loaded through the helper from the sender's header image value, while the
         // four decorations below are read from local files whose paths ZipUtils resolves by image
         // name.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(context,user.getUserInfo().getHeader_img(),headIv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(context,user.getUserInfo().getHeader_img(),headIv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("dingbujuxing"))).into(dingbujuxing);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("kapian"))).into(kapian);

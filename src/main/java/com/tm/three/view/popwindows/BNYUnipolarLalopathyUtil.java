@@ -70,8 +70,8 @@ public class BNYUnipolarLalopathyUtil  implements BNYFelspathicBespakeMoldingpla
         ImageView attent_iv = rootView.findViewById(R.id.attent_iv);
         rl_tips = (BNYPhormiumChaceOozyLayout)rootView.findViewById(R.id.rl_tips);
         // The window is as wide as the value returned by
-        // dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou minus 60 pixels, and 55dp tall.
-        reportVideoPopwindow = new PopupWindow(rootView, BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(activity)-60, height);
+        // getScreenWidth minus 60 pixels, and 55dp tall.
+        reportVideoPopwindow = new PopupWindow(rootView, BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(activity)-60, height);
         reportVideoPopwindow.showAtLocation(mDecorView, Gravity.TOP, 0, 120);
         // This is the same view as rl_tips, looked up again. In order, it receives the status bar
         // height, then this object as its callback so it can trigger

@@ -145,7 +145,7 @@ public class BNYWingmanBicolourWiondow extends PopupWindow {
         kapian1=popView.findViewById(R.id.kapian1);
         jingshi3=popView.findViewById(R.id.jingshi3);
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(context,bean.getUserInfo().getHeader_img(),headIv);//头像
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(context,bean.getUserInfo().getHeader_img(),headIv);//头像
         Glide.with(context).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jingshi3"))).into(jingshi3);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("kapian"))).into(kapian1);

@@ -135,7 +135,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
     }
 
     private void showUser() {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(this, user.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         StringBuilder line = new StringBuilder();
         line.append(user.getSex() == 1 ? "男" : "女").append(" | ").append(user.getAge()).append("岁");

@@ -142,7 +142,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
     private void showMember(BNYNeuropathologySiphunculatedTautomerizeBean data) {
         if (data.getUserInfo() != null) {
             name_tv.setText(data.getUserInfo().getNick_name());
-            BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(this, data.getUserInfo().getHeader_img(), head_iv);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(this, data.getUserInfo().getHeader_img(), head_iv);
             Long memberTime = data.getUserInfo().getMember_time();
             if (memberTime != null && memberTime * 1000 > System.currentTimeMillis()) {
                 member_tv.setText("会员到期：" + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(memberTime * 1000)));

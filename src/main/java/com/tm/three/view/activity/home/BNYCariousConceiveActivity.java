@@ -116,7 +116,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
                         for (BNYRestesDuteousHaveAline skill : all) {
                             if (String.valueOf(skill.getSkill_id()).equals(skillId)) {
                                 skill_tv.setText(skill.getSkill_name());
-                                BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(BNYCariousConceiveActivity.this, skill.getImg(), skill_iv);
+                                BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(BNYCariousConceiveActivity.this, skill.getImg(), skill_iv);
                                 return;
                             }
                         }

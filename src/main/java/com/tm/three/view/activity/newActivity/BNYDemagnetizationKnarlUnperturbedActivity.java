@@ -63,7 +63,7 @@ public class BNYDemagnetizationKnarlUnperturbedActivity extends BNYUnbandageVisu
         activityTitleIncludeCenterTv.setText("话题详情");
         activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(this, user.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText((user.getSex() == 1 ? "男" : "女") + " | " + user.getAge() + "岁");
         content_tv.setText("" + user.getSign());

@@ -60,13 +60,13 @@ public class BNYArgumentalEnglutHolder extends RecyclerView.ViewHolder {
         // before dividing so integer division loses little; a value of 1080 gives 504 by 642.
         if (mList.size()==1){
             ViewGroup.LayoutParams layoutParams2 = video_rv.getLayoutParams();
-            layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())*175 / 375;
-            layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())*223/ 375;
+            layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())*175 / 375;
+            layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())*223/ 375;
             video_rv.setLayoutParams(layoutParams2);
         }else {
             ViewGroup.LayoutParams layoutParams2 = video_rv.getLayoutParams();
-            layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/3-55;
-            layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/3-45;
+            layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/3-55;
+            layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/3-45;
             video_rv.setLayoutParams(layoutParams2);
         }
         // For any other type video_iv is left alone, so a reused cell keeps whatever image an
@@ -78,7 +78,7 @@ public class BNYArgumentalEnglutHolder extends RecyclerView.ViewHolder {
                     .into(video_iv);
         }
         BNYInventoryAngelologicSovietiseUtil.getInstance()
-                .yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(
+                .loadRoundedImage(
                         itemView.getContext(), mList.get(position), video_rv, 8);
         // The listener passes the position captured at this bind.
         itemView.setOnClickListener(v -> onclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));

@@ -49,7 +49,7 @@ public class BNYBluejacketPedatifidHolder extends RecyclerView.ViewHolder {
         // Copying the current layout params keeps the width set in the layout before weight and
         // height are overridden.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(imageView.getLayoutParams());
-        int screenWidth = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext());
+        int screenWidth = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext());
         // Integer division sets the weight, e.g. a width of 1080 gives 360; it is stored in the
         // float weight field.
         params.weight = screenWidth / 3;

@@ -44,7 +44,7 @@ public class BNYCenotaphIchthyophagousOxidiseHolder extends RecyclerView.ViewHol
 
     public void xiangyou_yuanjing_zhangkuang_xianglu(int position, List<BNYSkinnyIndanthreneBean> data, BNYExegeteEndotrachealStuntListener listener) {
         BNYSkinnyIndanthreneBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         skill_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

@@ -45,7 +45,7 @@ public class BNYCiliaryIrradiateHolder extends RecyclerView.ViewHolder {
     public void sheshi_jinyuan_linli_kaie_lege(int position, List<BNYValueBrunoPosts> data, BNYBiobibliographyMonarchicalBean otherUserInfoBean, String user_id, BNYOrationQuarteredDisbelieveListener dzListener) {
         BNYValueBrunoPosts post = data.get(position);
         if (otherUserInfoBean != null) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
             name_tv.setText(otherUserInfoBean.getNick_name());
         }
         content_tv.setText(post.getTitle());

@@ -41,7 +41,7 @@ public class BNYClemPresidingLacewingHolder extends RecyclerView.ViewHolder {
         BNYCramponAgogO row = rows.get(position);
         String senderId = null;
         if (row.getUserInfo() != null) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), row.getUserInfo().getHeader_img(), head_iv);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(row.getUserInfo().getNick_name());
             senderId = row.getUserInfo().getUser_id();
         } else {

@@ -33,7 +33,7 @@ public class BNYConstableGarbleTwelvefoldHolder extends RecyclerView.ViewHolder 
 
     public void dingdao_jinfan_shucu_jixing_huanjun_nacuo(int position, List<BNYMuttonfishAvaluativePyrolyseBean> data, BNYBarkSeizeDossyListener recycleListener) {
         BNYMuttonfishAvaluativePyrolyseBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getLogo(), logo_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getLogo(), logo_iv);
         title_tv.setText(bean.getTitle());
         tag_tv.setText(bean.getTag());
         brief_tv.setText(bean.getBrief());

@@ -29,7 +29,7 @@ public class BNYContaminateBrinishHolder extends RecyclerView.ViewHolder {
 
     public void zuoyan_make_egu_exi(int position, List<BNYProbabilizeMoneylessSolifluxionBean> data) {
         BNYProbabilizeMoneylessSolifluxionBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText("+" + bean.getTotal());
         time_tv.setText(bean.getCreate_time());

@@ -31,7 +31,7 @@ public class BNYCulminatingInterposeHolder extends RecyclerView.ViewHolder {
     public void yanhuang_modao_kezhi_majuan_weimi_paihuan(int position, List<BNYGiantessInputFlukyBean> list) {
         BNYGiantessInputFlukyBean bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText(bean.getTotal());
     }

@@ -54,7 +54,7 @@ public class BNYDesiccateReplicaseInjunctiveHolder extends RecyclerView.ViewHold
      * Fills the card from one bean; the callbacks carry position, the row's index in the list.
      */
     void fill(int position, BNYJelliedCygnetBean bean, BNYDepressurizeLeglenSinaiticListener listener) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

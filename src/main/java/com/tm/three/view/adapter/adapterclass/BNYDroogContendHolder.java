@@ -31,7 +31,7 @@ public class BNYDroogContendHolder extends RecyclerView.ViewHolder {
 
     public void hanchu_shishan_weigu_zhuyi(int position, List<BNYAntiulcerJargonelDognapBean> data, BNYBarkSeizeDossyListener recycleListener) {
         BNYAntiulcerJargonelDognapBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getLogo(), logo_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getLogo(), logo_iv);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());
         nums_tv.setText(bean.getNums() + "人");

@@ -32,7 +32,7 @@ public class BNYEmbusGeothermalBookstandHolder extends RecyclerView.ViewHolder {
         BNYOutwalkPituitaryUfologicalO bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         if (bean.getRelation_user() != null) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(bean.getRelation_user().getNick_name());
         } else {
             head_iv.setImageDrawable(null);

@@ -31,7 +31,7 @@ public class BNYEnrolCastrumBicameralHolder extends RecyclerView.ViewHolder {
     public void jieguan_shuangzhi_hongsi_zhixin_feizhu_yongxu_yinpiao(int position, List<BNYMarlaceousUnmitreO> dataDTOS) {
         BNYMarlaceousUnmitreO bean = dataDTOS.get(position);
         if (bean.getRelation_user() != null) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(bean.getRelation_user().getNick_name());
         } else {
             head_iv.setImageDrawable(null);

@@ -31,7 +31,7 @@ public class BNYEntrainDomainalHolder extends RecyclerView.ViewHolder {
 
     public void cuansuo_shiban_liangmo_xiting(int position, List<BNYUnsupportableCabbiesBean> data, BNYHellSubalateEncodeListener listener) {
         BNYUnsupportableCabbiesBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());

@@ -71,7 +71,7 @@ public class BNYFeelinglessAmphitheatreHolder extends RecyclerView.ViewHolder {
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("remen"))).into(hotImage);
             hotImage.setVisibility(View.VISIBLE);
         }
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), lineBeans.get(position).getImg(), skillImage);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), lineBeans.get(position).getImg(), skillImage);
         Glide.with(itemView.getContext()).load(lineBeans.get(position).getImg()).into(skillImage);
         skillNameTv.setText("" + lineBeans.get(position).getSkill_name());
         // The listener reads lineBeans.get(position) when the click happens, not when the row is

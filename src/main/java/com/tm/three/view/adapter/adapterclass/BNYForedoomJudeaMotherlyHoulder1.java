@@ -24,6 +24,6 @@ public class BNYForedoomJudeaMotherlyHoulder1 extends RecyclerView.ViewHolder {
     }
 
     public void zeyin_rurun_nvbi_bance(int position, List<BNYCooperantPlagiarismO> list) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
     }
 }

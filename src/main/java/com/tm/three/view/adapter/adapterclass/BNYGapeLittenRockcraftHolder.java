@@ -49,49 +49,49 @@ public class BNYGapeLittenRockcraftHolder extends RecyclerView.ViewHolder {
         // a quarter of it, minus 70, both with integer division. For example, a value of 1080
         // gives a width of 360 - 23 = 337 and a height of 270 - 70 = 200. A value below 69 makes
         // the width negative, and one below 280 makes the height negative.
-        temp.width = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3) - 23;
-        temp.height = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 4) - 70;
+        temp.width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3) - 23;
+        temp.height = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 4) - 70;
         video_rv.setLayoutParams(temp);
 
         ViewGroup.LayoutParams temp1 = video_iv.getLayoutParams();
-        temp1.width = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3) - 23;
-        temp1.height = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 4) - 70;
+        temp1.width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3) - 23;
+        temp1.height = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 4) - 70;
         video_iv.setLayoutParams(temp1);
 
         // This sets the same colour resource on every position, with the same final argument 6
         // that the picture calls below use.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.color.translucence, video_iv, 6);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
 
 
         // Only positions 0 to 6 have a case. For any other position, both the picture and the
         // title keep whatever an earlier binding of this recycled holder set.
         switch (position) {
             case 0:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.tricksypseudology, video_rv, 6);
+                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.tricksypseudology, video_rv, 6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.toolholderoceanian, video_rv, 6);
+                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.toolholderoceanian, video_rv, 6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.bimanualintensify, video_rv, 6);
+                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.bimanualintensify, video_rv, 6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.winterbournetindery, video_rv, 6);
+                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.winterbournetindery, video_rv, 6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.spottableoutpull, video_rv, 6);
+                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.spottableoutpull, video_rv, 6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.carenmisword, video_rv, 6);
+                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.carenmisword, video_rv, 6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.lognormalforswear, video_rv, 6);
+                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.lognormalforswear, video_rv, 6);
                 title_tv.setText("旅行");
                 break;
         }

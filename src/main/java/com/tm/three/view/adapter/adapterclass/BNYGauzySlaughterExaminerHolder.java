@@ -34,7 +34,7 @@ public class BNYGauzySlaughterExaminerHolder extends RecyclerView.ViewHolder {
     }
 
     public void futie_chengyu_menfan_qifu_tanxian_tuanshi_qingshou(Message message, String head, BNYAdjuratoryKakotopiaListener listener) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), head, head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
         } else {

@@ -33,7 +33,7 @@ public class BNYIgniteDeadeyeVelutinousHolder extends RecyclerView.ViewHolder {
 
     public void weiqiu_rengdie_panjian_yingcheng_baiwu_lusheng(int position, List<BNYDimissoryGoldwasserBean> data, BNYCultipackHeliotropinSkill shelfSkill) {
         BNYDimissoryGoldwasserBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getImg(), skill_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_tv.setText(bean.getSkill_name());
         remark_tv.setText(bean.getRemark());
         delete_tv.setOnClickListener(v -> shelfSkill.onDelete(String.valueOf(bean.getApply_id())));

@@ -30,7 +30,7 @@ public class BNYInequableAdorningHolder extends RecyclerView.ViewHolder {
 
     public void xihao_aiqing_jianggao_zhouli_shuxiang_sheyi(int position, List<BNYCircumfuseExpressBean> data) {
         BNYCircumfuseExpressBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());

@@ -30,7 +30,7 @@ public class BNYLatescentOnychomycosisRetrudeHolder extends RecyclerView.ViewHol
 
     public void shuju_qingzuo_pindi_biaoyang_shihao_choutu(int position, BNYExegeteEndotrachealStuntListener childListener, List<BNYEmanativeScotticizeO> rows) {
         BNYEmanativeScotticizeO row = rows.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), row.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         itemView.setOnClickListener(v -> childListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
     }

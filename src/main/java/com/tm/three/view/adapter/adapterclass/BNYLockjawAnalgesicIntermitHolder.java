@@ -76,7 +76,7 @@ public class BNYLockjawAnalgesicIntermitHolder extends RecyclerView.ViewHolder {
         // Concatenation puts the score before a fixed suffix, so a score of 12 shows as 12人在玩.
         num_tv.setText(hotGame.get(position).getScore()+"人在玩");
         about_play_tv.setText(hotGame.get(position).getSkill_name());
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),hotGame.get(position).getImg(),about_play_image);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),hotGame.get(position).getImg(),about_play_image);
        itemView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {

@@ -37,7 +37,7 @@ public class BNYLunaPlasmolyseHolder extends RecyclerView.ViewHolder {
     public void yanhua_yuanfa_tuozhi_sancun(int position, List<BNYOpalPecksniffianFilipinizeMsg> msg) {
         // The avatar is loaded through the shared helper singleton with the row's context, the
         // same path the other holders use for images.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),msg.get(position).getHead(),head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),msg.get(position).getHead(),head_iv);
         name_tv.setText(msg.get(position).getName());
         content_tv.setText(msg.get(position).getMsg());
         name_tv.setText(msg.get(position).getName());

@@ -56,7 +56,7 @@ public class BNYNonfeedingFennelflowerUngirdHolder extends RecyclerView.ViewHold
 //            比较三个  如果是 3个以上 按这个整  3个以下正常
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            width = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable.getMinimumWidth()) / 3;
+            width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3;
             layoutParams.width = width-55;
             layoutParams.height = width-55;
             // The existing LayoutParams object is changed in place and set back, which requests a
@@ -64,7 +64,7 @@ public class BNYNonfeedingFennelflowerUngirdHolder extends RecyclerView.ViewHold
             cover_image.setLayoutParams(layoutParams);
             ViewGroup.LayoutParams layoutParams1 = cover_bc_image.getLayoutParams();
             Drawable drawable1 = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            width = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable1.getMinimumWidth()) / 3;
+            width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable1.getMinimumWidth()) / 3;
             layoutParams1.width =width-55;
             layoutParams1.height =width-55;
             cover_bc_image.setLayoutParams(layoutParams1);
@@ -73,19 +73,19 @@ public class BNYNonfeedingFennelflowerUngirdHolder extends RecyclerView.ViewHold
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
             // With three or fewer images, the value is just divided by three and 50 is taken off.
             // For example, 1080 gives 360, then 310 per side.
-            width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3;
+            width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3;
             layoutParams.width =width-50;
             layoutParams.height = width-50;
             cover_image.setLayoutParams(layoutParams);
             ViewGroup.LayoutParams layoutParams1 = cover_bc_image.getLayoutParams();
-            width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3;
+            width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3;
             layoutParams1.width =width-50;
             layoutParams1.height =width-50;
             cover_bc_image.setLayoutParams(layoutParams1);
         }
         // Only cover_image receives the picture here; cover_bc_image is only sized to match it.
         BNYInventoryAngelologicSovietiseUtil
-                .getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), dataBean.getImg(),
+                .getInstance().loadRoundedImage(itemView.getContext(), dataBean.getImg(),
                 cover_image, 4);
         itemView.setOnClickListener(view -> {
             // The copies carry only img plus a bid flag: 1 for the tapped cell and -1 for all

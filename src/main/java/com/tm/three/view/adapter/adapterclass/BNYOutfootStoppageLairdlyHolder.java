@@ -92,7 +92,7 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
 
 
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"header_img"), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"header_img"), head_iv);
         // 19 is passed as the third argument for the "Age" key, and appending "" turns the int
         // result into text.
         age_tv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Age",19)+"");

@@ -44,7 +44,7 @@ public class BNYOutgrowVoltaireanSchoolmanHolder extends RecyclerView.ViewHolder
     }
 
     public void guli_liulian_huaijian_zhishi(BNYBenzineBehaviouralO bean, int position, String uid, BNYManorializeEndoskeletonIsraeliticListener inviteListener) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), inviteHeadImage);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), inviteHeadImage);
         name_tv.setText(bean.getNick_name());
         classifyTv.setText(bean.getSkill_name());
         inviteTimeTv.setText(bean.getCreate_time());

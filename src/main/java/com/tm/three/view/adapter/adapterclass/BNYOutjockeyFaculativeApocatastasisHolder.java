@@ -60,7 +60,7 @@ public class BNYOutjockeyFaculativeApocatastasisHolder extends RecyclerView.View
      * data.get(position).
      */
     public void fanshu_zhengzuo_qianru_maozhi_wandao_xiaoyan_chanqiao(int position, List<BNYJelliedCygnetBean> data){
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), data.get(position).getHeader_img(),head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(),head_iv);
 
         //设置一个放大动画
         if(position==0){

@@ -82,7 +82,7 @@ public class BNYOverpopulateHeritorElectroconvulsiveHolder extends RecyclerView.
 
             // Width comes from the utility method, and height is that width times 618/1000 in
             // integer math. For example, width 1000 gives height 618, and width 500 gives 309.
-            help_iv.setLayoutParams(new LinearLayout.LayoutParams(BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()),BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())*618/1000));
+            help_iv.setLayoutParams(new LinearLayout.LayoutParams(BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()),BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())*618/1000));
 
             Glide.with(itemView.getContext()).load(content.getImg()).into(help_iv);
 

@@ -58,7 +58,7 @@ public class BNYPelmanizeButtonySuperventionHolder extends RecyclerView.ViewHold
         // The score is concatenated before the fixed suffix, so a score of 12 shows as 12 followed
         // by that suffix.
         num_tv.setText(bnyAllGameHome1Bean.get(position).getScore()+"人在玩");
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),bnyAllGameHome1Bean.get(position).getImg(),about_play_image);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),bnyAllGameHome1Bean.get(position).getImg(),about_play_image);
         about_play_tv.setText(bnyAllGameHome1Bean.get(position).getSkill_name());
         // The listener reports the position captured at this bind, not one looked up at tap time.
         itemView.setOnClickListener(view->{

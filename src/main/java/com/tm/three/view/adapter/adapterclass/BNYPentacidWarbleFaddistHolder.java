@@ -83,15 +83,15 @@ public class BNYPentacidWarbleFaddistHolder extends RecyclerView.ViewHolder {
         // In this branch the picture is set twice on classifyChildImage: once through the util
         // method and once straight through Glide with the same URL.
         if (bnyCategoryBeans1.size()>0){
-            BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),bnyCategoryBeans1.get(position).getImg(),classifyChildImage);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),bnyCategoryBeans1.get(position).getImg(),classifyChildImage);
             Glide.with(itemView.getContext()).load(bnyCategoryBeans1.get(position).getImg()).into(classifyChildImage);
             classChildeNameTv.setText(""+bnyCategoryBeans1.get(position).getSkill_name());
         }else
         if (bnyGuessYouLIkeTypeBeans.size()>0){
-            BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),bnyGuessYouLIkeTypeBeans.get(position).getImg(),classifyChildImage);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),bnyGuessYouLIkeTypeBeans.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+bnyGuessYouLIkeTypeBeans.get(position).getSkill_name());
         }else {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),bnyCategoryBeans3.get(position).getImg(),classifyChildImage);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),bnyCategoryBeans3.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+bnyCategoryBeans3.get(position).getSkill_name());
         }
 

@@ -47,7 +47,7 @@ public class BNYPolyploidFlenchHolder extends RecyclerView.ViewHolder {
     }
     public void shuaiche_qingruo_qingzhi_jiangran_qushui(int position, List<BNYHematemesisAcceptantSkipItems> items) {
          Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(video_iv);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(),items.get(position).getImg(),video_rv,4);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(),items.get(position).getImg(),video_rv,4);
         // getType() must not be null, because equals is called on it here and again in the click
         // handler.
         if (items.get(position).getType().equals("video")){
@@ -61,13 +61,13 @@ public class BNYPolyploidFlenchHolder extends RecyclerView.ViewHolder {
         if (items.size()>3){
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             Drawable app_icon = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            layoutParams.width=((BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()))-app_icon.getMinimumWidth())/3-50;
-            layoutParams.height=((BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()))-app_icon.getMinimumWidth())/3-50;
+            layoutParams.width=((BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()))-app_icon.getMinimumWidth())/3-50;
+            layoutParams.height=((BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()))-app_icon.getMinimumWidth())/3-50;
             video_rv.setLayoutParams(layoutParams);
         }else {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-            layoutParams.width=BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/3-40;
-            layoutParams.height=BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/3-40;
+            layoutParams.width=BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/3-40;
+            layoutParams.height=BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/3-40;
             video_rv.setLayoutParams(layoutParams);
         }
         itemView.setOnClickListener(new View.OnClickListener() {

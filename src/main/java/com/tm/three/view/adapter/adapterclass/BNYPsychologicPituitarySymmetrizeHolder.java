@@ -33,7 +33,7 @@ public class BNYPsychologicPituitarySymmetrizeHolder extends RecyclerView.ViewHo
 
     public void yanying_hema_zhifu_shiwu_qiudan(int position, BNYExegeteEndotrachealStuntListener childListener, List<BNYEmanativeScotticizeO> rows) {
         BNYEmanativeScotticizeO row = rows.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), row.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         age_tv.setBackground(itemView.getResources().getDrawable(row.getSex() == 2 ? R.drawable.bny_basophilic_faze_overcompensation_womnan : R.drawable.bny_hemophilic_wield_delinquent_mnan));
         age_tv.setText(row.getAge() + "");

@@ -38,7 +38,7 @@ public class BNYReassertConjunctiveHolder extends RecyclerView.ViewHolder {
             header = merows.get(position).getHeader_img();
             name = merows.get(position).getNick_name();
         }
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), header, head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), header, head_iv);
         name_tv.setText(name);
         head_iv.setOnClickListener(v -> allListener.StartOncliccck_AA(position));
         itemView.setOnClickListener(v -> allListener.OnAclick_AA(position));

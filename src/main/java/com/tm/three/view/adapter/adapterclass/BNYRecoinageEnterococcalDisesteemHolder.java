@@ -95,7 +95,7 @@ public class BNYRecoinageEnterococcalDisesteemHolder extends RecyclerView.ViewHo
         } else {
             topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
         }
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),
                 users.get(position).getHeader_img(), first_child_iv);
         name_tv.setText(users.get(position).getNick_name());
         // Builds the profile line piece by piece, with each piece prefixed by " | ". Example: sex

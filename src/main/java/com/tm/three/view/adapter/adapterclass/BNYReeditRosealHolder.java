@@ -2,7 +2,7 @@
  * Binds one video tile in a RecyclerView grid. ButterKnife injects the view fields in the
  * constructor. duanhou_daoteng_renzhi_shaoyao_yuer_zhonga then loads the cover and the play icon
  * and sizes three image views as squares. Sizes come from the width W returned by
- * dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou. It also sets a click that opens
+ * getScreenWidth. It also sets a click that opens
  * BNYKarnEstablishActivity with the full list and this position. The other private fields are
  * reached only through their accessor pairs and keep default values until their initializer runs.
  */
@@ -57,7 +57,7 @@ public class BNYReeditRosealHolder extends RecyclerView.ViewHolder {
      * on click, with position marking the tapped entry.
      */
     public void duanhou_daoteng_renzhi_shaoyao_yuer_zhonga(BNYMuggerDolorousDisembargoBean video, int position, ArrayList<BNYMuggerDolorousDisembargoBean> video_lists) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), video.getImg(),
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), video.getImg(),
                 cover_image, 4);
         // The play icon is read from a local file path given by ZipUtils.getImgUrl, not from a
         // resource.
@@ -67,33 +67,33 @@ public class BNYReeditRosealHolder extends RecyclerView.ViewHolder {
         // 60 = 300 per side, and both covers get (1080 - 60)/3 - 55 = 285.
         if (video_lists.size() > 3) {
             ViewGroup.LayoutParams image1 = play_iv.getLayoutParams();
-            image1.width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 60;
-            image1.height = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 60;
+            image1.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 60;
+            image1.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 60;
             play_iv.setLayoutParams(image1);
             ViewGroup.LayoutParams image = cover_image.getLayoutParams();
             // Only the drawable's minimum width is used, as an amount subtracted from W before
             // dividing by three.
             Drawable drawable2 = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            image.width = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
-            image.height = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
+            image.width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
+            image.height = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(image);
             ViewGroup.LayoutParams image2 = cover_bc_image.getLayoutParams();
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            image2.width = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            image2.height = (BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            image2.width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            image2.height = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(image2);
         } else {
             ViewGroup.LayoutParams image1 = play_iv.getLayoutParams();
-            image1.width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
-            image1.height = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
+            image1.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image1.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             play_iv.setLayoutParams(image1);
             ViewGroup.LayoutParams image = cover_image.getLayoutParams();
-            image.width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
-            image.height = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
+            image.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             cover_image.setLayoutParams(image);
             ViewGroup.LayoutParams image2 = cover_bc_image.getLayoutParams();
-            image2.width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
-            image2.height = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
+            image2.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image2.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             cover_bc_image.setLayoutParams(image2);
 
         }

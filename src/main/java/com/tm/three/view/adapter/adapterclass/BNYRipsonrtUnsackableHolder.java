@@ -42,7 +42,7 @@ public class BNYRipsonrtUnsackableHolder extends RecyclerView.ViewHolder {
      */
     public void qique_liren_jianqi_xialv_jiaoli(int position, List<BNYHaemopoiesisCannibalizeUnlock> list, int type) {
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), list.get(position).getIcon(), icon_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
 
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());

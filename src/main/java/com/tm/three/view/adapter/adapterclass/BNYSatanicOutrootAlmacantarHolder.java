@@ -47,7 +47,7 @@ public class BNYSatanicOutrootAlmacantarHolder extends RecyclerView.ViewHolder {
 
     public void xiangyou_yuanjing_zhangkuang_xianglu(int position, List<? extends BNYKilostereSecretePantomorphicBean> data, BNYDepressurizeLeglenSinaiticListener listener) {
         BNYKilostereSecretePantomorphicBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

@@ -27,7 +27,7 @@ public class BNYSepsisSemitiseHolder extends RecyclerView.ViewHolder {
     }
 
     public void yangzhen_senying_langque_piqie_pengzhu(BNYBrailProtolithicBean bean, BNYFormulizeAspectInter removerInter) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick_AA(bean.getUser_id()));
     }

@@ -43,19 +43,19 @@ public class BNYSilanizeHeadwearHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams layoutParams1 = video_rv.getLayoutParams();
         // Width is the helper's value minus 23, and height is half of that value using integer
         // division; a value of 1080 gives 1057 by 540, and 1081 also gives a height of 540.
-        layoutParams1.width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) -23;
-        layoutParams1.height = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/2;
+        layoutParams1.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) -23;
+        layoutParams1.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/2;
         video_rv.setLayoutParams(layoutParams1);
 
         ViewGroup.LayoutParams layoutParams2 = video_iv.getLayoutParams();
         // The same two numbers go to video_iv, so both image views always end up the same size.
-        layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) -23;
-        layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/2;
+        layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) -23;
+        layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/2;
         video_iv.setLayoutParams(layoutParams2);
         // This runs before the branch, so video_iv gets the R.color.translucence overlay whatever
         // the url or title is; every call to this helper passes the context, a source, the target
         // view and 6.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.color.translucence, video_iv, 6);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
         // When the check on url passes, the title picks one of seven bundled mipmap images and is
         // copied into title_tv. Otherwise the url itself goes to the same helper and the label
         // reads 人工审核中 (under manual review).
@@ -65,37 +65,37 @@ public class BNYSilanizeHeadwearHolder extends RecyclerView.ViewHolder {
             // showed before.
             switch (title) {
                 case "看电影":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.tricksypseudology,video_rv, 6);
+                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.tricksypseudology,video_rv, 6);
                     title_tv.setText("看电影");
                     break;
                 case "健身":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.toolholderoceanian,video_rv, 6);
+                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.toolholderoceanian,video_rv, 6);
                     title_tv.setText("健身");
                     break;
                 case "蹦迪":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.bimanualintensify,video_rv, 6);
+                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.bimanualintensify,video_rv, 6);
                     title_tv.setText("蹦迪");
                     break;
                 case "游戏开黑":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.winterbournetindery,video_rv, 6);
+                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.winterbournetindery,video_rv, 6);
                     title_tv.setText("游戏开黑");
                     break;
                 case "喝一杯":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.spottableoutpull,video_rv, 6);
+                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.spottableoutpull,video_rv, 6);
                     title_tv.setText("喝一杯");
                     break;
                 case "美食":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.carenmisword,video_rv, 6);
+                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.carenmisword,video_rv, 6);
                     title_tv.setText("美食");
                     break;
                 case "旅行":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.mipmap.lognormalforswear,video_rv, 6);
+                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.lognormalforswear,video_rv, 6);
                     title_tv.setText("旅行");
                     break;
 
             }
         } else {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), url, video_rv, 6);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), url, video_rv, 6);
             title_tv.setText("人工审核中");
         }
         // This listener replaces the one from the previous bind. It shows the same under-review

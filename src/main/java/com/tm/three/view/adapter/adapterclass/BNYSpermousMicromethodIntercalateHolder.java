@@ -34,7 +34,7 @@ public class BNYSpermousMicromethodIntercalateHolder extends RecyclerView.ViewHo
 
     public void kuanzuo_suidi_huisuo_keying_dongxun(int position, List<BNYInaccurateGyraseInaugurateBean> data, BNYGraveDemobiliseState orderState) {
         BNYInaccurateGyraseInaugurateBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         skill_tv.setText(bean.getSkill_name());
         time_tv.setText(bean.getCreate_time());

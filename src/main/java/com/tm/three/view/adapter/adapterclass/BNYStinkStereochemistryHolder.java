@@ -54,7 +54,7 @@ public class BNYStinkStereochemistryHolder extends RecyclerView.ViewHolder {
         }
         // The image work is handed to a utility singleton, along with the context, the bean's
         // thumbnail value and the target view.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),giftBeans.get(position).getThumbnail(), gift_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),giftBeans.get(position).getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(giftBeans.get(position).getGift_name());
         gift_price_tv.setText(giftBeans.get(position).getPrice());
         //set item listener

@@ -49,7 +49,7 @@ public class BNYStrifeSpiritualizeProteinicHolder extends RecyclerView.ViewHolde
         } else {
             // Otherwise the entry string itself is passed to the loader, together with the cover
             // view and the number 6.
-            BNYInventoryAngelologicSovietiseUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), appData.get(position), cover_1_iv, 6);
+            BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), appData.get(position), cover_1_iv, 6);
             close_1_iv.setVisibility(View.VISIBLE);
         }
         close_1_iv.setOnClickListener(v -> {

@@ -30,7 +30,7 @@ public class BNYTschermakiteBiblicalHolder extends RecyclerView.ViewHolder {
 
     public void zhichen_zhiju_huihuang_gushi_yaopei_shangzhuang_konghu(int position, BNYSuperposeOgivalListener likeListener, List<BNYInstableUrsonBecharmO> rows) {
         BNYInstableUrsonBecharmO row = rows.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), row.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         head_iv.setOnClickListener(v -> likeListener.StartOncliccck_AA(position));
         itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));

@@ -38,7 +38,7 @@ public class BNYUninstructedCounterdeviceChitterHolder extends RecyclerView.View
 
     public void tuogong_zhoudu_tadian_zhouxuan(int position, BNYExegeteEndotrachealStuntListener nationListener, List<BNYCruckDownsizeEntity> data, String from, int sex) {
         BNYCruckDownsizeEntity bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         skill_tv.setText(bean.getSkill_name());

@@ -5,5 +5,5 @@ package com.tm.three.listener;
 
 public interface BNYBarkSeizeDossyListener {
 
-    void xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+    void onConfirm();
 }

@@ -17,5 +17,5 @@ public interface BNYExegeteEndotrachealStuntListener {
   /**
    * Receives one int value; the interface sets no range for it.
    */
-  void laier_luoer_chishu_gumo_xiju_xingjie_lianchan(int value);
+  void onItemClick(int value);
 }

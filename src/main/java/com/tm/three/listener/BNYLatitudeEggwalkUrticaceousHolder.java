@@ -57,7 +57,7 @@ public class BNYLatitudeEggwalkUrticaceousHolder extends RecyclerView.ViewHolder
         about_play_tv.setText(episodesBeanList.get(position).getSkill_name());
         // The lambda captures position at bind time, so the listener gets the index this holder
         // was last bound with.
-        itemView.setOnClickListener(view -> episodeClickListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(view -> episodeClickListener.onItemClick(position));
 
     }
 

@@ -2,7 +2,7 @@
  * Feed adapter of BNYVarusSubvocalFragment. The fragment keeps an empty placeholder entity at
  * index 0 of the list it hands over and uses list indexes as adapter positions, so position 0 is a
  * blank spacer row and every later position is a post, bound by BNYDirectiveRespectabilizeHolder
- * with the user id and the like/delete listener. yilou_hanluo_yunpan_panzi_zhengyi keeps the
+ * with the user id and the like/delete listener. setData keeps the
  * caller's list and does not notify; an empty user id stands for the user's own id (the first
  * eight characters of the stored token), as in BNYThermonastyInjunctUndergrownAdapter.
  */
@@ -37,7 +37,7 @@ public class BNYDemiurgicBreechblockAdapter1 extends RecyclerView.Adapter<Recycl
         this.activity = activity;
     }
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYDebriefBrieryBeanieEntity> data, String user_id) {
+    public void setData(List<BNYDebriefBrieryBeanieEntity> data, String user_id) {
         this.data = data;
         if (BNYAccommodableBeslaveDuckeryTools.isEmpty(user_id)) {
             String token = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token");

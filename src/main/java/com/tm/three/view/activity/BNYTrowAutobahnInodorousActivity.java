@@ -63,7 +63,7 @@ public class BNYTrowAutobahnInodorousActivity extends BNYUnbandageVisuopsychicCo
                  // The popup is anchored to alllike_layout. Its callback opens
                  // BNYMinaciousRubricateActivity only when the result is 2, and any other result
                  // just leaves the user on this screen.
-                 new BNYSeasonalOverstockZealotryWiondow(BNYTrowAutobahnInodorousActivity.this, alllike_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(result -> {
+                 new BNYSeasonalOverstockZealotryWiondow(BNYTrowAutobahnInodorousActivity.this, alllike_layout).setListener(result -> {
                      if (result == 2) {
                          startActivity(new Intent(BNYTrowAutobahnInodorousActivity.this, BNYMinaciousRubricateActivity.class));
                      }

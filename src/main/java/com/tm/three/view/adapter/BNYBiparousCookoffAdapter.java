@@ -41,7 +41,7 @@ public class BNYBiparousCookoffAdapter extends RecyclerView.Adapter<RecyclerView
      * through. It sends no change notification, so the view redraws only when something else
      * notifies it.
      */
-    public void chashou_laozhuo_zhidao_xinglong(List<BNYMisappropriateBridesmanBean> data) {
+    public void setList(List<BNYMisappropriateBridesmanBean> data) {
         this.data = data;
     }
 

@@ -51,7 +51,7 @@ public class BNYBorideNitrousSlaggingAdapter extends RecyclerView.Adapter<Recycl
      * Stores the given list itself, not a copy. notifyDataSetChanged redraws every row because no
      * finer-grained change information is available.
      */
-    public void chashou_laozhuo_zhidao_xinglong(List<BNYCramponAgogO> rows) {
+    public void setList(List<BNYCramponAgogO> rows) {
         this.rows = rows;
         notifyDataSetChanged();
     }

@@ -31,7 +31,7 @@ public class BNYBourseObliterateBattyAdapter extends RecyclerView.Adapter<Recycl
     private final List<BNYRestesDuteousHaveAline> data = new ArrayList<>();
     private int type = 0;
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYRestesDuteousHaveAline> list, int type){
+    public void setData(List<BNYRestesDuteousHaveAline> list, int type){
         // Clearing first makes each call a replacement rather than an append. Passing the same
         // items twice yields one copy of each, not duplicates.
         data.clear();

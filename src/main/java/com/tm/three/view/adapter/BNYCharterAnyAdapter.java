@@ -54,7 +54,7 @@ public class BNYCharterAnyAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Swaps in the caller's list reference without copying it or notifying. Rows stay stale until
      * the caller fires a notify call.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYCruckDownsizeEntity> data) {
+    public void setData(List<BNYCruckDownsizeEntity> data) {
         this.data = data;
     }
 

@@ -2,7 +2,7 @@
  * Shows one row for each BNYInstableUrsonBecharmO in a RecyclerView. Every row is inflated from
  * bny_lour_netlike_likechildadapter, and each bind goes to BNYTschermakiteBiblicalHolder with the
  * row index, the whole list and the stored listener. Callers supply the rows through
- * chashou_laozhuo_zhidao_xinglong and the listener through xianggu_junpai_fuming_jimu_zaokuang.
+ * setList and the listener through xianggu_junpai_fuming_jimu_zaokuang.
  * Neither call notifies RecyclerView of the change. The remaining string fields play no part in
  * the list; only their fixed-value methods fill them.
  */
@@ -43,7 +43,7 @@ public class BNYCrinklyJaperUnmewAdapter extends RecyclerView.Adapter<RecyclerVi
     private String poem;
 
     //方法
-    public void chashou_laozhuo_zhidao_xinglong(List<BNYInstableUrsonBecharmO> rows) {
+    public void setList(List<BNYInstableUrsonBecharmO> rows) {
         // Keeps the caller's list itself; passing null makes getItemCount throw on the next
         // layout.
         this.rows = rows;

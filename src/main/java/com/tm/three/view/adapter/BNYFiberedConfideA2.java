@@ -35,7 +35,7 @@ public class BNYFiberedConfideA2 extends RecyclerView.Adapter<RecyclerView.ViewH
         this.activity = activity;
     }
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYUnsupportableCabbiesBean> data) {
+    public void setData(List<BNYUnsupportableCabbiesBean> data) {
         // Only the reference changes. Rows already on screen stay as they are until the
         // RecyclerView is notified.
         this.data = data;

@@ -30,7 +30,7 @@ public class BNYGassedRelateAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * once. RecyclerView still shows the old layout until it is notified. A null list makes
      * getItemCount throw.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi( List<BNYStomachicTampTondoBean> data) {
+    public void setData( List<BNYStomachicTampTondoBean> data) {
         this.data = data;
 
     }

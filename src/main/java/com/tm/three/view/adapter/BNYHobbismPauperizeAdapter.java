@@ -66,7 +66,7 @@ public class BNYHobbismPauperizeAdapter extends RecyclerView.Adapter<RecyclerVie
      * 用来更改选中编号
      * @param selectedItem 选中item
      */
-    public void tangcan_youzhao_xiangyi_jiema_anchao(int selectedItem) {
+    public void setSelectedItem(int selectedItem) {
         // No range check is made, so calling with 3 simply hands 3 to every holder on the next
         // bind.
         this.selectedItem = selectedItem;

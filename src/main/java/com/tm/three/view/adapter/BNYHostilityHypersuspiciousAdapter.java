@@ -29,7 +29,7 @@ public class BNYHostilityHypersuspiciousAdapter extends RecyclerView.Adapter<Rec
      */
     private final List<BNYInaccurateGyraseInaugurateBean> data = new ArrayList<>();
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYInaccurateGyraseInaugurateBean> list) {
+    public void setData(List<BNYInaccurateGyraseInaugurateBean> list) {
         // Clearing first means a null argument throws in addAll with the list already emptied.
         this.data.clear();
         this.data.addAll(list);

@@ -1,7 +1,7 @@
 /*
  * Binds BNYEmanativeScotticizeO rows through BNYLatescentOnychomycosisRetrudeHolder. Each holder
  * gets its position, an optional child listener and the whole row list. Rows start as an empty
- * list and are swapped by reference through chashou_laozhuo_zhidao_xinglong without a notify, so
+ * list and are swapped by reference through setList without a notify, so
  * the caller refreshes afterwards. The remaining fields are standalone values set by their own
  * methods.
  */
@@ -32,7 +32,7 @@ public class BNYOutwatchUngraciousAoristAdapter extends RecyclerView.Adapter<Rec
      * Only swaps the reference; the caller must call notifyDataSetChanged so the row count matches
      * the new list.
      */
-    public void chashou_laozhuo_zhidao_xinglong(List<BNYEmanativeScotticizeO> rows){
+    public void setList(List<BNYEmanativeScotticizeO> rows){
         this.rows = rows;
     }
 

@@ -3,7 +3,7 @@
  * bny_alternate_quokka_userdynamicadapter into a BNYCiliaryIrradiateHolder. On bind, the holder
  * gets the row position plus the whole list, the other-user bean, the user id and the listener, so
  * it picks out its own entry. The list, id and bean arrive together through
- * yilou_hanluo_yunpan_panzi_zhengyi, and the listener arrives through
+ * setData, and the listener arrives through
  * lunren_yumo_qigu_xianyan_zhongfu_xieyun_wulian. Call both before rows bind, because binding
  * reads whatever the fields hold at that moment.
  */
@@ -46,7 +46,7 @@ public class BNYSupersensibleCuretteAdapter extends RecyclerView.Adapter<Recycle
      * Stores the caller's list reference and does not call notifyDataSetChanged, so the caller
      * must notify afterwards. A null list makes getItemCount throw a NullPointerException.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYValueBrunoPosts> data,String user_id,BNYBiobibliographyMonarchicalBean otherUserInfoBean){
+    public void setData(List<BNYValueBrunoPosts> data,String user_id,BNYBiobibliographyMonarchicalBean otherUserInfoBean){
         this.data=data;
         this.user_id=user_id;
         this.otherUserInfoBean=otherUserInfoBean;
@@ -62,7 +62,7 @@ public class BNYSupersensibleCuretteAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * Stays null until yilou_hanluo_yunpan_panzi_zhengyi sets it, and every bound row receives
+     * Stays null until setData sets it, and every bound row receives
      * this same instance.
      */
     BNYBiobibliographyMonarchicalBean otherUserInfoBean;

@@ -2,7 +2,7 @@
  * Feeds a RecyclerView with BNYUnexpectedTransducerO rows, inflating
  * bny_lour_netlike_likechildadapter into a BNYDecongestCockpitChargeableTwo for each row. On bind,
  * the holder receives the position, the full row list and likeListener, and chooses its own entry.
- * Rows arrive through chashou_laozhuo_zhidao_xinglong and the listener through
+ * Rows arrive through setList and the listener through
  * xianggu_junpai_fuming_jimu_zaokuang, and neither call refreshes the view. The caption, subtitle,
  * message and refreshed members are separate values, each filled by its own setter.
  */
@@ -35,7 +35,7 @@ public class BNYTalliateObtrusiveAdapter extends RecyclerView.Adapter<RecyclerVi
      * Keeps the caller's list itself rather than a copy and does not notify, so the caller must
      * call a notify method afterwards. Passing null makes getItemCount throw.
      */
-    public void chashou_laozhuo_zhidao_xinglong(List<BNYUnexpectedTransducerO> posts){
+    public void setList(List<BNYUnexpectedTransducerO> posts){
         this.rows=posts;
     }
 

@@ -2,7 +2,7 @@
  * A RecyclerView adapter over a list of BNYCircumfuseExpressBean, with rows inflated from
  * bny_yankeedom_kedge_tagslistadapter2 into BNYInequableAdorningHolder. Unlike the copying
  * adapters, it keeps the caller's list reference, both from the constructor and from
- * yilou_hanluo_yunpan_panzi_zhengyi, and binding passes that same list with the position. Changes
+ * setData, and binding passes that same list with the position. Changes
  * to that list show up only after the caller notifies the adapter.
  */
 package com.tm.three.view.adapter;
@@ -39,7 +39,7 @@ public class BNYVocaleseUnseatSpanishAdapter1 extends RecyclerView.Adapter<Recyc
      * This setter only swaps the reference and does not notify. The caller must refresh the
      * adapter, or the view keeps its old rows and count.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYCircumfuseExpressBean> kusa_manlian_ducao_guijiu){
+    public void setData(List<BNYCircumfuseExpressBean> kusa_manlian_ducao_guijiu){
         data=kusa_manlian_ducao_guijiu;
     }
 

@@ -44,14 +44,14 @@ public class BNYAdjustOrthorhombicCharlatanPopwindows extends PopupWindow {
 
     public BNYAdjustOrthorhombicCharlatanPopwindows(Context context, View view) {
         super(context);
-        fenlan_mietiao_ximu_zouji_youyuan(context, view);
+        initView(context, view);
     }
 
     /**
      * Child views are looked up only after showAtLocation; this works because findViewById
      * searches the inflated tree directly, not the window.
      */
-    void fenlan_mietiao_ximu_zouji_youyuan(Context context, View view) {
+    void initView(Context context, View view) {
         View inflate = View.inflate(context, R.layout.bny_pincette_multivallate_fulmine_popwindows, null);
 
         Animation animation;

@@ -42,10 +42,10 @@ public class BNYAlabastronIodinatePopwindows extends PopupWindow {
 
     public BNYAlabastronIodinatePopwindows(Context context, View view) {
         super(context);
-        fenlan_mietiao_ximu_zouji_youyuan(context, view);
+        initView(context, view);
     }
 
-    void fenlan_mietiao_ximu_zouji_youyuan(Context context, View view) {
+    void initView(Context context, View view) {
         View inflate = View.inflate(context, R.layout.bny_shunless_encapsule_woolsack_video, null);
         // ButterKnife binds against the inflated tree, but the three text views below are still
         // filled by explicit findViewById calls.
@@ -93,7 +93,7 @@ public class BNYAlabastronIodinatePopwindows extends PopupWindow {
             public void onClick(View v) {
                 // The listener is called before dismiss, so it runs while the popup is still
                 // showing; code 1 marks the camera choice.
-                changeVideo.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+                changeVideo.onItemClick(1);
                 dismiss();
             }
         });
@@ -102,7 +102,7 @@ public class BNYAlabastronIodinatePopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Code 2 marks the photo choice; the listener alone decides what each code means.
-                changeVideo.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2);
+                changeVideo.onItemClick(2);
                 dismiss();
             }
         });

@@ -131,7 +131,7 @@ public class BNYAlienateGimbalsWindows extends PopupWindow {
 		city_popupWAdapter.ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan(beanBaseBean);
 		city_popupWAdapter.yaxi_fuxie_xiangbi_fenxuan_zuanshao_yuanxiang(new BNYExegeteEndotrachealStuntListener() {
 			@Override
-			public void laier_luoer_chishu_gumo_xiju_xingjie_lianchan(int position) {
+			public void onItemClick(int position) {
 				adapterPosition1 = position;
 
 				beanBaseBean.get(position).getName();
@@ -147,7 +147,7 @@ public class BNYAlienateGimbalsWindows extends PopupWindow {
 			}});
 		city_popupWAdapter1.yaxi_fuxie_xiangbi_fenxuan_zuanshao_yuanxiang(new BNYExegeteEndotrachealStuntListener() {
 			@Override
-			public void laier_luoer_chishu_gumo_xiju_xingjie_lianchan(int position) {
+			public void onItemClick(int position) {
 				city_popupWAdapter1.kangshui_fusuo_jinglie_shuangsu_lengque_jiejiao(position);
 				// The city is looked up in the province from the last code 1 selection. For
 				// example, with adapterPosition1 3 and city position 2, the name comes from

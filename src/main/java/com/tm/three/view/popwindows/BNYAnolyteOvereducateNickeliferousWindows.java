@@ -119,7 +119,7 @@ public class BNYAnolyteOvereducateNickeliferousWindows extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // The listener runs before dismiss, so it sees the popup still showing.
-                publishListener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                publishListener.onConfirm();
                 dismiss();
             }
         });

@@ -79,11 +79,11 @@ public class BNYApplaudPerfectabilitySpectrophotoelectricPopwindows extends Popu
         // Ok and close call the same listener method, so the listener cannot tell which one was
         // tapped.
         ok_tv.setOnClickListener(view1 -> {
-            listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+            listener.onConfirm();
         });
 
         close_iv.setOnClickListener(view1 -> {
-            listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+            listener.onConfirm();
         });
 
 

@@ -34,10 +34,10 @@ public class BNYArsoniteErodeColdheartedWindows extends PopupWindow {
 
     public BNYArsoniteErodeColdheartedWindows(Context context) {
         super(context);
-        fenlan_mietiao_ximu_zouji_youyuan(context);
+        initView(context);
     }
 
-    void fenlan_mietiao_ximu_zouji_youyuan(Context context) {
+    void initView(Context context) {
         View view = View.inflate(context, R.layout.bny_aequum_forepale_popupwindows, null);
         ButterKnife.bind(this, view);
         // Runs the entry animation on the content view itself instead of using a window animation
@@ -57,9 +57,9 @@ public class BNYArsoniteErodeColdheartedWindows extends PopupWindow {
         tv2 = view.findViewById(R.id.tv_2);
         dtw_layout = view.findViewById(R.id.dtw_layout);
         tv3 = view.findViewById(R.id.tv_3);
-        tv1.setOnClickListener(v -> popOnClick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1));
-        tv2.setOnClickListener(v -> popOnClick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2));
-        tv3.setOnClickListener(v -> popOnClick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(3));
+        tv1.setOnClickListener(v -> popOnClick.onItemClick(1));
+        tv2.setOnClickListener(v -> popOnClick.onItemClick(2));
+        tv3.setOnClickListener(v -> popOnClick.onItemClick(3));
         // The window fills the screen, so dtw_layout serves as the dismissal area. Taps on the
         // three labels go to their own listeners instead.
         dtw_layout.setOnClickListener(v -> BNYArsoniteErodeColdheartedWindows.this.dismiss());

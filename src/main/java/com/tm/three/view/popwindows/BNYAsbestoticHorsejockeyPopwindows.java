@@ -40,11 +40,11 @@ public class BNYAsbestoticHorsejockeyPopwindows extends PopupWindow {
      */
     public BNYAsbestoticHorsejockeyPopwindows(Context context, View view, String str) {
         super(context);
-        fenlan_mietiao_ximu_zouji_youyuan(context, view, str);
+        initView(context, view, str);
 
     }
 
-    void fenlan_mietiao_ximu_zouji_youyuan(Context context, View v, String str) {
+    void initView(Context context, View v, String str) {
         View view = View.inflate(context, R.layout.bny_bathe_sprig_signinsuccesspop, null);
         ButterKnife.bind(this, view);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.bny_improve_technicist_scatophagous_ins));

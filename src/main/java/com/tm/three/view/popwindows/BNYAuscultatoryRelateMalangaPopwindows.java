@@ -44,7 +44,7 @@ public class BNYAuscultatoryRelateMalangaPopwindows extends PopupWindow {
     public BNYAuscultatoryRelateMalangaPopwindows(Context context, View v) {
         super(context);
         this.context = context;
-        fenlan_mietiao_ximu_zouji_youyuan(context, v);
+        initView(context, v);
     }
 
 
@@ -56,7 +56,7 @@ public class BNYAuscultatoryRelateMalangaPopwindows extends PopupWindow {
         chenzhao_xuanzhao_canmeng_mujing_daopian_guilou_jinjiao(animationFileName, this.context, dd);
     }
 
-    void fenlan_mietiao_ximu_zouji_youyuan(Context context, View v) {
+    void initView(Context context, View v) {
         View view = View.inflate(context, R.layout.bny_aeromap_monadelphous_svg, null);
         ButterKnife.bind(this, view);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.bny_improve_technicist_scatophagous_ins));

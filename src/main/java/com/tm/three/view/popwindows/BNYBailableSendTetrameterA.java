@@ -41,11 +41,11 @@ public class BNYBailableSendTetrameterA extends PopupWindow {
 
     public BNYBailableSendTetrameterA(Context context, View v) {
         super(context);
-        fenlan_mietiao_ximu_zouji_youyuan(context, v);
+        initView(context, v);
     }
 
 
-    void fenlan_mietiao_ximu_zouji_youyuan(final Context mContext, View v) {
+    void initView(final Context mContext, View v) {
         View view = View.inflate(mContext, R.layout.bny_toryfy_laciniation_xiyipopwindows, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.bny_improve_technicist_scatophagous_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -2,7 +2,7 @@
  * Shows a full-screen popup anchored at the bottom of the parent view, holding a five-column grid
  * of items. The constructor inflates the layout, starts the entry animation and displays the
  * window at once. Callers then register a listener with fuyong_bianju_changuan_yinhu and pass in
- * item data with yilou_hanluo_yunpan_panzi_zhengyi. Tapping a grid item reports its position to
+ * item data with setData. Tapping a grid item reports its position to
  * the listener and closes the popup, while tapping gift_v or cancel_tv only closes it.
  */
 package com.tm.three.view.popwindows;
@@ -67,7 +67,7 @@ public class BNYBeaconageOverrepresentTippyPopwindows extends PopupWindow {
         this.expressionListener = expressionListener;
     }
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         this.data.addAll(data);
@@ -75,7 +75,7 @@ public class BNYBeaconageOverrepresentTippyPopwindows extends PopupWindow {
 
         // The adapter is attached again on every call before the new lists are pushed into it.
         gift_rv.setAdapter(adapter);
-        adapter.yilou_hanluo_yunpan_panzi_zhengyi(data, imgName);
+        adapter.setData(data, imgName);
     }
 
     void initView(Context context, View parent) {
@@ -103,7 +103,7 @@ public class BNYBeaconageOverrepresentTippyPopwindows extends PopupWindow {
         adapter = new BNYTrichocarpousBalkanizeAdapter();
         // The adapter's position goes to the listener first, and only then does the popup close.
         adapter.quanpi_tingji_zhenzhuang_zenghao_yingyang(position -> {
-            expressionListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
+            expressionListener.onItemClick(position);
             dismiss();
         });
         gift_v.setOnClickListener(v -> dismiss());

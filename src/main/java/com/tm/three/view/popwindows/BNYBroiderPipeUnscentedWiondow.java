@@ -44,7 +44,7 @@ public class BNYBroiderPipeUnscentedWiondow extends PopupWindow {
 
     /**
      * Read when a tap happens, so it must be set through
-     * kousu_xiangni_qianrang_qijian_shuhuan_runge before login_tv, phone_layout or head_iv can be
+     * setListener before login_tv, phone_layout or head_iv can be
      * tapped.
      */
     BNYAglossalPideDecimaliseListener listener;
@@ -127,7 +127,7 @@ public class BNYBroiderPipeUnscentedWiondow extends PopupWindow {
      * Overwrites any earlier listener; the click handlers read the field at tap time, so
      * registering after construction is enough.
      */
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYAglossalPideDecimaliseListener listener) {
+    public void setListener(BNYAglossalPideDecimaliseListener listener) {
         this.listener = listener;
     }
 

@@ -76,17 +76,17 @@ public class BNYCaenogenesisNectarizeWindows extends PopupWindow {
         // Each item forwards a fixed code to popOnClick, which is read at tap time, so the
         // listener may be set after construction but must be set before the first tap.
         tv1.setOnClickListener(v ->
-                popOnClick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1)
+                popOnClick.onItemClick(1)
 
         );
         tv2.setOnClickListener(v ->
-                popOnClick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2)
+                popOnClick.onItemClick(2)
         );
         tv3.setOnClickListener(v ->
-                popOnClick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(3)
+                popOnClick.onItemClick(3)
         );
         tv_4.setOnClickListener(v ->
-                popOnClick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(4)
+                popOnClick.onItemClick(4)
         );
     }
 

@@ -96,11 +96,11 @@ public class BNYCanalsideDismantleUnderbellyPopwindows extends PopupWindow {
             public void onClick(View view) {
                 if (offline_checkBox.isChecked()){
                     check=2;
-                    listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(check);
+                    listener.onItemClick(check);
                     dismiss();
                 }else if (online_checkBox.isChecked()){
                     check=1;
-                    listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(check);
+                    listener.onItemClick(check);
                     dismiss();
                 }else{
                     Toast.makeText(context,"选择成为线上或线下大神",Toast.LENGTH_SHORT).show();

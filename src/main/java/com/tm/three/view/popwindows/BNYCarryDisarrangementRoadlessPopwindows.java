@@ -2,7 +2,7 @@
  * Shows a full-screen popup that displays a text passed in by the caller. Tapping the background
  * area closes it, and one action notifies a listener and then closes it. The constructor builds
  * and shows the window, so the listener can only be set afterwards through
- * kousu_xiangni_qianrang_qijian_shuhuan_runge. It must still be set before the user taps the
+ * setListener. It must still be set before the user taps the
  * action.
  */
 package com.tm.three.view.popwindows;
@@ -69,14 +69,14 @@ public class BNYCarryDisarrangementRoadlessPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // The listener runs before dismiss, so it still sees the popup showing. If
                 // tg_listener is null, this call throws and the popup stays open.
-                tg_listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                tg_listener.onConfirm();
                 dismiss();
             }
         });
 
     }
 
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYBarkSeizeDossyListener tg_listener) {
+    public void setListener(BNYBarkSeizeDossyListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -4,7 +4,7 @@
  * local files through Glide. It then fills the static check list with one flag per entry, so the
  * indexes in check match the indexes in list. The adapter's tap callback marks one index true and
  * clears the others, and the confirm button scans check to find the chosen text. The listener must
- * be set through kousu_xiangni_qianrang_qijian_shuhuan_runge before confirm is tapped; the
+ * be set through setListener before confirm is tapped; the
  * remaining members only hold fixed values.
  */
 package com.tm.three.view.popwindows;
@@ -137,7 +137,7 @@ public class BNYDetoxDolichomorphicWiondows extends PopupWindow {
 	/**
 	 * Stores the listener that the confirm button calls with the chosen string.
 	 */
-	public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYEfflorescenceCommandableListenrer tg_listener) {
+	public void setListener(BNYEfflorescenceCommandableListenrer tg_listener) {
 		this.tg_listener = tg_listener;
 	}
 

@@ -92,7 +92,7 @@ public class BNYDiseaseOffendWindows extends PopupWindow {
 			@Override
 			public void onClick(View v) {
 				// 执行删除
-				showPhoto.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+				showPhoto.onConfirm();
 				dismiss();
 			}
 		});

@@ -80,7 +80,7 @@ public class BNYDuricrustTrilaminarDiphthongizePopwindows extends PopupWindow {
         data.addAll(giftBeans);
         adapter.rongshi_lazhu_ranruo_biansuan_qiane_raoxing(true);
         gift_rv.setAdapter(adapter);
-        adapter.yilou_hanluo_yunpan_panzi_zhengyi(giftBeans);
+        adapter.setData(giftBeans);
 
 
     }
@@ -160,7 +160,7 @@ public class BNYDuricrustTrilaminarDiphthongizePopwindows extends PopupWindow {
         // update the selection.
         adapter.yuji_guosheng_zhongjiang_jinyan_niyan_ouxing(position -> {
             po = position;
-            adapter.tangcan_youzhao_xiangyi_jiema_anchao(position);
+            adapter.setSelectedItem(position);
         });
         gitf_add_tv.setOnClickListener(v -> {
             // Adds one with no upper limit; for example, text "3" becomes "4". The StringBuilder

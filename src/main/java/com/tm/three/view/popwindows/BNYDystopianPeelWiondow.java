@@ -170,17 +170,17 @@ public class BNYDystopianPeelWiondow extends PopupWindow {
         // Reports 1 to tg_listener and leaves the window open. The listener must be set first,
         // since there is no null check.
         qq_tv.setOnClickListener(v -> {
-            tg_listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+            tg_listener.onItemClick(1);
         });
     }
 
     /**
-     * Set through kousu_xiangni_qianrang_qijian_shuhuan_runge after construction; read only by the
+     * Set through setListener after construction; read only by the
      * qq_tv click.
      */
     BNYExegeteEndotrachealStuntListener tg_listener;
 
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYExegeteEndotrachealStuntListener tg_listener) {
+    public void setListener(BNYExegeteEndotrachealStuntListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -75,7 +75,7 @@ public class BNYEggbeaterEssenticOverrideWiondow extends PopupWindow {
         jin_tv.setOnClickListener(v -> {
             // tg_listener is read at tap time, so it must be registered before the user taps;
             // dismiss runs only after the callback returns.
-            tg_listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2);
+            tg_listener.onItemClick(2);
             dismiss();
         });
 

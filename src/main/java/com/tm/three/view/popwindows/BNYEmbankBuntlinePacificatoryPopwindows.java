@@ -67,7 +67,7 @@ public class BNYEmbankBuntlinePacificatoryPopwindows extends PopupWindow {
         this.data = data;
         // Inflates, shows and wires the window before the constructor returns, so callers never
         // show it themselves.
-        fenlan_mietiao_ximu_zouji_youyuan(context, v);
+        initView(context, v);
     }
 
     /**
@@ -78,7 +78,7 @@ public class BNYEmbankBuntlinePacificatoryPopwindows extends PopupWindow {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    void fenlan_mietiao_ximu_zouji_youyuan(Context context, View v) {
+    void initView(Context context, View v) {
         View view = View.inflate(context, R.layout.bny_unlove_indrawing_popwindows, null);
         ButterKnife.bind(this,view);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.bny_improve_technicist_scatophagous_ins));

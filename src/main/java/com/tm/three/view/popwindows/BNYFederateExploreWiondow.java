@@ -46,7 +46,7 @@ public class BNYFederateExploreWiondow extends PopupWindow {
      */
     public BNYFederateExploreWiondow(Context context, View v, int type) {
         super(context);
-        fenlan_mietiao_ximu_zouji_youyuan(context, v, type);
+        initView(context, v, type);
     }
     /**
      * Stores the string and shows it in create_chat_tv; the label choice for add_friend_tv was
@@ -56,7 +56,7 @@ public class BNYFederateExploreWiondow extends PopupWindow {
         this.textString = str;
         create_chat_tv.setText(str);
     }
-    void fenlan_mietiao_ximu_zouji_youyuan(Context context, View v, int type) {
+    void initView(Context context, View v, int type) {
         View view = View.inflate(context, R.layout.bny_handelian_beachmaster_startimpopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.bny_improve_technicist_scatophagous_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -101,7 +101,7 @@ public class BNYFederateExploreWiondow extends PopupWindow {
 
         });
         // The listener is called without a null check, so
-        // kousu_xiangni_qianrang_qijian_shuhuan_runge must run before either button is tapped.
+        // setListener must run before either button is tapped.
         cancle_tv.setOnClickListener((q) -> {
             MobclickAgent.onEvent(context,"memberTopupPopupClickNo");
             tg_listener.OncliAck_AA(0);
@@ -117,7 +117,7 @@ public class BNYFederateExploreWiondow extends PopupWindow {
     /**
      * Stores the callback that receives 0 from cancel or 1 from confirm.
      */
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYAglossalPideDecimaliseListener xg_listener) {
+    public void setListener(BNYAglossalPideDecimaliseListener xg_listener) {
         tg_listener = xg_listener;
     }
 

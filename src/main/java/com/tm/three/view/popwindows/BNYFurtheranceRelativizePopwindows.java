@@ -267,7 +267,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
                             // The listener is called without a null check, so
                             // bukang_linfei_cujiu_xiaowei_menfan_maihuo must be called before a
                             // verification can succeed.
-                            mainCodeListener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                            mainCodeListener.onConfirm();
                             // dismiss comes last, so the listener runs while the popup is still
                             // showing.
                             dismiss();

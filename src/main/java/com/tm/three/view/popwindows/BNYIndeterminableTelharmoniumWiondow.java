@@ -3,7 +3,7 @@
  * constructor both builds and displays it. A status of 1 replaces the message and button texts
  * with the prompt for an account deactivated less than 7 days ago, and any other status keeps the
  * layout's own texts. Activate notifies the listener set through
- * kousu_xiangni_qianrang_qijian_shuhuan_runge and then closes the popup, while cancel only closes
+ * setListener and then closes the popup, while cancel only closes
  * it.
  */
 package com.tm.three.view.popwindows;
@@ -65,13 +65,13 @@ public class BNYIndeterminableTelharmoniumWiondow extends PopupWindow {
         activateTv.setOnClickListener(v -> {
             // tg_listener is called without a null check, so its setter must be called before the
             // user taps activate.
-            tg_listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+            tg_listener.onConfirm();
             dismiss();
         });
         cancelTv.setOnClickListener(v -> dismiss());
     }
 
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYBarkSeizeDossyListener tg_listener) {
+    public void setListener(BNYBarkSeizeDossyListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

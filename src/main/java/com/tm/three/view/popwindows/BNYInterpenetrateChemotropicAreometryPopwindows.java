@@ -105,7 +105,7 @@ public class BNYInterpenetrateChemotropicAreometryPopwindows extends PopupWindow
                 // The chosen position is stored before the adapter is told about it, so a pay tap
                 // after this uses the new index.
                 startIndex = index;
-                adapter.tangcan_youzhao_xiangyi_jiema_anchao(index);
+                adapter.setSelectedItem(index);
             });
         }
     }

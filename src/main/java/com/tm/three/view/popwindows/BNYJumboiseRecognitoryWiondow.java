@@ -4,7 +4,7 @@
  * from a file path that ZipUtils resolves. Tapping the background or the confirm label just
  * dismisses it. The add-friend label first notifies a BNYBarkSeizeDossyListener and then
  * dismisses. That listener is supplied separately through
- * kousu_xiangni_qianrang_qijian_shuhuan_runge, and the tg_listener field stays null until that
+ * setListener, and the tg_listener field stays null until that
  * call. Several boolean flags can be read and set, but the popup's own behaviour never consults
  * them.
  */
@@ -107,13 +107,13 @@ public class BNYJumboiseRecognitoryWiondow extends PopupWindow {
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tg_listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                tg_listener.onConfirm();
                 dismiss();
             }
         });
     }
 
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYBarkSeizeDossyListener tgListener) {
+    public void setListener(BNYBarkSeizeDossyListener tgListener) {
         this.tg_listener = tgListener;
     }
 

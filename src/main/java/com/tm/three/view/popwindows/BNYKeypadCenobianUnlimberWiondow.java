@@ -3,7 +3,7 @@
  * for the day. Its continue button forwards to a BNYBarkSeizeDossyListener, and two other paths
  * close it without calling the listener. Building the object inflates, configures and shows the
  * window in one pass, so the parent view must already be in a window. The listener is stored later
- * through kousu_xiangni_qianrang_qijian_shuhuan_runge. Each String field below stays null until
+ * through setListener. Each String field below stays null until
  * its own builder method runs.
  */
 package com.tm.three.view.popwindows;
@@ -101,7 +101,7 @@ public class BNYKeypadCenobianUnlimberWiondow extends PopupWindow {
             public void onClick(View v) {
                 // The listener must be registered before this tap. The callback runs before
                 // dismiss(), so it executes while the popup is still on screen.
-                listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                listener.onConfirm();
                 dismiss();
             }
         });
@@ -120,7 +120,7 @@ public class BNYKeypadCenobianUnlimberWiondow extends PopupWindow {
      * Each call replaces any earlier listener. Only the continue button reads it, at click time,
      * so it can be set any time after construction.
      */
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYBarkSeizeDossyListener listener) {
+    public void setListener(BNYBarkSeizeDossyListener listener) {
         this.listener = listener;
     }
 

@@ -35,7 +35,7 @@ public class BNYObeseYardarmWiondow extends PopupWindow {
 
     /**
      * Called without a check when confirm is tapped, so it has to be registered through
-     * kousu_xiangni_qianrang_qijian_shuhuan_runge before the user can tap that button.
+     * setListener before the user can tap that button.
      */
     BNYBarkSeizeDossyListener tg_listener;
 
@@ -93,7 +93,7 @@ public class BNYObeseYardarmWiondow extends PopupWindow {
         pop_layout.setOnClickListener(v -> dismiss());
 
         continue_tv.setOnClickListener(view1 -> {
-            tg_listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+            tg_listener.onConfirm();
             dismiss();
         });
         chancel_tv.setOnClickListener(view12 -> dismiss());
@@ -101,7 +101,7 @@ public class BNYObeseYardarmWiondow extends PopupWindow {
 
     }
 
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYBarkSeizeDossyListener listener){
+    public void setListener(BNYBarkSeizeDossyListener listener){
         this.tg_listener=listener;
     }
 

@@ -249,7 +249,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
                 // tg_listener must be set through
                 // gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin before the user taps num_tv
                 // with a non-zero count.
-                tg_listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                tg_listener.onConfirm();
             }
         });
 

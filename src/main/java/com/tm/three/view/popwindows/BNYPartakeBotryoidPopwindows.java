@@ -4,7 +4,7 @@
  * are visible comes from stored flags read through BNYAccommodableBeslaveDuckeryTools and compared
  * against "1". The four check boxes act as a single-choice group. The pay button reports the
  * chosen option as a code from 1 to 4 to the listener set through
- * kousu_xiangni_qianrang_qijian_shuhuan_runge, so that setter must run right after construction,
+ * setListener, so that setter must run right after construction,
  * before the user can tap pay. The remaining members only store flags and a code for callers to
  * read back.
  */
@@ -198,7 +198,7 @@ public class BNYPartakeBotryoidPopwindows extends PopupWindow {
     /**
      * Stores the callback that the pay button uses; a later call replaces the earlier one.
      */
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYAglossalPideDecimaliseListener tgListener) {
+    public void setListener(BNYAglossalPideDecimaliseListener tgListener) {
         this.tgListener = tgListener;
     }
 

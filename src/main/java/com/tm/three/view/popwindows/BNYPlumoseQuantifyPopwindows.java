@@ -76,7 +76,7 @@ public class BNYPlumoseQuantifyPopwindows extends PopupWindow {
         // The callback runs before dismiss, so isShowing is still true inside it; hearInter must
         // already be set by the time the user taps.
         sigInTv.setOnClickListener(v -> {
-            hearInter.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+            hearInter.onConfirm();
             dismiss();
         });
         // Image paths come from ZipUtils.getImgUrl by name and are loaded as files into the two

@@ -89,7 +89,7 @@ public class BNYPretaxGermanizeWindows extends PopupWindow {
                 // Code 3 means delete in this window. BNYQuizzicalMolybdeniteRecirculateWindows
                 // uses 2 for its remove action, so a shared listener must know which window sent
                 // the code.
-                showPhoto.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(3);
+                showPhoto.onItemClick(3);
                 dismiss();
             }
         });
@@ -103,7 +103,7 @@ public class BNYPretaxGermanizeWindows extends PopupWindow {
         item_popupwindows_camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPhoto.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+                showPhoto.onItemClick(1);
                 dismiss();
             }
         });
@@ -111,7 +111,7 @@ public class BNYPretaxGermanizeWindows extends PopupWindow {
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPhoto.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2);
+                showPhoto.onItemClick(2);
                 dismiss();
             }
         });

@@ -70,7 +70,7 @@ public class BNYProtestantizeIdiocraticPopwindows extends PopupWindow {
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tg_listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                tg_listener.onConfirm();
                 dismiss();
             }
         });

@@ -82,7 +82,7 @@ public class BNYQuizzicalMolybdeniteRecirculateWindows extends PopupWindow {
             public void onClick(View v) {
                 // The album choice sends 1 here, whereas BNYPretaxGermanizeWindows sends 2 for the
                 // same choice.
-                voiceListerner.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+                voiceListerner.onItemClick(1);
                 dismiss();
             }
         });
@@ -91,7 +91,7 @@ public class BNYQuizzicalMolybdeniteRecirculateWindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Code 2 means remove file in this window.
-                voiceListerner.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2);
+                voiceListerner.onItemClick(2);
                 dismiss();
             }
         });
@@ -108,7 +108,7 @@ public class BNYQuizzicalMolybdeniteRecirculateWindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Code 0 is sent only by this camera button among the shown windows.
-                voiceListerner.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(0);
+                voiceListerner.onItemClick(0);
                 dismiss();
             }
         });

@@ -115,7 +115,7 @@ public class BNYRoughenPascualThunderstonePopwindows extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             chenck.add(false);
         }
-        label_adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+        label_adapter.setData(data);
         label_adapter.tujia_qinyuan_yunjue_pimu_biannan_chouzhu_dangyan(position -> {
             // The toggle is applied first and then counted; if it makes four selections, the same
             // toggle is undone and only a toast appears, so deselecting is never blocked. Example:

@@ -74,7 +74,7 @@ public class BNYSchismaticalDraymanPopwindows extends PopupWindow {
             public void onClick(View view) {
                 // The callback takes no argument, so it only signals that the label was tapped; it
                 // runs before dismiss.
-                report_listener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                report_listener.onConfirm();
                 dismiss();
             }
         });

@@ -40,7 +40,7 @@ public class BNYSeasonalOverstockZealotryWiondow extends PopupWindow {
     RelativeLayout pop_layout;
 
     /**
-     * This is null until kousu_xiangni_qianrang_qijian_shuhuan_runge is called, and both choice
+     * This is null until setListener is called, and both choice
      * labels call it, so it must be set before either label is tapped.
      */
     BNYExegeteEndotrachealStuntListener listener;
@@ -105,7 +105,7 @@ public class BNYSeasonalOverstockZealotryWiondow extends PopupWindow {
         jin_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2);
+                listener.onItemClick(2);
                 dismiss();
             }
         });
@@ -113,7 +113,7 @@ public class BNYSeasonalOverstockZealotryWiondow extends PopupWindow {
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+                listener.onItemClick(1);
                 dismiss();
             }
         });
@@ -122,7 +122,7 @@ public class BNYSeasonalOverstockZealotryWiondow extends PopupWindow {
     /**
      * Registers the single listener, and a later call replaces the earlier one.
      */
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYExegeteEndotrachealStuntListener listener) {
+    public void setListener(BNYExegeteEndotrachealStuntListener listener) {
         this.listener = listener;
     }
 

@@ -169,7 +169,7 @@ public class BNYSectarialNakedizeVehemencePopwindows extends PopupWindow{
         // adapter. E.g. after tapping position 2, the next commit sends entry 2's level.
         evaluate_adapter.setEvaluateListener(new BNYExegeteEndotrachealStuntListener() {
             @Override
-            public void laier_luoer_chishu_gumo_xiju_xingjie_lianchan(int adapterPosition) {
+            public void onItemClick(int adapterPosition) {
                 level=waitBeanBaseBean.getData().get(adapterPosition).getLevel();
                 tagsBeanList.clear();
                 for(int i=0;i<waitBeanBaseBean.getData().get(adapterPosition).getTags().size();i++) {

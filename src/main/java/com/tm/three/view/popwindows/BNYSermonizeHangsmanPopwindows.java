@@ -111,7 +111,7 @@ public class BNYSermonizeHangsmanPopwindows extends PopupWindow {
         head_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainlistener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                mainlistener.onConfirm();
                 dismiss();
             }
         });
@@ -125,7 +125,7 @@ public class BNYSermonizeHangsmanPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainlistener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                mainlistener.onConfirm();
                 dismiss();
 
             }

@@ -133,7 +133,7 @@ public class BNYSolemnizeMedievalEmictionWindows extends PopupWindow {
             public void onClick(View v) {
                 // Codes go out before dismiss(), so the listener runs while the popup is still
                 // showing.
-                userInfoListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+                userInfoListener.onItemClick(1);
                 dismiss();
             }
         });
@@ -141,7 +141,7 @@ public class BNYSolemnizeMedievalEmictionWindows extends PopupWindow {
         report_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2);
+                userInfoListener.onItemClick(2);
                 dismiss();
             }
         });
@@ -149,7 +149,7 @@ public class BNYSolemnizeMedievalEmictionWindows extends PopupWindow {
         block_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(3);
+                userInfoListener.onItemClick(3);
                 dismiss();
             }
         });

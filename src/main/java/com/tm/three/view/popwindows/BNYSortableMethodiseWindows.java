@@ -136,16 +136,16 @@ public class BNYSortableMethodiseWindows extends PopupWindow {
         // any other id does nothing.
         switch (view.getId()) {
             case R.id.weichat_iv:
-                ohterLoginOnclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+                ohterLoginOnclick.onItemClick(1);
                 break;
             case R.id.qq_iv:
-                ohterLoginOnclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2);
+                ohterLoginOnclick.onItemClick(2);
                 break;
             case R.id.wb_iv:
-                ohterLoginOnclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(3);
+                ohterLoginOnclick.onItemClick(3);
                 break;
             case R.id.phone_iv:
-                ohterLoginOnclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(4);
+                ohterLoginOnclick.onItemClick(4);
                 break;
         }
 

@@ -53,7 +53,7 @@ public class BNYSynsemanticDecarbonylateMountyWiondow extends PopupWindow {
 
     /**
      * Receives code 1 when num_tv is tapped. It must be set with
-     * kousu_xiangni_qianrang_qijian_shuhuan_runge before that tap, because the handler calls it
+     * setListener before that tap, because the handler calls it
      * without a null check.
      */
     BNYExegeteEndotrachealStuntListener tg_listener;
@@ -200,11 +200,11 @@ public class BNYSynsemanticDecarbonylateMountyWiondow extends PopupWindow {
         // Unlike the other taps, tapping num_tv only reports code 1 to tg_listener and leaves the
         // popup open.
         num_tv.setOnClickListener(v1 -> {
-             tg_listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+             tg_listener.onItemClick(1);
         });
     }
 
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYExegeteEndotrachealStuntListener tg_listener){
+    public void setListener(BNYExegeteEndotrachealStuntListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

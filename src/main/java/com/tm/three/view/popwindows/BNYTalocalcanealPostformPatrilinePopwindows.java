@@ -69,11 +69,11 @@ public class BNYTalocalcanealPostformPatrilinePopwindows extends PopupWindow {
         cancle_tv.setOnClickListener(v1 -> {
             // Cancel reports 10, which keeps it apart from the mode values that commit reports. If
             // mode were also 10, the listener could not tell the two buttons apart.
-            mainlistener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(10);
+            mainlistener.onItemClick(10);
             dismiss();
         });
         commit_tv.setOnClickListener(v1 -> {
-            mainlistener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(mode);
+            mainlistener.onItemClick(mode);
             dismiss();
         });
     }

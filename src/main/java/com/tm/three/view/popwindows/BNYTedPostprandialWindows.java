@@ -71,7 +71,7 @@ public class BNYTedPostprandialWindows extends PopupWindow {
         commitTv.setOnClickListener(v -> {
             // Dismissal comes first, so the listener runs after the popup has closed.
             dismiss();
-            mainListener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+            mainListener.onConfirm();
         });
     }
 

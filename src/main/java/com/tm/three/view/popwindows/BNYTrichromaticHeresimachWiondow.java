@@ -2,7 +2,7 @@
  * Shows a full-screen confirmation popup at the bottom of parent that asks the user to pay a
  * diamond total to agree to an order. initView builds and shows the window, fills the texts from
  * total and assets, and wires four taps. The close icon and the background dismiss the popup. The
- * agree button calls the listener set by kousu_xiangni_qianrang_qijian_shuhuan_runge and then
+ * agree button calls the listener set by setListener and then
  * dismisses. czTv opens BNYDesulfurateOcellusEstipulateActivity and then dismisses. The listener
  * must be set before the agree tap. The agreed flag and the text and number fields are separate
  * from the popup and keep their defaults until their setters run.
@@ -105,7 +105,7 @@ public class BNYTrichromaticHeresimachWiondow extends PopupWindow {
         continueTv.setOnClickListener(v -> {
             // The listener runs before dismiss, so the popup is still showing while it runs. If
             // the listener throws, dismiss is never reached and the popup stays open.
-            tgListener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+            tgListener.onConfirm();
             dismiss();
         });
 
@@ -118,7 +118,7 @@ public class BNYTrichromaticHeresimachWiondow extends PopupWindow {
         });
     }
 
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYBarkSeizeDossyListener tgListener) {
+    public void setListener(BNYBarkSeizeDossyListener tgListener) {
         this.tgListener = tgListener;
     }
 

@@ -119,7 +119,7 @@ public class BNYTrigeminalMalarkyDisclaimPopwindows extends PopupWindow {
                 .load(imgfile)
                 .into(comple_icon);
         label_rv.setAdapter(label_adapter);
-        label_adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+        label_adapter.setData(data);
 
         // The adapter reports only a list position. For example, a tap at position 2 sends
         // data.get(2).getJ_id() and data.get(2).getJob() and then dismisses, so the adapter's

@@ -1,7 +1,7 @@
 /*
  * Shows a full-screen bottom popup with a wheel picker for body weight, from under 40 kg through
  * over 65 kg in 1 kg steps. The constructor builds and shows the window at once, so the result
- * listener is attached afterwards through kousu_xiangni_qianrang_qijian_shuhuan_runge. Each wheel
+ * listener is attached afterwards through setListener. Each wheel
  * selection stores the current label in selectedWeight, and the OK button passes that label to the
  * listener and closes. Cancel and a tap on pop_layout only close the popup.
  */
@@ -39,7 +39,7 @@ public class BNYTwistRodderWiondow extends PopupWindow{
      */
     String selectedWeight;
     /**
-     * Null until kousu_xiangni_qianrang_qijian_shuhuan_runge runs, and the OK handler calls it
+     * Null until setListener runs, and the OK handler calls it
      * without a null check.
      */
     BNYEfflorescenceCommandableListenrer tg_listener;
@@ -158,7 +158,7 @@ public class BNYTwistRodderWiondow extends PopupWindow{
     /**
      * Call this after construction and before the user can press OK.
      */
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYEfflorescenceCommandableListenrer plat_listener) {
+    public void setListener(BNYEfflorescenceCommandableListenrer plat_listener) {
         this.tg_listener = plat_listener;
     }
 

@@ -3,7 +3,7 @@
  * constructor inflates and animates the layout, sets up and shows the window, then fills in the
  * text and wires three click targets. The caller's status decides whether jin_tv appears, and
  * tapping jin_tv reports the value 2 to the listener stored through
- * kousu_xiangni_qianrang_qijian_shuhuan_runge. The remaining members are independent holders that
+ * setListener. The remaining members are independent holders that
  * stay null or false until their setter methods run.
  */
 package com.tm.three.view.popwindows;
@@ -70,9 +70,9 @@ public class BNYUnburyNonmonetaryWiondow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // There is no null check on tg_listener, so
-                // kousu_xiangni_qianrang_qijian_shuhuan_runge must be called before jin_tv can be
+                // setListener must be called before jin_tv can be
                 // tapped. The listener is notified before the popup closes.
-                tg_listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(2);
+                tg_listener.onItemClick(2);
                 dismiss();
             }
         });
@@ -87,7 +87,7 @@ public class BNYUnburyNonmonetaryWiondow extends PopupWindow {
 
     BNYExegeteEndotrachealStuntListener tg_listener;
 
-    public void kousu_xiangni_qianrang_qijian_shuhuan_runge(BNYExegeteEndotrachealStuntListener listener) {
+    public void setListener(BNYExegeteEndotrachealStuntListener listener) {
         tg_listener = listener;
     }
 

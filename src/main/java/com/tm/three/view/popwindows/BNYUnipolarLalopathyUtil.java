@@ -159,7 +159,7 @@ public class BNYUnipolarLalopathyUtil  implements BNYFelspathicBespakeMoldingpla
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnclickListener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                popOnclickListener.onConfirm();
             }
         });
 

@@ -65,12 +65,12 @@ public class NewRegisterPopwindows extends PopupWindow  {
         // Both tap paths pass the same value 1, so the listener cannot tell which control was
         // used. A touch outside dismisses without calling it.
         close_iv.setOnClickListener(view -> {
-            ohterLoginOnclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
 
         get_tv.setOnClickListener(view -> {
-            ohterLoginOnclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
     }

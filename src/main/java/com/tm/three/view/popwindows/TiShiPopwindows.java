@@ -63,7 +63,7 @@ public class TiShiPopwindows  extends PopupWindow  {
             public void onClick(View view) {
                 // The listener is called before dismiss, so it runs while the popup is still
                 // showing.
-                reportListener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa();
+                reportListener.onConfirm();
                 dismiss();
             }
         });

@@ -57,7 +57,7 @@ public class BNYListRowRulesTest {
                 + "{\"userInfo\":{\"user_id\":\"u2\"},\"num\":3,\"remaining_packet\":2}]",
                 new TypeToken<List<BNYCramponAgogO>>() { }.getType());
         BNYBorideNitrousSlaggingAdapter adapter = new BNYBorideNitrousSlaggingAdapter(1);
-        adapter.chashou_laozhuo_zhidao_xinglong(rows);
+        adapter.setList(rows);
         List<Integer> grabbed = new ArrayList<>();
         adapter.zhichu_kangshao_jujie_tituo(grabbed::add);
         List<String> states = new ArrayList<>();
@@ -98,7 +98,7 @@ public class BNYListRowRulesTest {
                 "[{\"skill_name\":\"a\"},{\"skill_name\":\"b\"},{\"skill_name\":\"c\"},{\"skill_name\":\"d\"}]",
                 new TypeToken<List<BNYRestesDuteousHaveAline>>() { }.getType());
         BNYElegiacMintageAdapter adapter = new BNYElegiacMintageAdapter();
-        adapter.yilou_hanluo_yunpan_panzi_zhengyi(skills);
+        adapter.setData(skills);
         RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(holder, 0);
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.hot_iv).getVisibility());
@@ -114,7 +114,7 @@ public class BNYListRowRulesTest {
                 "[{\"date\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(yesterday.getTime()) + "\",\"rows\":[]}]",
                 new TypeToken<List<BNYStomachicTampTondoBean>>() { }.getType());
         BNYGassedRelateAdapter adapter = new BNYGassedRelateAdapter();
-        adapter.yilou_hanluo_yunpan_panzi_zhengyi(groups);
+        adapter.setData(groups);
         assertEquals("昨天", ((TextView) bind(adapter, 0).findViewById(R.id.like_tv)).getText().toString());
     }
 

@@ -164,7 +164,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
      */
     private boolean memberPopup() {
         if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
-            new BNYSeasonalOverstockZealotryWiondow(this, user_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(result -> {
+            new BNYSeasonalOverstockZealotryWiondow(this, user_layout).setListener(result -> {
                 if (result == 2) {
                     startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
                 }

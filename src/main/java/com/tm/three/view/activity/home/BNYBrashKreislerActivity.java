@@ -217,7 +217,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
             BNYRufousIndemniteeIhelper.showMessage("请选择套餐");
             return;
         }
-        new BNYPartakeBotryoidPopwindows(this, member_layout, price).kousu_xiangni_qianrang_qijian_shuhuan_runge(payType -> order(url, id, payType));
+        new BNYPartakeBotryoidPopwindows(this, member_layout, price).setListener(payType -> order(url, id, payType));
     }
 
     /**

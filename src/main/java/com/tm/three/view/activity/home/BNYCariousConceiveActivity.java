@@ -75,7 +75,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
 
     private void invite() {
         if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
-            new BNYSeasonalOverstockZealotryWiondow(this, invite_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(result -> {
+            new BNYSeasonalOverstockZealotryWiondow(this, invite_layout).setListener(result -> {
                 if (result == 2) {
                     startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
                 }

@@ -75,7 +75,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
         need_rv.setAdapter(adapter);
         adapter.huangyou_gumo_shuibai_maner_sheyao(position -> {
             if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
-                new BNYSeasonalOverstockZealotryWiondow(this, list_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(result -> {
+                new BNYSeasonalOverstockZealotryWiondow(this, list_layout).setListener(result -> {
                     if (result == 2) {
                         startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
                     }
@@ -129,7 +129,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
                 if (bean.getData().getData() != null) {
                     data.addAll(bean.getData().getData());
                 }
-                adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+                adapter.setData(data);
                 adapter.notifyDataSetChanged();
                 empty_tv.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
             }

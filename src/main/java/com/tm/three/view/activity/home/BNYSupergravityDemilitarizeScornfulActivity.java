@@ -140,7 +140,7 @@ public class BNYSupergravityDemilitarizeScornfulActivity extends BNYUnbandageVis
                 // Otherwise a BNYFederateExploreWiondow anchored on cate_layout with mode 1 is
                 // shown. A callback position of 1 opens BNYBrashKreislerActivity, and any other
                 // position leaves this screen open.
-                new BNYFederateExploreWiondow(this,cate_layout,1).kousu_xiangni_qianrang_qijian_shuhuan_runge(position -> {
+                new BNYFederateExploreWiondow(this,cate_layout,1).setListener(position -> {
                     if (position==1){
                         startActivity(new Intent(this, BNYBrashKreislerActivity.class));
                     }

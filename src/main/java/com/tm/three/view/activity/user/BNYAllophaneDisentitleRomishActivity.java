@@ -128,7 +128,7 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
                             (AppContext.applicationContext, "sex",1) == 1) {
                         // Popup anchored on add_qualifications_layout in mode 3; a result of 1
                         // opens another activity whose "type" extra is the literal string "type".
-                        new BNYFederateExploreWiondow(BNYAllophaneDisentitleRomishActivity.this, add_qualifications_layout,3).kousu_xiangni_qianrang_qijian_shuhuan_runge(res -> {
+                        new BNYFederateExploreWiondow(BNYAllophaneDisentitleRomishActivity.this, add_qualifications_layout,3).setListener(res -> {
                             if (res == 1) {
                                 startActivity(new Intent(BNYAllophaneDisentitleRomishActivity.this, BNYBrashKreislerActivity.class).putExtra("type","type"));
                             }
@@ -199,10 +199,10 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
                             // anything else, including -1, puts only the underline list in the
                             // first grid.
                             if (type ==1){
-                                funAdapter.yilou_hanluo_yunpan_panzi_zhengyi(((BNYDentelatedFacilitateAnalemmaBean) jsonBean.getData()).getOnline());
-                                gameAdapter.yilou_hanluo_yunpan_panzi_zhengyi(((BNYDentelatedFacilitateAnalemmaBean) jsonBean.getData()).getOnline2());
+                                funAdapter.setData(((BNYDentelatedFacilitateAnalemmaBean) jsonBean.getData()).getOnline());
+                                gameAdapter.setData(((BNYDentelatedFacilitateAnalemmaBean) jsonBean.getData()).getOnline2());
                             }else {
-                                funAdapter.yilou_hanluo_yunpan_panzi_zhengyi(((BNYDentelatedFacilitateAnalemmaBean) jsonBean.getData()).getUnderline());
+                                funAdapter.setData(((BNYDentelatedFacilitateAnalemmaBean) jsonBean.getData()).getUnderline());
                             }
 
                         } else {

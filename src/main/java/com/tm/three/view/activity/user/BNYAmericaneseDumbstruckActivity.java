@@ -34,7 +34,7 @@ import com.tm.three.view.popwindows.BNYTedPostprandialWindows;
 
 /**
  * Implements the listener so the update popup can call back into
- * xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa.
+ * onConfirm.
  */
 public class BNYAmericaneseDumbstruckActivity extends BNYUnbandageVisuopsychicCourlanActivity implements BNYBarkSeizeDossyListener {
     @BindView(R.id.activity_title_include_left_iv)
@@ -150,7 +150,7 @@ public class BNYAmericaneseDumbstruckActivity extends BNYUnbandageVisuopsychicCo
     }
 
     @Override
-    public void xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa() {
+    public void onConfirm() {
         showDownloadDialog();
     }
     /**

@@ -144,7 +144,7 @@ public class BNYBackslapLientericErythemaActivity extends BNYUnbandageVisuopsych
 
                     // Only a callback value of 2 opens BNYMinaciousRubricateActivity. Any other
                     // value just leaves the popup result unused.
-                    new BNYSeasonalOverstockZealotryWiondow(this, changesend_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(i -> {
+                    new BNYSeasonalOverstockZealotryWiondow(this, changesend_layout).setListener(i -> {
                         if (i == 2) {
                             startActivity(new Intent(BNYBackslapLientericErythemaActivity.this, BNYMinaciousRubricateActivity.class));
                         }
@@ -160,7 +160,7 @@ public class BNYBackslapLientericErythemaActivity extends BNYUnbandageVisuopsych
 
                     // The popup is built with the value 3. A callback of 1 opens
                     // BNYBrashKreislerActivity with a String "type" extra, not an int.
-                    new BNYFederateExploreWiondow(this, changesend_layout, 3).kousu_xiangni_qianrang_qijian_shuhuan_runge(i -> {
+                    new BNYFederateExploreWiondow(this, changesend_layout, 3).setListener(i -> {
                         if (i == 1) {
                             startActivity(new Intent(this, BNYBrashKreislerActivity.class).putExtra("type", "type"));
                         }

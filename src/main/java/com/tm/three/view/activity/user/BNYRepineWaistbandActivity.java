@@ -141,7 +141,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
                     // The popup callback only acts on index 2, opening
                     // BNYMinaciousRubricateActivity; the return stops the detail screen below from
                     // opening while the lookup is 0.
-                    new BNYSeasonalOverstockZealotryWiondow(BNYRepineWaistbandActivity.this,lookMeLayout).kousu_xiangni_qianrang_qijian_shuhuan_runge(index -> {
+                    new BNYSeasonalOverstockZealotryWiondow(BNYRepineWaistbandActivity.this,lookMeLayout).setListener(index -> {
                         if (index ==2){
                             startActivity(new Intent(BNYRepineWaistbandActivity.this,BNYMinaciousRubricateActivity.class));
                         }
@@ -180,7 +180,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
                 // Same gate as the row's child click. When the lookup is non-zero this click falls
                 // through to break and does nothing.
                 if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new BNYSeasonalOverstockZealotryWiondow(BNYRepineWaistbandActivity.this,lookMeLayout).kousu_xiangni_qianrang_qijian_shuhuan_runge(index -> {
+                    new BNYSeasonalOverstockZealotryWiondow(BNYRepineWaistbandActivity.this,lookMeLayout).setListener(index -> {
                         if (index ==2){
                             startActivity(new Intent(BNYRepineWaistbandActivity.this,BNYMinaciousRubricateActivity.class));
                         }
@@ -227,7 +227,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
                     } else {
                         items.addAll(basebean.getData().getData());
                     }
-                    adapter.yilou_hanluo_yunpan_panzi_zhengyi(items);
+                    adapter.setData(items);
                     adapter.notifyDataSetChanged();
                     // An empty list shows dzLayout and leaves lookBottomLayout as it was. A
                     // non-empty list shows the bottom layout only when the "sex" lookup (default

@@ -146,7 +146,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
                 if (bnyBlighterSophisticatedWadeBean.isSuccess()) {
                     // The list passed on is two levels down: the data field inside the wrapper's
                     // own data object.
-                    adapter.yilou_hanluo_yunpan_panzi_zhengyi(bnyBlighterSophisticatedWadeBean.getData().getData());
+                    adapter.setData(bnyBlighterSophisticatedWadeBean.getData().getData());
                 } else {
                     // When the reply parses but reports failure, its message is passed on and the
                     // list is left unchanged.

@@ -34,7 +34,7 @@ public class BNYAmfortasPignorateAdapter extends RecyclerView.Adapter<RecyclerVi
 
     private String longText;
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYSpreadableHypostasizeSuperloadBean> data) {
+    public void setData(List<BNYSpreadableHypostasizeSuperloadBean> data) {
         // Clear then addAll gives replace semantics; an empty list empties the view.
         this.data.clear();
         this.data.addAll(data);

@@ -1,6 +1,6 @@
 /*
  * Shows one row per element of a list of BNYUnquantifiableCarcajouLioniseBean. Callers push a new
- * list through yilou_hanluo_yunpan_panzi_zhengyi, which replaces the adapter's own copy and forces
+ * list through setData, which replaces the adapter's own copy and forces
  * a full redraw. RecyclerView then reads the size from getItemCount and creates
  * BNYNakedizeGrainfieldAdapter holders. Each holder receives its position together with the whole
  * list and picks its own item. Two ints and two strings with fixed-value setters sit beside this
@@ -34,7 +34,7 @@ public class BNYBrassartVanquishElectrolyticAdapter extends RecyclerView.Adapter
      * null argument throws NullPointerException from addAll after the old items have already been
      * cleared.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYUnquantifiableCarcajouLioniseBean> items) {
+    public void setData(List<BNYUnquantifiableCarcajouLioniseBean> items) {
         data.clear();
         data.addAll(items);
         // Needed because the contents changed wholesale. Without it, RecyclerView would keep

@@ -26,7 +26,7 @@ public class BNYCenturiedMunchAdapter extends RecyclerView.Adapter<RecyclerView.
      * Clears and then copies, so the adapter keeps its own list. A null argument throws after the
      * old rows have already been cleared.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<String> items) {
+    public void setData(List<String> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();

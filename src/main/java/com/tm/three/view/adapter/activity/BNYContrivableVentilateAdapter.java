@@ -3,7 +3,7 @@
  * gets its row, its position, a short id taken from the stored "token" value, and an invite
  * listener. The id is read once, in the constructor, so the adapter must be built after that value
  * is stored, and later changes to it are not picked up. Rows are replaced in full by
- * yilou_hanluo_yunpan_panzi_zhengyi and the listener is set by
+ * setData and the listener is set by
  * yushuo_tuanjiao_youyi_sanyi_taining_xibu. wenmei_juyou_leilang_shaozhu stores a type and redraws
  * every row.
  */
@@ -59,7 +59,7 @@ public class BNYContrivableVentilateAdapter extends RecyclerView.Adapter<Recycle
      * NullPointerException from addAll after the old rows are gone, and notifyDataSetChanged
      * rebinds every visible row.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYBenzineBehaviouralO> mData){
+    public void setData(List<BNYBenzineBehaviouralO> mData){
 
         data.clear();
         data.addAll(mData);

@@ -1,7 +1,7 @@
 /*
  * Shows BNYSquooshAdvantageousBean rows, each inflated from bny_brunhilde_hypnophobic_adapter and
  * filled by BNYPrussianizeCooperatorHolder with only its own row. No listener or other adapter
- * state reaches the holder. The rows change only through yilou_hanluo_yunpan_panzi_zhengyi.
+ * state reaches the holder. The rows change only through setData.
  */
 package com.tm.three.view.adapter.activity;
 
@@ -30,7 +30,7 @@ public class BNYCoprecipitationChawAflutterAdapter extends RecyclerView.Adapter<
      * Copies the caller's elements, so later edits to their list have no effect here; null throws
      * NullPointerException after the existing rows are cleared.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYSquooshAdvantageousBean> newData){
+    public void setData(List<BNYSquooshAdvantageousBean> newData){
 
         data.clear();
         data.addAll(newData);

@@ -40,7 +40,7 @@ public class BNYElegiacMintageAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Replaces only the data list, leaving game and fun as they were.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYRestesDuteousHaveAline> list){
+    public void setData(List<BNYRestesDuteousHaveAline> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

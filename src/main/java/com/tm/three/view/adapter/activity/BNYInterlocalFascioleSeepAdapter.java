@@ -1,6 +1,6 @@
 /*
  * Shows BNYProbabilizeMoneylessSolifluxionBean items in a RecyclerView from a private copy.
- * yilou_hanluo_yunpan_panzi_zhengyi refills that copy and redraws in one step. Every row uses one
+ * setData refills that copy and redraws in one step. Every row uses one
  * layout and one holder, and the holder gets the position and the whole list rather than a single
  * item. The string fields are independent and stay null until their initialising methods run.
  */
@@ -31,7 +31,7 @@ public class BNYInterlocalFascioleSeepAdapter extends RecyclerView.Adapter<Recyc
      * Copies the given items instead of keeping the reference, so later edits to the caller's list
      * need another call here to appear. A null argument throws from addAll.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYProbabilizeMoneylessSolifluxionBean> data) {
+    public void setData(List<BNYProbabilizeMoneylessSolifluxionBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

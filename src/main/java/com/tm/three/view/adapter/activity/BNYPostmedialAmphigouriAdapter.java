@@ -49,7 +49,7 @@ public class BNYPostmedialAmphigouriAdapter extends RecyclerView.Adapter<Recycle
      * Calls notifyDataSetChanged rather than a single-item update, because both the newly selected
      * row and the previously selected row must rebind with the new value.
      */
-    public void tangcan_youzhao_xiangyi_jiema_anchao(int item) {
+    public void setSelectedItem(int item) {
         this.item = item;
         notifyDataSetChanged();
     }

@@ -40,7 +40,7 @@ public class BNYReerectMnemonicPsychiaterAdapter extends RecyclerView.Adapter<Re
         data = new ArrayList<>();
     }
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYIsolateNonstativeKamseenBean> datas) {
+    public void setData(List<BNYIsolateNonstativeKamseenBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();

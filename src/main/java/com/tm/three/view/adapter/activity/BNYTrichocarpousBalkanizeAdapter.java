@@ -42,7 +42,7 @@ public class BNYTrichocarpousBalkanizeAdapter extends RecyclerView.Adapter<Recyc
         this.expressionOnclickListener = expressionOnclickListener;
     }
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
 
         // Clearing before adding makes this a full replace, not an append: calling it twice with
         // three entries leaves three rows, not six.

@@ -43,7 +43,7 @@ public class BNYWizzledManorializeAdapter extends RecyclerView.Adapter<RecyclerV
      * Replaces the contents and rebinds. selectedPosition is left as it was, so it can point past
      * the end of a shorter list.
      */
-    public void chashou_laozhuo_zhidao_xinglong(List<BNYIncisiveXenodocheumForerunBean> rows) {
+    public void setList(List<BNYIncisiveXenodocheumForerunBean> rows) {
 
         this.rows.clear();
         this.rows.addAll(rows);

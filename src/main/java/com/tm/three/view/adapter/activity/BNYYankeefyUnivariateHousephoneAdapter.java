@@ -2,7 +2,7 @@
  * Feeds a RecyclerView from a list of BNYHaemopoiesisCannibalizeUnlock entries plus one selected
  * index. Callers can hand in a new list and selection together through
  * youda_wangyang_tianchou_latan, or move only the selection through
- * tangcan_youzhao_xiangyi_jiema_anchao. Either call forces a full rebind. Each row is inflated
+ * setSelectedItem. Either call forces a full rebind. Each row is inflated
  * into a BNYRipsonrtUnsackableHolder, and binding passes the position, the whole list and the
  * selected index to that holder, which decides how the row looks.
  */
@@ -73,7 +73,7 @@ public class BNYYankeefyUnivariateHousephoneAdapter extends RecyclerView.Adapter
     /**
      * 赋值选中数据
      */
-    public void tangcan_youzhao_xiangyi_jiema_anchao(int item) {
+    public void setSelectedItem(int item) {
         this.item=item;
         // A full refresh redraws both the row that lost the selection and the row that gained it.
         notifyDataSetChanged();

@@ -101,6 +101,6 @@ public class BNYAccountableDetritusChicaneHolder extends RecyclerView.ViewHolder
         // The listener is replaced on every bind and captures this bind's position. If rows shift
         // without a rebind, the tap reports the old index. A null listener throws when the row is
         // tapped.
-        itemView.setOnClickListener(view1 -> onclick_listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(view1 -> onclick_listener.onItemClick(position));
     }
 }

@@ -61,7 +61,7 @@ public class BNYAquaTastyOverclotheHolder extends RecyclerView.ViewHolder {
     public void tuizu_zhuqian_jianjie_juqi_muli(int position, List<BNYConventioneerAntennalO> beans, BNYExegeteEndotrachealStuntListener onclick) {
         // Each bind replaces the previous click listener, so a reused row reports the position it
         // was most recently bound to.
-        itemView.setOnClickListener(view -> onclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(view -> onclick.onItemClick(position));
         tv_2.setText(beans.get(position).getTitle());
         // Builds "+", then the amount, then a fixed suffix; an amount of 5 shows "+5" followed by
         // that suffix.

@@ -81,7 +81,7 @@ public class BNYArgumentalEnglutHolder extends RecyclerView.ViewHolder {
                 .loadRoundedImage(
                         itemView.getContext(), mList.get(position), video_rv, 8);
         // The listener passes the position captured at this bind.
-        itemView.setOnClickListener(v -> onclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> onclick.onItemClick(position));
     }
 
     /**

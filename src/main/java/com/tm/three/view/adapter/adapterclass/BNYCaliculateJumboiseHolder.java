@@ -35,6 +35,6 @@ public class BNYCaliculateJumboiseHolder extends RecyclerView.ViewHolder {
             evaluate_tv.setTextColor(Color.parseColor("#666666"));
             evaluate_tv.setBackground(itemView.getResources().getDrawable(R.drawable.bny_rancorous_slipform_13));
         }
-        itemView.setOnClickListener(v -> evaluateListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> evaluateListener.onItemClick(position));
     }
 }

@@ -57,6 +57,6 @@ public class BNYCenotaphIchthyophagousOxidiseHolder extends RecyclerView.ViewHol
         voice_layout.setVisibility(View.GONE);
         sign_tv.setVisibility(View.VISIBLE);
         sign_tv.setText("报名");
-        sign_tv.setOnClickListener(v -> listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        sign_tv.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

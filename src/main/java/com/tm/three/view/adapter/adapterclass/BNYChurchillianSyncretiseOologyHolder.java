@@ -27,6 +27,6 @@ public class BNYChurchillianSyncretiseOologyHolder extends RecyclerView.ViewHold
 
     public void shiai_tuxi_yanzhuo_zhutian_duiwei(int position, BNYExegeteEndotrachealStuntListener onItemClickListener, List<String> items) {
         child_list_tv.setText(items.get(position));
-        itemView.setOnClickListener(v -> onItemClickListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> onItemClickListener.onItemClick(position));
     }
 }

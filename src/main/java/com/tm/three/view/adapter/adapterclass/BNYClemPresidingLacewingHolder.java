@@ -67,7 +67,7 @@ public class BNYClemPresidingLacewingHolder extends RecyclerView.ViewHolder {
         }
         state_tv.setTextColor(Color.parseColor(open ? "#FF5A5A" : "#999999"));
         if (open) {
-            itemView.setOnClickListener(v -> redListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+            itemView.setOnClickListener(v -> redListener.onItemClick(position));
         } else {
             itemView.setOnClickListener(null);
         }

@@ -38,6 +38,6 @@ public class BNYConstableGarbleTwelvefoldHolder extends RecyclerView.ViewHolder 
         tag_tv.setText(bean.getTag());
         brief_tv.setText(bean.getBrief());
         nums_tv.setText(bean.getNums() + "人");
-        itemView.setOnClickListener(v -> recycleListener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa());
+        itemView.setOnClickListener(v -> recycleListener.onConfirm());
     }
 }

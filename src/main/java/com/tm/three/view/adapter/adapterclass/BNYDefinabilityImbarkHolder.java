@@ -25,6 +25,6 @@ public class BNYDefinabilityImbarkHolder extends RecyclerView.ViewHolder {
 
     public void zhulian_junzhuang_zongren_piaozhui_jingshe_laoai_ruiya(int position, List<BNYSolemnizeIntracranialHandfastO> data, BNYExegeteEndotrachealStuntListener labelInterface) {
         label_tv.setText(data.get(position).getJob());
-        itemView.setOnClickListener(v -> labelInterface.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> labelInterface.onItemClick(position));
     }
 }

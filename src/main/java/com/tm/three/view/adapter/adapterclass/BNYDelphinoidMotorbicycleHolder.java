@@ -34,6 +34,6 @@ public class BNYDelphinoidMotorbicycleHolder extends RecyclerView.ViewHolder {
             change_tv.setTextColor(Color.parseColor("#666666"));
             change_tv.setBackground(itemView.getResources().getDrawable(R.drawable.bny_rancorous_slipform_13));
         }
-        itemView.setOnClickListener(v -> changeListOnclick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> changeListOnclick.onItemClick(position));
     }
 }

@@ -35,6 +35,6 @@ public class BNYDiaconalTrickinessPlumpenHolder extends RecyclerView.ViewHolder 
         gift_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice());
         gift_layout.setBackground(itemView.getResources().getDrawable(position == item ? R.drawable.bny_volitient_foulbrood_unguard_blue : R.drawable.bny_rancorous_slipform_13));
-        itemView.setOnClickListener(v -> giftOnclickListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> giftOnclickListener.onItemClick(position));
     }
 }

@@ -35,6 +35,6 @@ public class BNYDroogContendHolder extends RecyclerView.ViewHolder {
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());
         nums_tv.setText(bean.getNums() + "人");
-        itemView.setOnClickListener(v -> recycleListener.xiyong_yanyin_zhuji_shili_cushi_qiqi_shengfa());
+        itemView.setOnClickListener(v -> recycleListener.onConfirm());
     }
 }

@@ -86,7 +86,7 @@ public class BNYFeelinglessAmphitheatreHolder extends RecyclerView.ViewHolder {
             } else {
                 BNYSeasonalOverstockZealotryWiondow payWindow = new BNYSeasonalOverstockZealotryWiondow(itemView.getContext(), itemView);
                 // Only index 2 from the popup acts here; any other index is ignored.
-                payWindow.kousu_xiangni_qianrang_qijian_shuhuan_runge(index -> {
+                payWindow.setListener(index -> {
                     if (index == 2) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), BNYMinaciousRubricateActivity.class));
                     }

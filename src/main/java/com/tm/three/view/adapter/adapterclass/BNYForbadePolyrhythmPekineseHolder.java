@@ -38,7 +38,7 @@ public class BNYForbadePolyrhythmPekineseHolder extends RecyclerView.ViewHolder 
             offer_style_tv.setText("" + styleBeans.get(position).getForm_name());
         }
         // The listener receives the position captured when the row was bound.
-        itemView.setOnClickListener(view -> bNExploratoryHydrolyzeListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(view -> bNExploratoryHydrolyzeListener.onItemClick(position));
     }
 
     public boolean get_the_overeat_spanwise_marge() {

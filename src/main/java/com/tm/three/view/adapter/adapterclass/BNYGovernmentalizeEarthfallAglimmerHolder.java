@@ -69,13 +69,13 @@ public class BNYGovernmentalizeEarthfallAglimmerHolder extends RecyclerView.View
                 BNYSemimonthlyHesitateActivity.lightingLableBeans.get(position).setCheck(!BNYSemimonthlyHesitateActivity.lightingLableBeans.get(position).isCheck());//更改选中状态（选中转未选中，未选中转选中）
                 // The listener is called after the flag has flipped, so it reads the new state
                 // from the shared list; this handler does not change the background itself.
-                onItemClickListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);// 进行具体的操作
+                onItemClickListener.onItemClick(position);// 进行具体的操作
             }else {
                 // At the limit only unchecking is allowed: with three checked, clicking one of
                 // them drops the count to two.
                 if (BNYSemimonthlyHesitateActivity.lightingLableBeans.get(position).isCheck()){
                     BNYSemimonthlyHesitateActivity.lightingLableBeans.get(position).setCheck(!BNYSemimonthlyHesitateActivity.lightingLableBeans.get(position).isCheck());//更改选中状态（选中转未选中，未选中转选中）
-                    onItemClickListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);// 进行具体的操作
+                    onItemClickListener.onItemClick(position);// 进行具体的操作
 
                 }else {
                     // A fourth tag is refused with only a short toast; the flags stay as they were

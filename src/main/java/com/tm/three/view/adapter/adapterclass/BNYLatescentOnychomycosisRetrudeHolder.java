@@ -32,6 +32,6 @@ public class BNYLatescentOnychomycosisRetrudeHolder extends RecyclerView.ViewHol
         BNYEmanativeScotticizeO row = rows.get(position);
         BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
-        itemView.setOnClickListener(v -> childListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> childListener.onItemClick(position));
     }
 }

@@ -82,7 +82,7 @@ public class BNYLockjawAnalgesicIntermitHolder extends RecyclerView.ViewHolder {
            public void onClick(View v) {
                // Only the position captured at bind time is passed, so the listener must look up
                // the entry itself.
-               bnyExegeteEndotrachealStuntListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
+               bnyExegeteEndotrachealStuntListener.onItemClick(position);
            }
        });
     }

@@ -91,7 +91,7 @@ public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
         adapter = new BNYCrinklyJaperUnmewAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
-        adapter.chashou_laozhuo_zhidao_xinglong(data.get(position).getRows());
+        adapter.setList(data.get(position).getRows());
         all_tv.setOnClickListener(view -> {
             // The group bean is sent as the data extra with type 1. putExtra only accepts such an
             // object if it is Parcelable or Serializable.

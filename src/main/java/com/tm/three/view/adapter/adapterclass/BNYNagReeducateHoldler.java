@@ -62,7 +62,7 @@ public class BNYNagReeducateHoldler extends RecyclerView.ViewHolder {
             // When the callback position is -1, the row pushes model back into the nested adapter
             // as its selection before recording it.
             if (position1 ==-1){
-                adapter.tangcan_youzhao_xiangyi_jiema_anchao(model);
+                adapter.setSelectedItem(model);
             }
             BNYSpiculateEschewActivity.rowsBeanbl.set(position,true);
             BNYSpiculateEschewActivity.gitlist.set(position,model);
@@ -87,7 +87,7 @@ public class BNYNagReeducateHoldler extends RecyclerView.ViewHolder {
                     isFirst = false;
                     // 相反判断为false清空选择
                     if (!b){
-                        adapter.tangcan_youzhao_xiangyi_jiema_anchao(-1);
+                        adapter.setSelectedItem(-1);
                         BNYSpiculateEschewActivity.gitlist.set(position,-1);
                     }
                     BNYSpiculateEschewActivity.rowsBeanbl.set(position, b);

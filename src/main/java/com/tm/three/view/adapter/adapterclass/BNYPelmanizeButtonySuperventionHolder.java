@@ -62,7 +62,7 @@ public class BNYPelmanizeButtonySuperventionHolder extends RecyclerView.ViewHold
         about_play_tv.setText(bnyAllGameHome1Bean.get(position).getSkill_name());
         // The listener reports the position captured at this bind, not one looked up at tap time.
         itemView.setOnClickListener(view->{
-            onItemClick.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
+            onItemClick.onItemClick(position);
         });
     }
 

@@ -63,7 +63,7 @@ public class BNYPhotoisomerizeOogamousHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                itemListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
+                itemListener.onItemClick(position);
             }
         });
     }

@@ -27,6 +27,6 @@ public class BNYPreoccupyPeripheralKnobbleHolder extends RecyclerView.ViewHolder
         type_tv.setText(bean.getType_text());
         price_tv.setText("¥" + bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());
-        itemView.setOnClickListener(v -> listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

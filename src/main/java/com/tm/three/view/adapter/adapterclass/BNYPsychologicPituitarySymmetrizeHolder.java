@@ -38,6 +38,6 @@ public class BNYPsychologicPituitarySymmetrizeHolder extends RecyclerView.ViewHo
         age_tv.setBackground(itemView.getResources().getDrawable(row.getSex() == 2 ? R.drawable.bny_basophilic_faze_overcompensation_womnan : R.drawable.bny_hemophilic_wield_delinquent_mnan));
         age_tv.setText(row.getAge() + "");
         tag_tv.setText(row.getTag());
-        itemView.setOnClickListener(v -> childListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> childListener.onItemClick(position));
     }
 }

@@ -55,7 +55,7 @@ public class BNYReimprintDimethylanilineHolder extends RecyclerView.ViewHolder{
         // The lambda captures po at bind time. If rows move without a rebind, a click reports the
         // old position. A null listener fails only when the row is clicked.
         itemView.setOnClickListener(view ->
-                listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(po));
+                listener.onItemClick(po));
     }
 
     public String get_the_airland_disciplinal_cyke() {

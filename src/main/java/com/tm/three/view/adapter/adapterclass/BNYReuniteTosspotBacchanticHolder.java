@@ -63,7 +63,7 @@ public class BNYReuniteTosspotBacchanticHolder extends RecyclerView.ViewHolder {
         // The callback sends the position captured at bind time, not the holder's current adapter
         // position.
         itemView.setOnClickListener(view -> {
-            listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(po);
+            listener.onItemClick(po);
         });
     }
 

@@ -72,7 +72,7 @@ public class BNYRuleMoulderHolder extends RecyclerView.ViewHolder {
         adapter = new BNYTalliateObtrusiveAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
-        adapter.chashou_laozhuo_zhidao_xinglong(data.get(position).getRows());
+        adapter.setList(data.get(position).getRows());
 
         //全部
         all_tv.setOnClickListener(v -> {

@@ -58,7 +58,7 @@ public class BNYStinkStereochemistryHolder extends RecyclerView.ViewHolder {
         gift_adapter_name_tv.setText(giftBeans.get(position).getGift_name());
         gift_price_tv.setText(giftBeans.get(position).getPrice());
         //set item listener
-        itemView.setOnClickListener(v -> listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
     /**

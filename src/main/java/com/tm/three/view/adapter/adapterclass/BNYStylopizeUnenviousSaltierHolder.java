@@ -64,7 +64,7 @@ public class BNYStylopizeUnenviousSaltierHolder extends RecyclerView.ViewHolder 
             // already sees the new value. For example, an unchecked tag becomes checked and, once
             // redrawn, shows the first drawable.
             BNYSectarialNakedizeVehemencePopwindows.tagsBeanList.get(position).setChencked(!BNYSectarialNakedizeVehemencePopwindows.tagsBeanList.get(position).isChencked());
-            listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
+            listener.onItemClick(position);
         });
     }
 

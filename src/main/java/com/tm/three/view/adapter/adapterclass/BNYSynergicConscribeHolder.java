@@ -82,13 +82,13 @@ public class BNYSynergicConscribeHolder extends RecyclerView.ViewHolder {
         // The inner list scrolls horizontally and is not reversed.
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
-        adapter.chashou_laozhuo_zhidao_xinglong(evaDateProBeans.get(position).getRows());
+        adapter.setList(evaDateProBeans.get(position).getRows());
         // The anonymous listener captures the outer position and casts the inner row at index to
         // BNYEmanativeScotticizeO to read its user id. The rows list must therefore hold objects
         // of that type.
         adapter.tupo_yanzuo_mingzhuang_fenqi_shichuang_huyin_suti(new BNYExegeteEndotrachealStuntListener() {
             @Override
-            public void laier_luoer_chishu_gumo_xiju_xingjie_lianchan(int index) {
+            public void onItemClick(int index) {
                 lookListerner.ChildonclickH_AA(((BNYEmanativeScotticizeO) evaDateProBeans.get(position).getRows().get(index)).getUser_id());
             }
         });

@@ -53,7 +53,7 @@ public class BNYTephigramSchizophreniformHolder extends RecyclerView.ViewHolder 
             // the listener, which receives the row position id.
             if (buttonView.isPressed())
             {
-                listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(id);
+                listener.onItemClick(id);
             }
         }));
     }

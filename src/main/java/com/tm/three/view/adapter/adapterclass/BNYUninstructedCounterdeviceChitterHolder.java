@@ -51,6 +51,6 @@ public class BNYUninstructedCounterdeviceChitterHolder extends RecyclerView.View
         } else {
             city_tv.setVisibility(View.GONE);
         }
-        sign_tv.setOnClickListener(v -> nationListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position));
+        sign_tv.setOnClickListener(v -> nationListener.onItemClick(position));
     }
 }

@@ -25,7 +25,7 @@ public class BNYUnpeaceEpicoracoidHolder extends RecyclerView.ViewHolder {
     public void zunzu_xiqiang_mangchang_nizhi_kegan_guhan_dushou(int position, BNYExegeteEndotrachealStuntListener walkListener, List<Object> data, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         item_tv.setText(String.valueOf(data.get(position)));
         itemView.setOnClickListener(v -> {
-            walkListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
+            walkListener.onItemClick(position);
             adapter.notifyItemChanged(position);
         });
     }

@@ -31,7 +31,7 @@ public class BNYUnpierceableWelkinHolder extends RecyclerView.ViewHolder {
         balance_check.setChecked(BNYThyroidectomizeMixologyItchingPopwindows.check.get(position));
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isPressed()) {
-                orderPopListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
+                orderPopListener.onItemClick(position);
             }
         });
     }

@@ -38,7 +38,7 @@ public class BNYUnsightSubjugateHolder1 extends RecyclerView.ViewHolder {
         // The lambda captures position at bind time. If items move without a rebind, a click
         // reports the old index.
         itemView.setOnClickListener(v -> {
-            listener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
+            listener.onItemClick(position);
         });
         titleTv.setText(data.get(position).getTitle());
         // For example, an amount of 5 displays as "+5元".

@@ -28,6 +28,6 @@ public class BNYWhinePretubercularHolder extends RecyclerView.ViewHolder {
 
     public void kuangxiang_jiaoqu_piaomo_yingua(int i, BNYExegeteEndotrachealStuntListener publishListener, List<BNYFerriferousInhumanizeBohunkBean> list) {
         Glide.with(itemView.getContext()).load(list.get(i).getImg()).into(img_iv);
-        del_iv.setOnClickListener(v -> publishListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(i));
+        del_iv.setOnClickListener(v -> publishListener.onItemClick(i));
     }
 }

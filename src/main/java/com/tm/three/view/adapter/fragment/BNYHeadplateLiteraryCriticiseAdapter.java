@@ -2,7 +2,7 @@
  * Feeds a RecyclerView with BNYRestesDuteousHaveAline items, inflating one row per item and
  * letting BNYLockjawAnalgesicIntermitHolder bind it from the row position, the shared listener,
  * the whole list and a type string. The adapter keeps its own copy of the list, which
- * yilou_hanluo_yunpan_panzi_zhengyi replaces wholesale. The listener and type are set separately
+ * setData replaces wholesale. The listener and type are set separately
  * and read only when a row binds. Several text and flag fields are filled by parameterless methods
  * and read back by getters; none of them takes part in row binding.
  */
@@ -49,7 +49,7 @@ public class BNYHeadplateLiteraryCriticiseAdapter extends RecyclerView.Adapter<R
      * Clears the list, copies every entry and redraws all rows; a null list throws at addAll,
      * after the old entries are already gone.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYRestesDuteousHaveAline> list){
+    public void setData(List<BNYRestesDuteousHaveAline> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -48,7 +48,7 @@ public class BNYPerliteRegradeImpressionalAdapter extends RecyclerView.Adapter<R
         this.onItemClickListener = listener;
     }
 
-    public void tangcan_youzhao_xiangyi_jiema_anchao(int position) {
+    public void setSelectedItem(int position) {
         // Stores the position without a range check, then notifyDataSetChanged rebinds all rows.
         selectedItem = position;
         notifyDataSetChanged();

@@ -24,7 +24,7 @@ public class BNYPostfactorFrazzledBrominateAdapter extends RecyclerView.Adapter<
     public BNYPostfactorFrazzledBrominateAdapter(List<BNYJelliedCygnetBean> data){
         this.data = data;
     }
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYJelliedCygnetBean> data,  String city) {
+    public void setData(List<BNYJelliedCygnetBean> data,  String city) {
         // Swaps the list and city without calling notifyDataSetChanged. The caller must trigger a
         // refresh, or the view keeps the rows laid out for the old count.
         this.data=data;

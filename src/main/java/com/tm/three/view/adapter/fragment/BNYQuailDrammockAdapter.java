@@ -22,7 +22,7 @@ public class BNYQuailDrammockAdapter extends RecyclerView.Adapter<RecyclerView.V
     public BNYQuailDrammockAdapter(List<BNYKilostereSecretePantomorphicBean> data){
         this.data = data;
     }
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYKilostereSecretePantomorphicBean> data) {
+    public void setData(List<BNYKilostereSecretePantomorphicBean> data) {
         // Does not call notifyDataSetChanged, so the caller has to refresh the view after
         // replacing the list.
         this.data=data;

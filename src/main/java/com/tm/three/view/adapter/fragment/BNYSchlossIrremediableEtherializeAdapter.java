@@ -2,7 +2,7 @@
  * A RecyclerView adapter that inflates one row layout per item and hands all binding to
  * BNYCenotaphIchthyophagousOxidiseHolder, passing the row position, the whole list and the current
  * listener. The list comes in through the constructor and can be swapped later with
- * yilou_hanluo_yunpan_panzi_zhengyi, which redraws every row. The listener is set separately and
+ * setData, which redraws every row. The listener is set separately and
  * read each time a row binds, so rows bound before it is set get whatever listener was present
  * then. The text and flag fields are written only by their own no-argument methods and play no
  * part in binding.
@@ -40,7 +40,7 @@ public class BNYSchlossIrremediableEtherializeAdapter extends RecyclerView.Adapt
      * getItemCount again and rebind every visible row; without it the old rows would stay on
      * screen.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYSkinnyIndanthreneBean> data) {
+    public void setData(List<BNYSkinnyIndanthreneBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

@@ -40,7 +40,7 @@ public class BNYTransomBoardHierocraticAdapter extends RecyclerView.Adapter<Recy
      * No notifyDataSetChanged here, unlike the sibling adapter: a list swapped in after the
      * RecyclerView has laid out stays invisible until something triggers a rebind.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYJelliedCygnetBean> data) {
+    public void setData(List<BNYJelliedCygnetBean> data) {
         this.data = data;
     }
 

@@ -48,7 +48,7 @@ public class BNYDarobokkaOutrivalRavinedAdapter extends RecyclerView.Adapter<Rec
     }
 
     // The position is ignored; the whole list is redrawn.
-    public void tangcan_youzhao_xiangyi_jiema_anchao(int position) {
+    public void setSelectedItem(int position) {
         notifyDataSetChanged();
     }
 

@@ -2,7 +2,7 @@
  * Lists gifts in a RecyclerView, with one BNYHybridiseCliftonHolder per gift inflated from
  * bny_oysterage_revascularize_untechnical_adapter. The gift list and a gift id arrive together
  * through zhongtou_yanhuo_tanmiao_jinji. The selected position is set separately through
- * tangcan_youzhao_xiangyi_jiema_anchao, and both calls redraw all rows. Each bind gives the holder
+ * setSelectedItem, and both calls redraw all rows. Each bind gives the holder
  * the position, listener, full list, gift id and selected position, and the holder decides how
  * they combine. The other fields are constants set by their own methods.
  */
@@ -40,7 +40,7 @@ public class BNYFamilisticShahaptianGlamorizeAdapter extends RecyclerView.Adapte
     private boolean selectable;
     private String giftId;
 
-    public void tangcan_youzhao_xiangyi_jiema_anchao(int selectedItem) {
+    public void setSelectedItem(int selectedItem) {
         this.selectedItem = selectedItem;
         notifyDataSetChanged();
     }

@@ -35,7 +35,7 @@ public class BNYLaconicumAliveAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     int item = 0;
 
-    public void tangcan_youzhao_xiangyi_jiema_anchao(int item) {
+    public void setSelectedItem(int item) {
         this.item = item;
         // Every row gets the new index, so a full refresh is used instead of updating just the old
         // row and the new one.
@@ -60,7 +60,7 @@ public class BNYLaconicumAliveAdapter extends RecyclerView.Adapter<RecyclerView.
 
     List<BNYSteamtightCytophotometryIricizeBean> data = new ArrayList<>();
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYSteamtightCytophotometryIricizeBean> data) {
+    public void setData(List<BNYSteamtightCytophotometryIricizeBean> data) {
         // The entries are copied into the adapter's own list, so later changes to the caller's
         // list do not reach the adapter. A null argument makes addAll throw.
         this.data.clear();

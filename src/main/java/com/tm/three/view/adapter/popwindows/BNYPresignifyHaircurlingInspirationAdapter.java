@@ -1,6 +1,6 @@
 /*
  * Adapter that fills a RecyclerView from its own list of BNYSolemnizeIntracranialHandfastO items.
- * The caller loads items with yilou_hanluo_yunpan_panzi_zhengyi and sets a listener. RecyclerView
+ * The caller loads items with setData and sets a listener. RecyclerView
  * then reads the count, inflates one row layout per holder and binds each position by handing the
  * position, the whole list and the listener to BNYDefinabilityImbarkHolder.
  */
@@ -37,7 +37,7 @@ public class BNYPresignifyHaircurlingInspirationAdapter extends RecyclerView.Ada
      */
     BNYExegeteEndotrachealStuntListener labelInterface;
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<BNYSolemnizeIntracranialHandfastO> list) {
+    public void setData(List<BNYSolemnizeIntracranialHandfastO> list) {
         // Loading replaces the items rather than adding to them; a null list makes addAll throw
         // after this clear, which leaves the adapter empty.
         data.clear();

@@ -149,7 +149,7 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
                 // exactly those types.
                 if (position == 0 && BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(activity)) {
                     if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
-                        new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(pos -> {
+                        new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).setListener(pos -> {
                             fragmentSlideTl.setCurrentTab(1);
                             if (pos == 2) {
                                 startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
@@ -160,7 +160,7 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
                     }
                 } else if (position == 2 && BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(activity)) {
                     if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
-                        new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(pos -> {
+                        new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).setListener(pos -> {
                             fragmentSlideTl.setCurrentTab(1);
                             if (pos == 2) {
                                 startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
@@ -201,7 +201,7 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
                 // tapping a tab.
                 if (position == 0 && BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(activity)) {
                     if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
-                        new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(pos -> {
+                        new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).setListener(pos -> {
                             fragmentSlideTl.setCurrentTab(1);
                             if (pos == 2) {
                                 startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
@@ -212,7 +212,7 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
                     }
                 } else if (position == 2 && BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(activity)) {
                     if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
-                        new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).kousu_xiangni_qianrang_qijian_shuhuan_runge(pos -> {
+                        new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).setListener(pos -> {
                             fragmentSlideTl.setCurrentTab(1);
                             if (pos == 2) {
                                 startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));

@@ -216,7 +216,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                             }
                             // The adapter gets the same list reference each time, and
                             // notifyDataSetChanged redraws every row.
-                            adapter.chashou_laozhuo_zhidao_xinglong(rows);
+                            adapter.setList(rows);
                             adapter.notifyDataSetChanged();
 
                         } else {

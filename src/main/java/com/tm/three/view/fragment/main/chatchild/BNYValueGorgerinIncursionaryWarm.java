@@ -152,9 +152,9 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
                             // Each adapter gets its list plus a marker, "0" for the first grid and
                             // "1" for the second. These lists must stay the ones the click
                             // handlers index into.
-                            about_adapter.yilou_hanluo_yunpan_panzi_zhengyi(cateBean.getData().getOnline());
+                            about_adapter.setData(cateBean.getData().getOnline());
                             about_adapter.xiangji_wanguo_raocai_baote_zhifu("0");
-                            about_adapter1.yilou_hanluo_yunpan_panzi_zhengyi(cateBean.getData().getOnline2());
+                            about_adapter1.setData(cateBean.getData().getOnline2());
                             about_adapter1.xiangji_wanguo_raocai_baote_zhifu("1");
 
                         } else {

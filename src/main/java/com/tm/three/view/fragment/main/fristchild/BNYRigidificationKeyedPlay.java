@@ -124,7 +124,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
                     "is_pay", 0) == 0) {
                 // The popup is anchored to refreshFind. Its callback passes back an int, and only
                 // the value 2 starts BNYMinaciousRubricateActivity.
-                new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind).kousu_xiangni_qianrang_qijian_shuhuan_runge(view1 -> {
+                new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind).setListener(view1 -> {
                     if (view1 == 2) {
                         activity.startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                     }

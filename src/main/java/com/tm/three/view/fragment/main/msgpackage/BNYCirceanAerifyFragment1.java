@@ -201,7 +201,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                             }
                             // The adapter is given the list again and then told to redraw
                             // everything, since rows may have been both removed and added.
-                            adapter1.yilou_hanluo_yunpan_panzi_zhengyi(data);
+                            adapter1.setData(data);
                             adapter1.notifyDataSetChanged();
                         } else {
                             // On a reply that is not a success, its message is passed to the

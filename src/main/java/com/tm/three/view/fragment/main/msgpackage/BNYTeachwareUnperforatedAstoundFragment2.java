@@ -180,7 +180,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                             } else {
                                 dz_layout.setVisibility(View.GONE);
                             }
-                            adapter2.yilou_hanluo_yunpan_panzi_zhengyi(data);
+                            adapter2.setData(data);
                             adapter2.notifyDataSetChanged();
                         }else {
                             // On a server-reported failure the response message goes to the helper

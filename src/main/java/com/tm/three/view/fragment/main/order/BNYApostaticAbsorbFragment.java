@@ -208,7 +208,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                 // activity; no unlock is tried on that path.
                 if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay",0) ==0){
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
-                    seasonalOverstockZealotryWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(id -> {
+                    seasonalOverstockZealotryWiondow.setListener(id -> {
                         if (id ==2){
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                         }
@@ -246,7 +246,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                     // unlocks directly. Otherwise the paid popup compares balance and price.
                     if (free_num > 0){
                         BNYSynsemanticDecarbonylateMountyWiondow synsemanticDecarbonylateMountyWiondow = new BNYSynsemanticDecarbonylateMountyWiondow(activity,refreshFind,type ==1 ?"wx":"qq",money,free_num,balanceBeanBaseBean.getData().getTotal());
-                        synsemanticDecarbonylateMountyWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(id -> {
+                        synsemanticDecarbonylateMountyWiondow.setListener(id -> {
                             synsemanticDecarbonylateMountyWiondow.dismiss();
                             if (free_num > 0){
                                 unlockContent(  type ==1 ?"wx":"qq",po);
@@ -256,7 +256,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                     }else {
                         BNYDystopianPeelWiondow dystopianPeelWiondow = new BNYDystopianPeelWiondow(activity, refreshFind, type ==1 ?"wx":"qq",money,free_num,balanceBeanBaseBean.getData().getTotal());
 
-                        dystopianPeelWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(id -> {
+                        dystopianPeelWiondow.setListener(id -> {
                             dystopianPeelWiondow.dismiss();
                             // Both strings are compared as doubles. For example, a total of "12.5"
                             // against a price of "10" unlocks, while "8" takes the
@@ -272,7 +272,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                                     startActivity(new Intent(activity, BNYDesulfurateOcellusEstipulateActivity.class));
                                 }else{
                                     BNYJumboiseRecognitoryWiondow jumboiseRecognitoryWiondow = new BNYJumboiseRecognitoryWiondow(activity,refreshFind,"钻石不足，请充值！");
-                                    jumboiseRecognitoryWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(() ->
+                                    jumboiseRecognitoryWiondow.setListener(() ->
                                             startActivity(new Intent(activity, BNYDesulfurateOcellusEstipulateActivity.class)));
 
                                 }
@@ -498,7 +498,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                 // Reached through the message loadPage sends (what 0, arg1 the page it asked for).
                 // For pages after the first, only the appended range is announced; for example,
                 // start 20 and a size of 35 insert 15 items at index 20.
-                adapter.yilou_hanluo_yunpan_panzi_zhengyi(data, squareBeanBaseBean.getData().getCity());
+                adapter.setData(data, squareBeanBaseBean.getData().getCity());
                 if (msg.arg1 > 1) {
                     adapter.notifyItemRangeInserted(start, data.size() - start);
                 } else {

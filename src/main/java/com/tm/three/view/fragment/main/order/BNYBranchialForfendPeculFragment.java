@@ -139,7 +139,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
             refreshFind.finishLoadMore();
         });
         // Registers this fragment as the adapter's listener, so item taps reach
-        // laier_luoer_chishu_gumo_xiju_xingjie_lianchan.
+        // onItemClick.
         adapter.huangyou_gumo_shuibai_maner_sheyao(this);
         if (Objects.equals(getArguments().getString("from"), "全国"))
             refreshFind.autoRefresh();
@@ -274,7 +274,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+            adapter.setData(data);
             if (msg.arg1 > 1) {
                 adapter.notifyItemRangeInserted(start, data.size() - start);
             } else {
@@ -290,12 +290,12 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
     }
 
     @Override
-    public void laier_luoer_chishu_gumo_xiju_xingjie_lianchan(int position) {//报名请求
+    public void onItemClick(int position) {//报名请求
         // The stored "is_pay" value defaults to 0. While it is 0 the tap only opens a window,
         // whose choice 2 opens BNYMinaciousRubricateActivity, and no request is sent.
         if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
             BNYSeasonalOverstockZealotryWiondow overstockWindow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
-            overstockWindow.kousu_xiangni_qianrang_qijian_shuhuan_runge(type -> {
+            overstockWindow.setListener(type -> {
                 if (type == 2) {
                     startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                 }
@@ -350,9 +350,9 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                                     // opens the tag window, and the remark chosen there sends the
                                     // sign-up with the item's id, not its skill id.
                                     BNYKeypadCenobianUnlimberWiondow payWindow = new BNYKeypadCenobianUnlimberWiondow(activity, refreshFind, blighterSophisticatedWadeBean.getData().getNeedSignNum() - blighterSophisticatedWadeBean.getData().getNum());
-                                    payWindow.kousu_xiangni_qianrang_qijian_shuhuan_runge(() -> {
+                                    payWindow.setListener(() -> {
                                         BNYDetoxDolichomorphicWiondows detailWindow = new BNYDetoxDolichomorphicWiondows(activity, refreshFind, blighterSophisticatedWadeBean.getData().getTags());
-                                        detailWindow.kousu_xiangni_qianrang_qijian_shuhuan_runge(remark -> {
+                                        detailWindow.setListener(remark -> {
                                             zhimen_laojiu_yinhuai_shentan_jilian(data.get(position).getId() + "", remark);
 
                                         });
@@ -365,7 +365,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                             // BNYVolatilisableInferiorityActicity with the skill id passed as
                             // "id".
                             BNYUnburyNonmonetaryWiondow downWindow = new BNYUnburyNonmonetaryWiondow(activity, refreshFind, -1, "当前未申请【" + data.get(position).getSkill_name() + "】技能\n无法报名，去申请技能吧");
-                            downWindow.kousu_xiangni_qianrang_qijian_shuhuan_runge(type12 -> startActivity(new Intent(activity, BNYVolatilisableInferiorityActicity.class).putExtra("id", id)));
+                            downWindow.setListener(type12 -> startActivity(new Intent(activity, BNYVolatilisableInferiorityActicity.class).putExtra("id", id)));
                         } else {
                             // Otherwise the types differ, and the server type picks the message: 2
                             // gives the offline-skill text, and any other value gives the

@@ -235,12 +235,12 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
         // upgrade screen; any other value starts the red-packet request for that row.
         adapter.zhichu_kangshao_jujie_tituo(new BNYExegeteEndotrachealStuntListener() {
             @Override
-            public void laier_luoer_chishu_gumo_xiju_xingjie_lianchan(int position) {
+            public void onItemClick(int position) {
                 // 点击详情
                 int ispay = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0);
                 if (ispay == 0) {
                     walkPopWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, red_fragment_layout);
-                    walkPopWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(i -> {
+                    walkPopWiondow.setListener(i -> {
                         if (i == 2) {
                             // 去升级
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
@@ -327,7 +327,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
         int ispay = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0);
         if (ispay == 0) {
             walkPopWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, red_fragment_layout);
-            walkPopWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(i -> {
+            walkPopWiondow.setListener(i -> {
                 if (i == 2) {
                     // 去升级
                     startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
@@ -347,7 +347,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
             if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")){
                 if (Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member"),"0") && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"sex",1) != 2){
                     categoryPopWiondow = new BNYFederateExploreWiondow(activity, red_fragment_layout,2);
-                    categoryPopWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(i -> {
+                    categoryPopWiondow.setListener(i -> {
                         if (i == 1){
                             startActivity(new Intent(activity, BNYBrashKreislerActivity.class).putExtra("type","type"
 
@@ -488,7 +488,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
                         // timer unchanged.
                         if (listBean != null && listBean.getCode() == 1) {
                             redListBean = listBean;
-                            adapter.chashou_laozhuo_zhidao_xinglong(redListBean.getData().getRows());
+                            adapter.setList(redListBean.getData().getRows());
                             priceTv.setText("¥" + redListBean.getData().getCash());
                             allPriceTv.setText("¥" + redListBean.getData().getTotal());
                             // A cd of 0 or less hides the countdown row, whatever state the

@@ -59,7 +59,7 @@ import java.util.List;
 
 /**
  * The fragment registers itself with the adapter as the BNYExegeteEndotrachealStuntListener, so
- * item taps come back through laier_luoer_chishu_gumo_xiju_xingjie_lianchan with the tapped
+ * item taps come back through onItemClick with the tapped
  * position.
  */
 public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment implements BNYExegeteEndotrachealStuntListener {
@@ -95,7 +95,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+            adapter.setData(data);
             refreshFind.finishRefresh(1000);
         }
     };
@@ -186,7 +186,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                             if (requestPage == 1) {
                                 data.clear();
                                 data.addAll(squareBeanBaseBean.getData().getData());
-                                adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+                                adapter.setData(data);
                                 firstChildRv.setAdapter(adapter);
                                 refreshFind.finishRefresh(1000);
                             } else {
@@ -254,7 +254,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
 
 
     @Override
-    public void laier_luoer_chishu_gumo_xiju_xingjie_lianchan(int i) {
+    public void onItemClick(int i) {
         // i is a position in data; the item's skill_id is turned into a string and sent as the id
         // for the status check.
         applySkill(data.get(i).getSkill_id() + "", i);
@@ -297,7 +297,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                                 if (bean.getData().getHasSkill() != 1) {//无技能
                                     if (bean.getData().getType() == 0 || data.get(i).getSkill_type() == bean.getData().getType()) {
                                         new BNYUnburyNonmonetaryWiondow(activity, refreshFind, -1, "当前未申请【" + data.get(i).getSkill_name() + "】技能\n无法报名，去申请技能吧")
-                                                .kousu_xiangni_qianrang_qijian_shuhuan_runge(i1 -> startActivity(new Intent(activity, BNYVolatilisableInferiorityActicity.class).putExtra("id", id)));
+                                                .setListener(i1 -> startActivity(new Intent(activity, BNYVolatilisableInferiorityActicity.class).putExtra("id", id)));
                                     } else if (bean.getData().getType() == 2) {//线下
                                         // Reached when the server type is 2 but differs from the
                                         // item's skill_type; this window is built with no action
@@ -327,12 +327,12 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                                             // Confirming it opens the tag window, and the string
                                             // chosen there is sent to inviteSign as the remark.
                                             new BNYKeypadCenobianUnlimberWiondow(activity, refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum()
-                                            ).kousu_xiangni_qianrang_qijian_shuhuan_runge(() -> {
+                                            ).setListener(() -> {
                                                 // The item is looked up again by position when the
                                                 // tag is chosen, so its id, not its skill_id, is
                                                 // sent.
                                                 new BNYDetoxDolichomorphicWiondows(activity, refreshFind, bean.getData().getTags())
-                                                        .kousu_xiangni_qianrang_qijian_shuhuan_runge(s -> inviteSign(data.get(i).getId() + "", s));
+                                                        .setListener(s -> inviteSign(data.get(i).getId() + "", s));
 
                                             });
                                         }

@@ -135,7 +135,7 @@ public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
                 // follows.
                 if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, order_parent_layout);
-                    seasonalOverstockZealotryWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(choice -> {
+                    seasonalOverstockZealotryWiondow.setListener(choice -> {
                         // position here is the selected tab index passed to onTabSelect; picking
                         // tab 1 snaps the strip back to tab 0 once a choice is reported, while tab
                         // 0 is left as is.
@@ -158,7 +158,7 @@ public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
                     // Remaining case: the explore popup is built with the int 1, and choice 1
                     // opens BNYBrashKreislerActivity with the extra "type" set to "type".
                     BNYFederateExploreWiondow levelSelectionPop = new BNYFederateExploreWiondow(activity, order_parent_layout, 1);
-                    levelSelectionPop.kousu_xiangni_qianrang_qijian_shuhuan_runge(choice -> {
+                    levelSelectionPop.setListener(choice -> {
                         if (choice == 1) {
                             startActivity(new Intent(activity, BNYBrashKreislerActivity.class).putExtra("type", "type"));
                         }
@@ -212,7 +212,7 @@ public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
             case R.id.sort_tv://筛选
                 if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, order_parent_layout);
-                    seasonalOverstockZealotryWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(choice2 -> {
+                    seasonalOverstockZealotryWiondow.setListener(choice2 -> {
                         if (choice2 == 2) {
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                         }
@@ -223,7 +223,7 @@ public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
                     BNYRomanizationRefinancePopwindows orderSelectionPop1 = new BNYRomanizationRefinancePopwindows(activity, order_parent_layout, "11");
                 } else {
                     BNYFederateExploreWiondow levelSelectionPop1 = new BNYFederateExploreWiondow(activity, order_parent_layout, 1);
-                    levelSelectionPop1.kousu_xiangni_qianrang_qijian_shuhuan_runge(choice3 -> {
+                    levelSelectionPop1.setListener(choice3 -> {
                         if (choice3 == 1) {
                             startActivity(new Intent(activity, BNYBrashKreislerActivity.class).putExtra("type", "type"));
                         }

@@ -151,7 +151,7 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
         adapter.heze_beiban_shepan_qingjiao_tianxi_kongzhi_yanghao(() -> {
             if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                 BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryOneWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
-                seasonalOverstockZealotryOneWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(choice1 -> {
+                seasonalOverstockZealotryOneWiondow.setListener(choice1 -> {
                     if (choice1 == 2) {
                         startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                     }
@@ -163,7 +163,7 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
                 BNYRomanizationRefinancePopwindows orderSelectionPop1 = new BNYRomanizationRefinancePopwindows(activity, refreshFind, "11");
             } else {
                 BNYFederateExploreWiondow levelSelectionPop = new BNYFederateExploreWiondow(activity, refreshFind, 1);
-                levelSelectionPop.kousu_xiangni_qianrang_qijian_shuhuan_runge(choice -> {
+                levelSelectionPop.setListener(choice -> {
                     if (choice == 1) {
                         startActivity(new Intent(activity, BNYBrashKreislerActivity.class).putExtra("type", "type"));
                     }
@@ -254,7 +254,7 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
             case R.id.child_rv:
                 if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryOneWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
-                    seasonalOverstockZealotryOneWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(choice1 -> {
+                    seasonalOverstockZealotryOneWiondow.setListener(choice1 -> {
                         if (choice1 == 2) {
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                         }
@@ -263,7 +263,7 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
                         && !Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1")
                 ) {
                     BNYFederateExploreWiondow levelSelectionPop = new BNYFederateExploreWiondow(activity, refreshFind, 1);
-                    levelSelectionPop.kousu_xiangni_qianrang_qijian_shuhuan_runge(choice -> {
+                    levelSelectionPop.setListener(choice -> {
                         if (choice == 1) {
                             startActivity(new Intent(activity, BNYBrashKreislerActivity.class).putExtra("type", "type"));
                         }

@@ -227,7 +227,7 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
                         walkPopWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, orderParentLayout);
                         // Any choice sends the pager back to page 0; choice 2 also opens
                         // BNYMinaciousRubricateActivity.
-                        walkPopWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(selection -> {
+                        walkPopWiondow.setListener(selection -> {
                             position = 0;
                             orderVp.setCurrentItem(position);
                             if (selection == 2) {
@@ -249,7 +249,7 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
                             categoryPopWiondow = new BNYFederateExploreWiondow(activity, orderParentLayout, 2);
                             // The pager goes to page 0 whatever is chosen; choice 1 also opens
                             // BNYBrashKreislerActivity with the extra "type" set to "type".
-                            categoryPopWiondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(selection -> {
+                            categoryPopWiondow.setListener(selection -> {
                                 orderVp.setCurrentItem(0);
                                 if (selection == 1) {
                                     Intent mIntent = new Intent(activity, BNYBrashKreislerActivity.class);
@@ -308,7 +308,7 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
                 if (isPay == 0) {
                     // Choice 2 in this prompt opens BNYMinaciousRubricateActivity; other choices
                     // only close it.
-                    new BNYSeasonalOverstockZealotryWiondow(activity, orderParentLayout).kousu_xiangni_qianrang_qijian_shuhuan_runge(selection -> {
+                    new BNYSeasonalOverstockZealotryWiondow(activity, orderParentLayout).setListener(selection -> {
                         if (selection == 2) {
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                         }

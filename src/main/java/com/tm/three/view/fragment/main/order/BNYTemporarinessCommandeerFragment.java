@@ -155,7 +155,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
                 // BNYMinaciousRubricateActivity only for type 2 and ignores other types.
                 if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow sortPopWondow = new BNYSeasonalOverstockZealotryWiondow(activity, orderParentLayout);
-                    sortPopWondow.kousu_xiangni_qianrang_qijian_shuhuan_runge(type -> {
+                    sortPopWondow.setListener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                         }

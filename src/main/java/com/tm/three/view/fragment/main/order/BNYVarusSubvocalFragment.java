@@ -207,7 +207,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                             // The adapter receives the whole list each time, with an empty second
                             // argument, and is then notified: a full change for page 1, an
                             // inserted range for later pages.
-                            adapter.yilou_hanluo_yunpan_panzi_zhengyi(data, "");
+                            adapter.setData(data, "");
                             if (requestPage > 1) {
                                 adapter.notifyItemRangeInserted(oldSize, data.size() - oldSize);
                             } else {

@@ -196,7 +196,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                             // An empty list is never passed to the adapter, so the adapter keeps
                             // what it last received while no_iv is shown.
                             if (data.getData().getData().size() > 0) {
-                                adapter.yilou_hanluo_yunpan_panzi_zhengyi(data.getData().getData());
+                                adapter.setData(data.getData().getData());
                                 no_iv.setVisibility(View.GONE);
                             } else {
                                 no_iv.setVisibility(View.VISIBLE);
@@ -253,7 +253,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                                 // empty.
                                 topUpAdapter.xunchi_lunfu_shurun_wudi(data.getData().getData());
                             } else {
-                                withdrawDetailAdapter.yilou_hanluo_yunpan_panzi_zhengyi(data.getData().getData());
+                                withdrawDetailAdapter.setData(data.getData().getData());
                             }
                             // The empty image is toggled after the adapter has been updated, based
                             // on the size of the same list.

@@ -37,17 +37,17 @@ public class BNYAcrasiaExtremeUtil {
      * Formats with pattern_1 in the default locale and time zone; for example 0 in a UTC zone
      * gives 1970-01-01 00:00:00.
      */
-    public static String lixue_yugu_jingquan_jiushi(long time) {
+    public static String formatDateTime(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_1);
         String date = sdf.format(new Date(time));
         return date;
     }
-    public static String wanhuan_tuoqian_rongyi_yicai_fanyan_lingren_sexi(long time) {
+    public static String formatDotDate(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_2);
         String date = sdf.format(new Date(time));
         return date;
     }
-    public static String yingxian_qigu_sitian_shuangxian_xianxia(long time) {
+    public static String formatDate(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_3);
         String date = sdf.format(new Date(time));
         return date;
@@ -55,12 +55,12 @@ public class BNYAcrasiaExtremeUtil {
     /**
      * Returns only the two-digit minute; the next method returns the 24-hour hour via pattern_h.
      */
-    public static String zaijiu_tuanqi_zhenda_zuoe_shishou(long time) {
+    public static String formatMinute(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_m);
         String date = sdf.format(new Date(time));
         return date;
     }
-    public static String zhenwei_lufu_guxian_daomang_xiami_mingsheng(long time) {
+    public static String formatHour(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_h);
         String date = sdf.format(new Date(time));
         return date;
@@ -71,7 +71,7 @@ public class BNYAcrasiaExtremeUtil {
      * 10:30:45 gives the millis for 10:30. Unparseable input yields 0, which cannot be told apart
      * from the epoch itself.
      */
-    public static long xiameng_weilie_yuhui_tushi(String timeStamp) {
+    public static long parseDateMinute(String timeStamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         long time = 0;
         try {
@@ -81,7 +81,7 @@ public class BNYAcrasiaExtremeUtil {
         }
         return time;
     }
-    public static long qinliang_nongdi_zhenzi_qitai(String timeStamp) {
+    public static long parseDateTime(String timeStamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long time = 0;
         try {
@@ -91,7 +91,7 @@ public class BNYAcrasiaExtremeUtil {
         }
         return time;
     }
-    public static long zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(String timeStamp) {
+    public static long parseDate(String timeStamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         long time = 0;
         try {
@@ -101,7 +101,7 @@ public class BNYAcrasiaExtremeUtil {
         }
         return time;
     }
-    public static String zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei() {
+    public static String getNowDateTime() {
         // 1.创建出来当前时间对象
         Date date = new Date();
 
@@ -113,7 +113,7 @@ public class BNYAcrasiaExtremeUtil {
     }
 
     //按小数点后5位比较两个float哪个大
-    public static int yanxiang_qingqiu_shanglie_qiwo_tubeng_zhuolao_zuandiao(float lati1,float lati2) {
+    public static int compareFiveDecimals(float lati1,float lati2) {
         // Scaling by 100000 and rounding keeps five decimals: 1.000004f and 1.000001f both become
         // 100000 and compare as 0. Math.round clamps to the int range, so values beyond about
         // 21474.8 in magnitude saturate and compare equal.
@@ -127,7 +127,7 @@ public class BNYAcrasiaExtremeUtil {
     /**
      * 用 NinePatch 将 bitmap 绘制到 canvas 的指定区域
      */
-    public static void renju_mingban_jietu_xiangxiong_yugu(Canvas canvas,Bitmap bitmap,Rect r){
+    public static void drawNinePatch(Canvas canvas,Bitmap bitmap,Rect r){
         NinePatch patch = new NinePatch(bitmap, bitmap.getNinePatchChunk(), null);
         patch.draw(canvas, r);
     }
@@ -138,7 +138,7 @@ public class BNYAcrasiaExtremeUtil {
      * @param oldDrawable 原图
      * @return 新图
      */
-    public static Bitmap folu_yuxian_chikuang_zhixiao_yanbo(int newWidth, Drawable oldDrawable){
+    public static Bitmap zoomDrawable(int newWidth, Drawable oldDrawable){
         //Drawable转换成Bitmap
         if(oldDrawable instanceof  BitmapDrawable){
             Bitmap old = ((BitmapDrawable) oldDrawable).getBitmap();

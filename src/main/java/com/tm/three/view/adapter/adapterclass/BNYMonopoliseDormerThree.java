@@ -51,13 +51,13 @@ public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
         // not from a network address.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo")))
         .into(image);
-        long currentDate = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei());
+        long currentDate = BNYAcrasiaExtremeUtil.parseDate(BNYAcrasiaExtremeUtil.getNowDateTime());
         // BNYAcrasiaExtremeUtil converts the group's date string to a long, which is compared with
         // the start of today in milliseconds below.
-        long itemDate = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(data.get(position).getDate());
+        long itemDate = BNYAcrasiaExtremeUtil.parseDate(data.get(position).getDate());
         // Today is decided by the date string being contained in the collection the utility
         // returns, not by arithmetic. That is why this check runs before the 24-hour rule.
-        if (BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei().contains(data.get(position).getDate())) {
+        if (BNYAcrasiaExtremeUtil.getNowDateTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else {

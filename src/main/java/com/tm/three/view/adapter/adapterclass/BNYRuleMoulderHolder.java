@@ -46,12 +46,12 @@ public class BNYRuleMoulderHolder extends RecyclerView.ViewHolder {
     public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<BNYStripyTetanizeO> data, BNYPosttraumaticObsolesceLezListener likeListener) {
         // Start of today, compared below with the millisecond value the utility derives from the
         // group's date string.
-        long time = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei());
+        long time = BNYAcrasiaExtremeUtil.parseDate(BNYAcrasiaExtremeUtil.getNowDateTime());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-        long dateMillis = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(data.get(position).getDate());
+        long dateMillis = BNYAcrasiaExtremeUtil.parseDate(data.get(position).getDate());
         // The today check must come first, because a date earlier today would also pass the
         // 24-hour test and would otherwise be labelled yesterday.
-        if (BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei().contains(data.get(position).getDate())) {
+        if (BNYAcrasiaExtremeUtil.getNowDateTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (time - dateMillis <= 24 * 60 * 60 * 1000) {

@@ -49,16 +49,16 @@ public class BNYSynergicConscribeHolder extends RecyclerView.ViewHolder {
      */
     public void xianliang_jiaoshi_liangou_gudu_zunyuan_huannan_shaohao(final int position, List<BNYStomachicTampTondoBean> evaDateProBeans, final BNYArsenicalAblatorListerner lookListerner) {
         // Start of today in epoch milliseconds, compared below against the parsed date.
-        long nowTime = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei());
+        long nowTime = BNYAcrasiaExtremeUtil.parseDate(BNYAcrasiaExtremeUtil.getNowDateTime());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         /**
          * 日期显示
          */
-        long dateDouble = BNYAcrasiaExtremeUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(evaDateProBeans.get(position).getDate());
+        long dateDouble = BNYAcrasiaExtremeUtil.parseDate(evaDateProBeans.get(position).getDate());
         // First choice: the date string appears in the collection the utility returns, and the row
         // shows the today label with like_tv1 hidden. The time difference is tested only when this
         // fails.
-        if (BNYAcrasiaExtremeUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei().contains(evaDateProBeans.get(position).getDate())) {
+        if (BNYAcrasiaExtremeUtil.getNowDateTime().contains(evaDateProBeans.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (nowTime - dateDouble <= 86400000L) {

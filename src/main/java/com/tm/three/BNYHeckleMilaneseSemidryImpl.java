@@ -35,7 +35,7 @@ import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -299,7 +299,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
                                 // The loading dialog is closed here only on the rejected branch,
                                 // before the server message is shown.
                                 LoadingDialog.closeDialog();
-                                BNYRufousIndemniteeIhelper.showMessage(shopBeanAPIResult.getMsg());
+                                TipHelper.showMessage(shopBeanAPIResult.getMsg());
                             }
                         }
 
@@ -308,7 +308,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
                             super.onError(response);
                             // Network failures call this helper, which takes no server message;
                             // changeUser calls the same helper on both its outcomes.
-                            BNYRufousIndemniteeIhelper.dismissLoading();
+                            TipHelper.dismissLoading();
                         }
                     });
         } catch (Exception e) {
@@ -489,7 +489,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
                         public void onSuccess(final Response<String> response) {
                             // Runs before the body is parsed, so it is called on every successful
                             // HTTP reply whatever the server's verdict.
-                            BNYRufousIndemniteeIhelper.dismissLoading();
+                            TipHelper.dismissLoading();
                             // Raw wrapper type: only the success flag and message are read, so no
                             // payload class is needed.
                             Type builderType = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
@@ -500,14 +500,14 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
                                 // Set to 1 only on a success reply; it is not written on failure.
                                 MMKV.defaultMMKV().encode("CHANGE_USER", 1);
                             } else {
-                                BNYRufousIndemniteeIhelper.showMessage(shopBeanAPIResult.getMsg());
+                                TipHelper.showMessage(shopBeanAPIResult.getMsg());
                             }
                         }
 
                         @Override
                         public void onError(Response<String> response) {
                             super.onError(response);
-                            BNYRufousIndemniteeIhelper.dismissLoading();
+                            TipHelper.dismissLoading();
                         }
                     });
     }

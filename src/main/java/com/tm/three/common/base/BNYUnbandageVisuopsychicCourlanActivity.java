@@ -39,7 +39,7 @@ import com.tm.three.bean.activity.BNYAsphyxiantPursuerGranulateBean;
 import com.tm.three.chatmessage.BNYSynovitisDisgruntCircumcolumnarMessage;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.utils.BNYInvincibleSalabilityOverhearManager;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -93,7 +93,7 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
   @Override
   protected void onStop() {
     super.onStop();
-    BNYRufousIndemniteeIhelper.dismissLoading();
+    TipHelper.dismissLoading();
   }
 
   @Override

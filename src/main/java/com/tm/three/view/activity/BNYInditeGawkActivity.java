@@ -35,7 +35,7 @@ import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.BNYAcrasiaExtremeUtil;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.utils.ZipUtils;
@@ -161,7 +161,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
                     public void onSuccess(Response<String> response) {
                         // The same helper runs on both success and error, after the helper called
                         // in onStart, so both outcomes reach it.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         // The anonymous TypeToken subclass keeps the full generic type, so Gson
                         // can build the nested data object instead of a raw map.
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYTelomerOrganizableInfo>>() {
@@ -192,13 +192,13 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
                         super.onStart(request);
                         // Called with this activity before the request is sent; success and error
                         // both run the paired helper afterwards.
-                        BNYRufousIndemniteeIhelper.showLoading(BNYInditeGawkActivity.this);
+                        TipHelper.showLoading(BNYInditeGawkActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

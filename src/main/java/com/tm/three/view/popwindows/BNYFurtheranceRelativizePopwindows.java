@@ -39,7 +39,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -205,7 +205,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
                     @Override
                     public void onSuccess(Response<String> response) {
                         //隐藏dialog
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         // The body is parsed with the shared Gson instance, and isSuccess chooses
@@ -217,7 +217,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
                         } else {//返回失败
                             // A failed result sends its message to the helper instead of showing a
                             // toast.
-                            BNYRufousIndemniteeIhelper.showMessage(resultBean.getMsg());
+                            TipHelper.showMessage(resultBean.getMsg());
                         }
                     }
 
@@ -225,7 +225,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         //开启dialog
-                        BNYRufousIndemniteeIhelper.showLoading(mContext);
+                        TipHelper.showLoading(mContext);
                     }
 
                     @Override
@@ -234,7 +234,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
                         // countdown keeps running.
                         super.onError(response);
                         //隐藏dialog
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }
@@ -253,13 +253,13 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
                     @Override
                     public void onSuccess(Response<String> response) {
                         //隐藏dialog
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                         // The server message goes to the helper whether verification succeeded or
                         // failed.
-                        BNYRufousIndemniteeIhelper.showMessage(resultBean.getMsg());
+                        TipHelper.showMessage(resultBean.getMsg());
                         if (resultBean.isSuccess()) {
                             // The verified flag is stored with the application context, so it does
                             // not depend on this popup's context.
@@ -285,7 +285,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         //隐藏dialog
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

@@ -1,7 +1,7 @@
 /*
  * Handles the string reply to an OkGo request made for BNYAtheisticKreutzerDehumanizeActivity. The
  * reply is parsed into BNYBlighterSophisticatedWadeBean, its message is passed to
- * BNYRufousIndemniteeIhelper, and only a successful reply makes the activity call
+ * TipHelper, and only a successful reply makes the activity call
  * dangyan_fushi_fengyu_najin_miansuan for its user_id.
  */
 package com.tm.three.view.activity.home;
@@ -10,7 +10,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ class BNYAtheisticKreutzerDehumanizeActivity$23 extends StringCallback {
         // getMsg.
         final BNYBlighterSophisticatedWadeBean bnyBlighterSophisticatedWadeBean = (BNYBlighterSophisticatedWadeBean)GsonHelper.gson.fromJson(response.body(), type);
         // The message is passed on for both success and failure replies.
-        BNYRufousIndemniteeIhelper.showMessage(bnyBlighterSophisticatedWadeBean.getMsg());
+        TipHelper.showMessage(bnyBlighterSophisticatedWadeBean.getMsg());
         if (bnyBlighterSophisticatedWadeBean.isSuccess()) {
             this.activity.dangyan_fushi_fengyu_najin_miansuan(this.activity.user_id);
         }

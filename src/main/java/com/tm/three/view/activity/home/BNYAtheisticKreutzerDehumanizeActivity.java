@@ -28,7 +28,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
@@ -128,7 +128,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
                             user = bean.getData();
                             showUser();
                         } else if (bean != null) {
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.showMessage(bean.getMsg());
                         }
                     }
                 });
@@ -226,7 +226,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
             kept.append(kept.length() > 0 ? "," : "").append(user_id);
         }
         BNYAccommodableBeslaveDuckeryTools.putPreference(this, "attention", kept.toString());
-        BNYRufousIndemniteeIhelper.showMessage(followed ? "关注成功" : "已取消关注");
+        TipHelper.showMessage(followed ? "关注成功" : "已取消关注");
     }
 
     private void showFollow() {

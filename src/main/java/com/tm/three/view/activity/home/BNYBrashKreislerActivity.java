@@ -30,7 +30,7 @@ import com.tm.three.bean.usercenter.BNYTentabilityDepuratePeachyBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
@@ -131,7 +131,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYNeuropathologySiphunculatedTautomerizeBean> bean = GsonHelper.gson.fromJson(response.body(), t);
                         if (bean == null || !bean.isSuccess() || bean.getData() == null) {
-                            BNYRufousIndemniteeIhelper.showMessage(bean == null ? "" : bean.getMsg());
+                            TipHelper.showMessage(bean == null ? "" : bean.getMsg());
                             return;
                         }
                         showMember(bean.getData());
@@ -214,7 +214,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
             id = rechargeItems.get(rechargePick).getId();
             price = rechargeItems.get(rechargePick).getPrice();
         } else {
-            BNYRufousIndemniteeIhelper.showMessage("请选择套餐");
+            TipHelper.showMessage("请选择套餐");
             return;
         }
         new BNYPartakeBotryoidPopwindows(this, member_layout, price).setListener(payType -> order(url, id, payType));
@@ -239,7 +239,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
                         if (bean == null) {
                             return;
                         }
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             loadMember();
                             loadRecharge();

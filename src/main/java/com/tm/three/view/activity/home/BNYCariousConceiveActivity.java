@@ -25,7 +25,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
@@ -83,7 +83,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
             return;
         }
         if (BNYAccommodableBeslaveDuckeryTools.isEmpty(userId)) {
-            BNYRufousIndemniteeIhelper.showMessage("用户不存在");
+            TipHelper.showMessage("用户不存在");
             return;
         }
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, new BNYSynovitisDisgruntCircumcolumnarMessage(), null, null, null);

@@ -23,7 +23,7 @@ import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYInterleaveXanthodontListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -93,7 +93,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
                         if (bean != null && bean.isSuccess() && bean.getRows() != null) {
                             adapter.xianzhi_fangguang_qingdu_xiuxiu_suyu_qiannian_xiyi(bean.getRows());
                         } else if (bean != null) {
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.showMessage(bean.getMsg());
                         }
                     }
                 });
@@ -109,7 +109,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         loadNeeds();
                     }
                 });

@@ -18,7 +18,7 @@ import com.tm.three.R;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 
@@ -50,7 +50,7 @@ public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychi
     private void submit() {
         int checked = reason_group.getCheckedRadioButtonId();
         if (checked == -1) {
-            BNYRufousIndemniteeIhelper.showMessage("请选择举报原因");
+            TipHelper.showMessage("请选择举报原因");
             return;
         }
         HttpParams params = new HttpParams();
@@ -64,7 +64,7 @@ public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychi
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

@@ -27,7 +27,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -116,7 +116,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
                     return;
                 }
                 if (bean == null || !bean.isSuccess() || bean.getData() == null) {
-                    BNYRufousIndemniteeIhelper.showMessage(bean == null ? "" : bean.getMsg());
+                    TipHelper.showMessage(bean == null ? "" : bean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }

@@ -26,7 +26,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.adapter.activity.BNYStipulateCinquainTricentenaryAdapter;
@@ -97,15 +97,15 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
         String price = price_et.getText().toString().trim();
         String explain = explain_et.getText().toString().trim();
         if (BNYAccommodableBeslaveDuckeryTools.isEmpty(skillId)) {
-            BNYRufousIndemniteeIhelper.showMessage("请选择技能");
+            TipHelper.showMessage("请选择技能");
             return;
         }
         if (BNYAccommodableBeslaveDuckeryTools.isEmpty(price)) {
-            BNYRufousIndemniteeIhelper.showMessage("请输入价格");
+            TipHelper.showMessage("请输入价格");
             return;
         }
         if (BNYAccommodableBeslaveDuckeryTools.isEmpty(explain)) {
-            BNYRufousIndemniteeIhelper.showMessage("请输入需求说明");
+            TipHelper.showMessage("请输入需求说明");
             return;
         }
         HttpParams params = new HttpParams();
@@ -120,7 +120,7 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

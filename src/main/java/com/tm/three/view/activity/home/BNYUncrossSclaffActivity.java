@@ -20,7 +20,7 @@ import com.tm.three.bean.usercenter.BNYUncombinedPotleadBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 
@@ -76,7 +76,7 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
                             }
                             balance_tv.setText("现金余额：" + bean.getData().getCash());
                         } else if (bean != null) {
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.showMessage(bean.getMsg());
                         }
                     }
                 });
@@ -89,15 +89,15 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
             money = Double.parseDouble(money_et.getText().toString().trim());
             num = Integer.parseInt(num_et.getText().toString().trim());
         } catch (NumberFormatException e) {
-            BNYRufousIndemniteeIhelper.showMessage("请输入金额和个数");
+            TipHelper.showMessage("请输入金额和个数");
             return;
         }
         if (money <= 0 || num <= 0 || money / num < 0.01) {
-            BNYRufousIndemniteeIhelper.showMessage("每个红包至少0.01元");
+            TipHelper.showMessage("每个红包至少0.01元");
             return;
         }
         if (money > cash) {
-            BNYRufousIndemniteeIhelper.showMessage("余额不足，请充值");
+            TipHelper.showMessage("余额不足，请充值");
             startActivity(new Intent(this, BNYBrashKreislerActivity.class).putExtra("type", "type"));
             return;
         }
@@ -113,7 +113,7 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

@@ -46,7 +46,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -194,12 +194,12 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(BNYGastroesophagealDisesteemHydrazideActivity.this);
+                        TipHelper.showLoading(BNYGastroesophagealDisesteemHydrazideActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -207,14 +207,14 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                             Toast.makeText(BNYGastroesophagealDisesteemHydrazideActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         tingzhi_daojishi();
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         tingzhi_daojishi();
                     }
                 });
@@ -246,17 +246,17 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(BNYGastroesophagealDisesteemHydrazideActivity.this);
+                        TipHelper.showLoading(BNYGastroesophagealDisesteemHydrazideActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<UserBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<UserBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.showMessage(bean.getMsg());
                             return;
                         }
                         UserBean user = bean.getData();
@@ -300,7 +300,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

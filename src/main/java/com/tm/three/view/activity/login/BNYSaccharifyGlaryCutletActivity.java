@@ -42,7 +42,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.ypx.imagepicker.ImagePicker;
@@ -150,7 +150,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
     }
 
     private void uploadImage(Uri path) {
-        BNYRufousIndemniteeIhelper.showLoading(this);
+        TipHelper.showLoading(this);
         HttpParams params = new HttpParams();
         BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
@@ -165,15 +165,15 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                             mQNDominUrl = bean.getData().getUrl();
                             uploadToQiniu(path, System.currentTimeMillis() + "", bean.getData().getToken());
                         } else {
-                            BNYRufousIndemniteeIhelper.dismissLoading();
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.dismissLoading();
+                            TipHelper.showMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }
@@ -188,7 +188,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                 .build();
         UploadManager manager = new UploadManager(config);
         manager.put(path, this.getContentResolver(), name + ".png", token, (key, info, res) -> {
-            BNYRufousIndemniteeIhelper.dismissLoading();
+            TipHelper.dismissLoading();
             if (info.isOK()) {
                 try {
                     header_img = mQNDominUrl + res.getString("key");
@@ -200,7 +200,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                 }
             } else {
                 Log.i("qiniu", "Upload Fail");
-                BNYRufousIndemniteeIhelper.showMessage("上传失败");
+                TipHelper.showMessage("上传失败");
             }
         }, null);
     }
@@ -223,17 +223,17 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(BNYSaccharifyGlaryCutletActivity.this);
+                        TipHelper.showLoading(BNYSaccharifyGlaryCutletActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.showMessage(bean.getMsg());
                             return;
                         }
                         if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(header_img)) {
@@ -261,7 +261,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

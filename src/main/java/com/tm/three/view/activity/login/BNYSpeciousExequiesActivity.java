@@ -48,7 +48,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYCentauryRadiativeDisuniteSign;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
@@ -157,7 +157,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                     // Only the first returned image is used, and an empty result does nothing.
                     ImagePicker.takePhoto(this, null, false, images -> {
                         if (images.size()>0){
-                            BNYRufousIndemniteeIhelper.showLoading(BNYSpeciousExequiesActivity.this);
+                            TipHelper.showLoading(BNYSpeciousExequiesActivity.this);
                             //返回图片路径处理，需要旋转时先纠正方向
 
                             int jizhuo_shuxin_guqu_ciyu_jiaozhe = BNYEurystomatousSlubberDeficiencyUtils.jizhuo_shuxin_guqu_ciyu_jiaozhe(images.get(0).getPath());
@@ -241,7 +241,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                             // On failure the server message is shown and the chain stops, so
                             // girl_img and the profile stay unchanged.
                             BNYAccommodableBeslaveDuckeryTools.showMessage(BNYSpeciousExequiesActivity.this, true_Bean.getMsg());
-                            BNYRufousIndemniteeIhelper.dismissLoading();
+                            TipHelper.dismissLoading();
                         }
                     }
 
@@ -255,7 +255,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                         // A network error dismisses the loading indicator; no message is shown
                         // and the chain ends here.
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }
@@ -293,13 +293,13 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                     }
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + filePath);
                 } catch (JSONException e) {
-                    BNYRufousIndemniteeIhelper.dismissLoading();
+                    TipHelper.dismissLoading();
                     e.printStackTrace();
                 }
             } else {
                 // A failed upload calls the same helper as the other failure paths and leaves
                 // girl_img as it was.
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
@@ -318,14 +318,14 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
             public void onSuccess(Response<String> response) {
                 // Called as soon as any response arrives, before parsing, pairing with the call
                 // made in onStart.
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYKilocalorieVariedReviseBean>>() {
                 }.getType();
                 // Overwrites the field even on failure, so connectRongIM later reads whatever
                 // getData() holds in that case.
                 true_Bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (!true_Bean.isSuccess()){
-                    BNYRufousIndemniteeIhelper.showMessage(true_Bean.getMsg());
+                    TipHelper.showMessage(true_Bean.getMsg());
                 }
             }
 
@@ -334,13 +334,13 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                 super.onStart(request);
                 // Called when the request starts; each end path (success or error) calls
                 // dismissLoading.
-                BNYRufousIndemniteeIhelper.showLoading(BNYSpeciousExequiesActivity.this);
+                TipHelper.showLoading(BNYSpeciousExequiesActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
             }
         });
     }
@@ -348,7 +348,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
     private void changeUser() {
         // Called before building the request, unlike the other requests, which make this call in
         // onStart.
-        BNYRufousIndemniteeIhelper.showLoading(BNYSpeciousExequiesActivity.this);
+        TipHelper.showLoading(BNYSpeciousExequiesActivity.this);
         HttpParams params = new HttpParams();
         // The photo address is added only when the helper check on girl_img returns false; after a
         // skip it may still be null.
@@ -361,13 +361,13 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 // Parsed as the raw type because only isSuccess and getMsg are used.
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                 }.getType();
                 BNYBlighterSophisticatedWadeBean true_Bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (true_Bean.isSuccess()){
-                    BNYRufousIndemniteeIhelper.dismissLoading();
+                    TipHelper.dismissLoading();
                     // A photo sent: the check passes with the automatic check on, else it waits (2).
                     if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(girl_img)) {
                         BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_real", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "open_auto_check").equals("1") ? 1 : 2);
@@ -388,8 +388,8 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                         handler.obtainMessage(111).sendToTarget();
                     }
                 }else {
-                    BNYRufousIndemniteeIhelper.dismissLoading();
-                    BNYRufousIndemniteeIhelper.showMessage(true_Bean.getMsg());
+                    TipHelper.dismissLoading();
+                    TipHelper.showMessage(true_Bean.getMsg());
                 }
             }
 
@@ -402,7 +402,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
             }
         });
 

@@ -35,7 +35,7 @@ import com.tm.three.bean.fragment.BNYCarnifyAbbeyHielandBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -138,7 +138,7 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         // A TypeToken is needed because the wrapper is generic, and Gson cannot
                         // see the inner type parameter through erasure.
                         Type jsonType = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYCarnifyAbbeyHielandBean>>() {
@@ -169,7 +169,7 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
                         } else {
                             // On a failed result the list is left as it was, and only the server
                             // message goes to the helper.
-                            BNYRufousIndemniteeIhelper.showMessage(requestsPersonRequests.getMsg());
+                            TipHelper.showMessage(requestsPersonRequests.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
@@ -179,13 +179,13 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(BNYPupalEngirdActivity.this);
+                        TipHelper.showLoading(BNYPupalEngirdActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         if (requestPage > 1 && page == requestPage) {
                             page--;
                         }
@@ -207,11 +207,11 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type jsonType = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYCarnifyAbbeyHielandBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYCarnifyAbbeyHielandBean> requestsPersonRequests = GsonHelper.gson.fromJson(response.body(), jsonType);
-                        BNYRufousIndemniteeIhelper.showMessage(requestsPersonRequests.getMsg());
+                        TipHelper.showMessage(requestsPersonRequests.getMsg());
                         if(requestsPersonRequests.isSuccess()){
                             page = 1;
                             hasmore = true;
@@ -222,13 +222,13 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(BNYPupalEngirdActivity.this);
+                        TipHelper.showLoading(BNYPupalEngirdActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

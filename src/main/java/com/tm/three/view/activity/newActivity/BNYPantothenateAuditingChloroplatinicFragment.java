@@ -30,7 +30,7 @@ import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.newActivity.adapter.BNYRedrawSubaverageGweducAdapter;
@@ -179,7 +179,7 @@ public class BNYPantothenateAuditingChloroplatinicFragment extends BNYBreedSilvi
                         } else {
                             // When the success flag is false, the server message goes to the
                             // helper and the header closes without delay.
-                            BNYRufousIndemniteeIhelper.showMessage(squareBeanBaseBean.getMsg());
+                            TipHelper.showMessage(squareBeanBaseBean.getMsg());
                             refreshFind.finishRefresh();
                         }
                     }

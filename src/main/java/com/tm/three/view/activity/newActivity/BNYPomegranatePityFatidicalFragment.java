@@ -35,7 +35,7 @@ import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -266,7 +266,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
                                 });
                             }
                         } else {
-                            BNYRufousIndemniteeIhelper.showMessage(mResponse2.getMsg());
+                            TipHelper.showMessage(mResponse2.getMsg());
                         }
                     }
 

@@ -29,7 +29,7 @@ import com.tm.three.R;
 import com.tm.three.bean.BNYBlastocoeleReversedCogitativeBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -106,7 +106,7 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
                 if (userListResponseBean.getCode() == 1) {
                     adapter.setData(userListResponseBean.getData());
                 } else {
-                    BNYRufousIndemniteeIhelper.showMessage(userListResponseBean.getMsg());
+                    TipHelper.showMessage(userListResponseBean.getMsg());
                 }
             }
 

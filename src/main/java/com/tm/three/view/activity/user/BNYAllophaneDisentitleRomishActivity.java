@@ -33,7 +33,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
@@ -206,7 +206,7 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
                             }
 
                         } else {
-                            BNYRufousIndemniteeIhelper.showMessage
+                            TipHelper.showMessage
                                     (jsonBean.getMsg());
                         }
                     }

@@ -35,7 +35,7 @@ import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 
@@ -152,7 +152,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean == null || !bean.isSuccess()) {
-                            BNYRufousIndemniteeIhelper.showMessage(bean == null ? "上传失败" : bean.getMsg());
+                            TipHelper.showMessage(bean == null ? "上传失败" : bean.getMsg());
                             return;
                         }
                         String domain = bean.getData().getUrl();
@@ -168,7 +168,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
                                         pictures.add(domain + res.optString("key"));
                                         adapter.notifyDataSetChanged();
                                     } else {
-                                        BNYRufousIndemniteeIhelper.showMessage("上传失败");
+                                        TipHelper.showMessage("上传失败");
                                     }
                                 }, null);
                     }
@@ -178,7 +178,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
     private void publish() {
         String text = dynamicEdt.getText().toString().trim();
         if (BNYAccommodableBeslaveDuckeryTools.isEmpty(text) && pictures.isEmpty()) {
-            BNYRufousIndemniteeIhelper.showMessage("请输入动态内容");
+            TipHelper.showMessage("请输入动态内容");
             return;
         }
         HttpParams params = new HttpParams();
@@ -191,7 +191,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

@@ -10,7 +10,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 
 import java.lang.reflect.Type;
@@ -29,7 +29,7 @@ class BNYCyclostyleDisruptUncontrovertedSetting_activity$7 extends StringCallbac
 		BNYBlighterSophisticatedWadeBean dolorousDisembargoBean = (BNYBlighterSophisticatedWadeBean) GsonHelper.gson.fromJson(response.body(), type);
 		// msg is handed on before the success check, so it is passed whether or not the request
 		// succeeded.
-		BNYRufousIndemniteeIhelper.showMessage(dolorousDisembargoBean.getMsg());
+		TipHelper.showMessage(dolorousDisembargoBean.getMsg());
 		if (dolorousDisembargoBean.isSuccess()) {
 			settingActivity.luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang();
 		}

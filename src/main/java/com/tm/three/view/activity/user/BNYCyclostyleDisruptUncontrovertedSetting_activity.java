@@ -32,7 +32,7 @@ import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.popwindows.BNYColonyLateScapplePopwindows;
@@ -140,7 +140,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
                     if (info.isOK() && res != null) {
                         changeVideo(domain + res.optString("key"), "");
                     } else {
-                        BNYRufousIndemniteeIhelper.showMessage("上传失败");
+                        TipHelper.showMessage("上传失败");
                     }
                 }, null);
     }
@@ -161,7 +161,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
             Type type = TypeToken.getParameterized(BNYBlighterSophisticatedWadeBean.class, BNYJelliedCygnetBean.class).getType();
             BNYBlighterSophisticatedWadeBean<BNYJelliedCygnetBean> bean = GsonHelper.gson.fromJson(response.body(), type);
             if (bean == null || !bean.isSuccess()) {
-                BNYRufousIndemniteeIhelper.showMessage(bean == null ? "加载失败" : bean.getMsg());
+                TipHelper.showMessage(bean == null ? "加载失败" : bean.getMsg());
                 return;
             }
             videoImgsBeanList.clear();
@@ -191,7 +191,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
             if (bean != null && bean.isSuccess()) {
                 upVideo(uri, bean.getData().getUrl(), bean.getData().getToken());
             } else {
-                BNYRufousIndemniteeIhelper.showMessage(bean == null ? "上传失败" : bean.getMsg());
+                TipHelper.showMessage(bean == null ? "上传失败" : bean.getMsg());
             }
         }
     }

@@ -35,7 +35,7 @@ import com.tm.three.bean.usercenter.BNYObserveCaballineBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.utils.ZipUtils;
@@ -129,7 +129,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 // The anonymous TypeToken subclass keeps the full generic type, so Gson can build
                 // the nested wrapper and payload beans.
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYObserveCaballineBean>>() {
@@ -142,7 +142,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
                     // the list inside it.
                     adapter.xunchi_lunfu_shurun_wudi(blighterSophisticatedWadeBean.getData().getData());
                 } else {
-                    BNYRufousIndemniteeIhelper.showMessage(blighterSophisticatedWadeBean.getMsg());
+                    TipHelper.showMessage(blighterSophisticatedWadeBean.getMsg());
                 }
             }
 
@@ -150,7 +150,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Gets this activity as its context, when the request starts.
-                BNYRufousIndemniteeIhelper.showLoading(BNYJequirityPatternizeActivity.this);
+                TipHelper.showLoading(BNYJequirityPatternizeActivity.this);
             }
 
             @Override
@@ -158,7 +158,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
                 super.onError(response);
                 // The same helper call as at the start of onSuccess, so it also runs when no body
                 // is parsed.
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
             }
         });
     }

@@ -10,7 +10,7 @@ import com.lzy.okgo.model.Response;
 import com.tm.three.R;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.newActivity.BNYQuadraphonicVulvaTransfectActivity;
@@ -31,7 +31,7 @@ public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
     private void send() {
         String content = ((EditText) findViewById(R.id.evalute_edt)).getText().toString().trim();
         if (content.length() > 300) {
-            BNYRufousIndemniteeIhelper.showMessage("字数不能超过300");
+            TipHelper.showMessage("字数不能超过300");
             return;
         }
         HttpParams params = new HttpParams();
@@ -43,7 +43,7 @@ public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), BNYBlighterSophisticatedWadeBean.class);
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }

@@ -36,7 +36,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYArsenicalAblatorListerner;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -208,7 +208,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
             public void onSuccess(Response<String> response) {
                 // The matching call also runs in onError, so it follows onStart's helper call
                 // whether the request succeeds or fails.
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 // TypeToken keeps the nested generic type, which a plain class literal would lose
                 // to erasure, so Gson can build the inner data bean.
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYHelicitySeizeAmmoniacalBean>>() {
@@ -245,7 +245,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
                 } else {
                     // On a failed result the server message goes to the helper, and items, hasMore
                     // and the adapter stay unchanged; a failed load-more steps its page back.
-                    BNYRufousIndemniteeIhelper.showMessage(basebean.getMsg());
+                    TipHelper.showMessage(basebean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }
@@ -255,7 +255,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                BNYRufousIndemniteeIhelper.showLoading(BNYRepineWaistbandActivity.this);
+                TipHelper.showLoading(BNYRepineWaistbandActivity.this);
             }
 
             @Override
@@ -263,7 +263,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
                 // No list state changes on a transport error; the same helper call as in
                 // onSuccess runs, and a failed load-more steps its page back.
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 if (requestPage > 1 && page == requestPage) {
                     page--;
                 }

@@ -35,7 +35,7 @@ import com.tm.three.R;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
@@ -202,14 +202,14 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(BNYSublimizeCyclohexylamineMetatarsalActivity.this);
+                        TipHelper.showLoading(BNYSublimizeCyclohexylamineMetatarsalActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The same no-argument helper call runs in onError, so one of the two
                         // always follows the onStart call.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -220,13 +220,13 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
                             return;
                         }
 
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

@@ -35,7 +35,7 @@ import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -200,7 +200,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                 BNYBlighterSophisticatedWadeBean<BNYEfficacityTuckawayBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 // Runs on every successful HTTP response, before the body's own success flag is
                 // checked, and follows the call made from onStart.
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 if (requestPage > page) {
                     return;
                 }
@@ -237,7 +237,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                 } else {
                     // When the response reports failure, its message is passed to the helper, the
                     // list is left as it was and a load-more page number is stepped back.
-                    BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                    TipHelper.showMessage(bean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }
@@ -247,13 +247,13 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                BNYRufousIndemniteeIhelper.showLoading(BNYSyphJewishProphesyActivity.this);
+                TipHelper.showLoading(BNYSyphJewishProphesyActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 if (requestPage > 1 && page == requestPage) {
                     page--;
                 }
@@ -326,7 +326,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                             Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                             }.getType();
                             BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.showMessage(bean.getMsg());
                             if (bean.isSuccess()) {
                                 // After a successful delete the list is reloaded from page 1
                                 // instead of removing the row locally, so positions stay in step

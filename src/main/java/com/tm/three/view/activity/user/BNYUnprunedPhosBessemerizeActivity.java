@@ -32,7 +32,7 @@ import com.tm.three.bean.usercenter.BNYObserveCaballineBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.utils.ZipUtils;
@@ -137,7 +137,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
             public void onSuccess(Response<String> response) {
                 // This no-argument call runs on both success and error, pairing with the call in
                 // onStart that receives this activity.
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
                 // TypeToken keeps the nested generic type that erasure would lose, so Gson can
                 // build a wrapper whose data is a BNYObserveCaballineBean.
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYObserveCaballineBean>>() {
@@ -150,7 +150,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
                 } else {
                     // When the reply parses but reports failure, its message is passed on and the
                     // list is left unchanged.
-                    BNYRufousIndemniteeIhelper.showMessage(bnyBlighterSophisticatedWadeBean.getMsg());
+                    TipHelper.showMessage(bnyBlighterSophisticatedWadeBean.getMsg());
                 }
 
             }
@@ -159,13 +159,13 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Runs after the parent's start handling, before the request is sent.
-                BNYRufousIndemniteeIhelper.showLoading(BNYUnprunedPhosBessemerizeActivity.this);
+                TipHelper.showLoading(BNYUnprunedPhosBessemerizeActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BNYRufousIndemniteeIhelper.dismissLoading();
+                TipHelper.dismissLoading();
             }
         });
 

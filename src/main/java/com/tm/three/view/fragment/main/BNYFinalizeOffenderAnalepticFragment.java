@@ -37,7 +37,7 @@ import com.tm.three.bean.childbean.BNYMisappropriateBridesmanBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYPosttraumaticObsolesceLezListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -184,7 +184,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                     public void onSuccess(Response<String> response) {
                         // The same helper runs in onError too, so it is called at the end of every
                         // request started after the onStart helper.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         if (requestPage > page) {
                             return;
                         }
@@ -222,7 +222,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                         } else {
                             // For a reply flagged unsuccessful, its message goes to a helper and
                             // the header is closed. rows and hasmore keep their values.
-                            BNYRufousIndemniteeIhelper.showMessage(likeMeBeanBaseBean.getMsg());
+                            TipHelper.showMessage(likeMeBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage)
                                 page--;
                             if (refreshFind != null)
@@ -234,7 +234,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // Runs before the request is sent, with the attached activity.
-                        BNYRufousIndemniteeIhelper.showLoading(activity);
+                        TipHelper.showLoading(activity);
                     }
 
                     @Override
@@ -244,7 +244,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
                         refreshFind.finishRefresh();
                         if (requestPage > 1 && page == requestPage)
                             page--;
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

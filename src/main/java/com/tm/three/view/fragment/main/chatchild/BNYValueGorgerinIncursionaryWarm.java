@@ -33,7 +33,7 @@ import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.home.BNYSecretiveDevourActivity;
@@ -158,7 +158,7 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
                             about_adapter1.xiangji_wanguo_raocai_baote_zhifu("1");
 
                         } else {
-                            BNYRufousIndemniteeIhelper.showMessage(cateBean.getMsg());
+                            TipHelper.showMessage(cateBean.getMsg());
                         }
                     }
 

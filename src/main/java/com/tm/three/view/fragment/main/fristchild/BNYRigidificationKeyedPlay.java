@@ -33,7 +33,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.view.activity.home.BNYSecretiveDevourActivity;
@@ -208,7 +208,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
                 }.getType();
                 cateBean = (BNYBlighterSophisticatedWadeBean<BNYDentelatedFacilitateAnalemmaBean>) GsonHelper.gson.fromJson(response.body(), type);
                 // A code of 1 counts as success. Any other code shows the server's msg through
-                // BNYRufousIndemniteeIhelper, and the adapter keeps its previous data.
+                // TipHelper, and the adapter keeps its previous data.
                 if (cateBean.getCode() == 1) {
                     // Cache the raw category response under "AllCate"
                     BNYAccommodableBeslaveDuckeryTools.putPreference(activity, "AllCate", response.body());
@@ -219,7 +219,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
                     }
                     about_adapter.setType("2");
                 } else {
-                    BNYRufousIndemniteeIhelper.showMessage(cateBean.getMsg());
+                    TipHelper.showMessage(cateBean.getMsg());
                 }
             }
 

@@ -34,7 +34,7 @@ import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.utils.ZipUtils;
@@ -170,7 +170,7 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.showMessage(bean.getMsg());
                         }
                     }
 

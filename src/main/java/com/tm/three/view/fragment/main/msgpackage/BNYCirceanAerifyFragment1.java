@@ -36,7 +36,7 @@ import com.tm.three.bean.message.BNYCircumfuseExpressBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -165,14 +165,14 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(activity);
+                        TipHelper.showLoading(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Both onSuccess and onError call this helper, so it runs however the
                         // request ends after the call made in onStart.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         if (requestPage > page) {
                             return;
                         }
@@ -207,7 +207,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                             // On a reply that is not a success, its message is passed to the
                             // helper and the refresh indicator is closed; data and hasmore stay as
                             // they were.
-                            BNYRufousIndemniteeIhelper.showMessage(tagsBeanBaseBean.getMsg());
+                            TipHelper.showMessage(tagsBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
@@ -223,7 +223,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
                         // On a request error the refresh indicator and the helper are touched and
                         // a load-more page is stepped back; data and hasmore are left unchanged.
                         refreshFind.finishRefresh();
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         if (requestPage > 1 && page == requestPage) {
                             page--;
                         }

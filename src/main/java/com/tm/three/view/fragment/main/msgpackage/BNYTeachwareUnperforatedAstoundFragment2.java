@@ -36,7 +36,7 @@ import com.tm.three.bean.message.BNYUnsupportableCabbiesBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -154,7 +154,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Called on success and again in onError, after the call made in onStart.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         if (requestPage > page) {
                             return;
                         }
@@ -185,7 +185,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                         }else {
                             // On a server-reported failure the response message goes to the helper
                             // and the list is left unchanged.
-                            BNYRufousIndemniteeIhelper.showMessage(tagsBeanBaseBean.getMsg());
+                            TipHelper.showMessage(tagsBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page -= 1;
                             }
@@ -198,7 +198,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(activity);
+                        TipHelper.showLoading(activity);
                     }
 
                     @Override
@@ -207,7 +207,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
                         // Closes the refresh spinner and calls the same helper as the success
                         // path.
                         refreshFind.finishRefresh();
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         if (requestPage > 1 && page == requestPage) {
                             page -= 1;
                         }

@@ -42,7 +42,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYDepressurizeLeglenSinaiticListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -304,7 +304,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                         balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!balanceBeanBaseBean.isSuccess()) {
                             //请求不成功 做对应处理
-                            BNYRufousIndemniteeIhelper.showMessage(balanceBeanBaseBean.getMsg());
+                            TipHelper.showMessage(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -336,7 +336,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type type1 = new TypeToken<BNYBlighterSophisticatedWadeBean>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean baseBean = GsonHelper.gson.fromJson(response.body(), type1);
@@ -364,12 +364,12 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(activity);
+                        TipHelper.showLoading(activity);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }
@@ -598,7 +598,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                             }
                         } else {
                             //请求不成功 做对应处理
-                            BNYRufousIndemniteeIhelper.showMessage(squareBeanBaseBean.getMsg());
+                            TipHelper.showMessage(squareBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }

@@ -39,7 +39,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
@@ -235,7 +235,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                 } else {
                     // On a failed reply the server message is shown and the list is left
                     // unchanged.
-                    BNYRufousIndemniteeIhelper.showMessage(squareBeanBaseBean.getMsg());
+                    TipHelper.showMessage(squareBeanBaseBean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }
@@ -381,7 +381,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
 
                 } else {
                     // A failed update reply only shows the server message; no window opens.
-                    BNYRufousIndemniteeIhelper.showMessage(blighterSophisticatedWadeBean.getMsg());
+                    TipHelper.showMessage(blighterSophisticatedWadeBean.getMsg());
                 }
             }
 
@@ -413,7 +413,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                 }.getType();
                 BNYBlighterSophisticatedWadeBean blighterSophisticatedWadeBean = GsonHelper.gson.fromJson(response.body(), type);
                 // The server message is shown whether or not the sign-up succeeded.
-                BNYRufousIndemniteeIhelper.showMessage(blighterSophisticatedWadeBean.getMsg());
+                TipHelper.showMessage(blighterSophisticatedWadeBean.getMsg());
                 if (blighterSophisticatedWadeBean.isSuccess()) {
                     // The static changNum is set to 1 before BNYAtrazineStealActivity starts.
                     BNYAtrazineStealActivity.changNum = 1;

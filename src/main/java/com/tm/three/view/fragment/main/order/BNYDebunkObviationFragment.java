@@ -45,7 +45,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -299,7 +299,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
                             if (redBean.getMsg().contains("真人认证未通过")){
                                 EventBus.getDefault().post("真人认证未通过");
                             }else {
-                                BNYRufousIndemniteeIhelper.showMessage(redBean.getMsg());
+                                TipHelper.showMessage(redBean.getMsg());
                             }
                         }
                     }

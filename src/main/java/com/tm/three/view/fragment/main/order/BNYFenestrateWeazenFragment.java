@@ -38,7 +38,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
@@ -228,7 +228,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                         } else {
                             // On a failed reply, the server's message is passed to the helper and
                             // the refresh header is closed; data and hasmore stay unchanged.
-                            BNYRufousIndemniteeIhelper.showMessage(squareBeanBaseBean.getMsg());
+                            TipHelper.showMessage(squareBeanBaseBean.getMsg());
                             if (requestPage > 1 && page == requestPage) page--;
                             refreshFind.finishRefresh();
                         }
@@ -342,7 +342,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                         } else {
                             // A failed check only passes the server message to the helper; no
                             // window is shown.
-                            BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                            TipHelper.showMessage(bean.getMsg());
 
                         }
 
@@ -380,7 +380,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                         BNYBlighterSophisticatedWadeBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         // The server message is passed to the helper whether the sign-up succeeded
                         // or not.
-                        BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                        TipHelper.showMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // The static changNum is set before the activity starts, so the new
                             // screen can read it when it opens.

@@ -39,7 +39,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -216,7 +216,7 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
                 } else {
                     // Failure reported in the body: the bean's message is passed to the helper,
                     // and the refresh indicator is stopped only while the fragment is visible.
-                    BNYRufousIndemniteeIhelper.showMessage(bean.getMsg());
+                    TipHelper.showMessage(bean.getMsg());
                     if (requestPage > 1 && page == requestPage) {
                         page--;
                     }

@@ -38,7 +38,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
@@ -190,7 +190,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
                     public void onSuccess(Response<String> response) {
                         // Called on both success and error, so its effect happens whatever the
                         // outcome; the onStart override adds nothing beyond super.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         // An anonymous TypeToken subclass keeps the generic argument, so Gson
                         // builds BNYGerrymanderPogamogganIntersatelliteBean rows instead of
                         // untyped maps.
@@ -208,7 +208,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
                                 startActivity(new Intent(activity, BNYBackslapLientericErythemaActivity.class));
                             }
                         } else {
-                            BNYRufousIndemniteeIhelper.showMessage(needistBean.getMsg());
+                            TipHelper.showMessage(needistBean.getMsg());
                         }
 
                     }
@@ -222,7 +222,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

@@ -36,7 +36,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -189,7 +189,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                         BNYBlighterSophisticatedWadeBean<BNYEfficacityTuckawayBean> homeActivityBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         // Runs for every successful HTTP response, before the success flag in the
                         // body is checked.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         if (requestPage > page) {
                             return;
                         }
@@ -216,7 +216,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                         } else {
                             // On a failure reported by the server, the message goes to
                             // showMessage and the list is left unchanged.
-                            BNYRufousIndemniteeIhelper.showMessage(homeActivityBean.getMsg());
+                            TipHelper.showMessage(homeActivityBean.getMsg());
                             if (requestPage > 1 && page == requestPage) {
                                 page--;
                             }
@@ -230,14 +230,14 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // Called with the host activity before each list request is sent.
-                        BNYRufousIndemniteeIhelper.showLoading(activity);
+                        TipHelper.showLoading(activity);
                     }
 
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         if (requestPage > 1 && page == requestPage) {
                             page--;
                         }
@@ -326,7 +326,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                                 }.getType();
                                 BNYBlighterSophisticatedWadeBean headParseModel = GsonHelper.gson.fromJson(response.body(), jsonType);
                                 // The server message is shown whether the delete succeeded or not.
-                                BNYRufousIndemniteeIhelper.showMessage(headParseModel.getMsg());
+                                TipHelper.showMessage(headParseModel.getMsg());
                                 if (headParseModel.isSuccess()) {
                                     // Reloads from page 1 instead of removing the item locally, so
                                     // list positions stay aligned with the server's list.

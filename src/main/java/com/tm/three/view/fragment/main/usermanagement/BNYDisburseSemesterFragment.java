@@ -35,7 +35,7 @@ import com.tm.three.bean.usercenter.BNYQuartationHenoticBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.common.utils.BNYRufousIndemniteeIhelper;
+import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
 import com.tm.three.utils.ZipUtils;
@@ -183,7 +183,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                     public void onSuccess(Response<String> response) {
                         // Called first in both onSuccess and onError, so it pairs with the onStart
                         // call on every outcome and runs before parsing can throw.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         // A TypeToken keeps the nested generic type that Gson needs to build the
                         // wrapper around the bean. This local variable hides the int field named
                         // type.
@@ -204,7 +204,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                         } else {
                             // Same failure path as in loadRollData: the message text from the
                             // reply goes to the helper.
-                            BNYRufousIndemniteeIhelper.showMessage(data.getMsg());
+                            TipHelper.showMessage(data.getMsg());
                         }
                     }
 
@@ -213,7 +213,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                         super.onStart(request);
                         // Receives the host activity held since onAttach before each request
                         // starts.
-                        BNYRufousIndemniteeIhelper.showLoading(activity);
+                        TipHelper.showLoading(activity);
                     }
 
                     @Override
@@ -221,7 +221,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                         super.onError(response);
                         // An error reply is not parsed and leaves the list and the empty image as
                         // they were.
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }
@@ -240,7 +240,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                         Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYObserveCaballineBean>>() {
                         }.getType();
                         BNYBlighterSophisticatedWadeBean<BNYObserveCaballineBean> data = GsonHelper.gson.fromJson(response.body(), type);
@@ -263,20 +263,20 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
                                 no_iv.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            BNYRufousIndemniteeIhelper.showMessage(data.getMsg());
+                            TipHelper.showMessage(data.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        BNYRufousIndemniteeIhelper.showLoading(activity);
+                        TipHelper.showLoading(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        BNYRufousIndemniteeIhelper.dismissLoading();
+                        TipHelper.dismissLoading();
                     }
                 });
     }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class BNYRufousIndemniteeIhelperTest {
+public class TipHelperTest {
 
     @Test
     public void aFailedAnswerShowsTheServersMessage() {

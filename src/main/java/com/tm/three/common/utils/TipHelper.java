@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.tm.three.common.AppContext;
 import com.tm.three.utils.TransitADialog;
 
-public class BNYRufousIndemniteeIhelper {
+public class TipHelper {
 
     private static TransitADialog loadingDialog;
 

@@ -38,7 +38,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
 import com.tm.three.view.activity.user.qingdan.BNYCanoniseAppointerActivity;
 import com.tm.three.view.activity.user.qingdan.BNYTypographNemacideActivity;
@@ -106,7 +106,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
     public int getSharedPreferencesValues(String name) {
         // Delegates to the shared preference helper with 0 as the fallback, so a missing key and a
         // stored 0 look the same to the caller.
-        return BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, name, 0);
+        return CommonTools.getPreference(AppContext.applicationContext, name, 0);
     }
 
     public String getLyricText() {
@@ -148,7 +148,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
             params.put("key", "smsid5");
             // Every request in this class hands its HttpParams to this helper after adding its own
             // fields and just before posting.
-            BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+            CommonTools.addCommonParams(params);
            // The reply is never read, so the caller gets no success or failure signal from this
            // method.
            OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETCODE())//
@@ -192,7 +192,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
     @Override
     public void getFileQNTk(final String elpased, final String ex, final File file) {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
            OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                            .params(params)
                     .execute(new StringCallback() {
@@ -237,10 +237,10 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
             HttpParams params = new HttpParams();
             // The version string joins three helper values as first + second + "V" + third; the
             // same combination is sent later as a header.
-            params.put("version", BNYAccommodableBeslaveDuckeryTools.getChannel(AppContext.applicationContext) + BNYAccommodableBeslaveDuckeryTools.getAppName(AppContext.applicationContext) + "V" + BNYAccommodableBeslaveDuckeryTools.getVersionName(AppContext.applicationContext));
+            params.put("version", CommonTools.getChannel(AppContext.applicationContext) + CommonTools.getAppName(AppContext.applicationContext) + "V" + CommonTools.getVersionName(AppContext.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
-            BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+            CommonTools.addCommonParams(params);
            OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLOGIN())//
                            .params(params)
                     .execute(new StringCallback() {
@@ -263,7 +263,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
                             // three.
                             if (shopBeanAPIResult.isSuccess()) {
                                 HttpHeaders headers = new HttpHeaders();
-                                BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "token", shopBeanAPIResult.getData().getToken());
+                                CommonTools.putPreference(AppContext.applicationContext, "token", shopBeanAPIResult.getData().getToken());
                                 headers.put("token", shopBeanAPIResult.getData().getToken());
                                 MMKV.defaultMMKV().encode("token", shopBeanAPIResult.getData().getToken());
                                 // The r_token stored here is what goToCustomerService passes to
@@ -273,8 +273,8 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
                                 // Both header values go through the same helper transformation
                                 // before being set, unlike the raw form sent as the "version"
                                 // parameter.
-                                headers.put("register_name", BNYAccommodableBeslaveDuckeryTools.toHeaderValue(BNYAccommodableBeslaveDuckeryTools.getAppName(AppContext.applicationContext)));
-                                headers.put("version", BNYAccommodableBeslaveDuckeryTools.toHeaderValue(BNYAccommodableBeslaveDuckeryTools.getChannel(AppContext.applicationContext) + BNYAccommodableBeslaveDuckeryTools.getAppName(AppContext.applicationContext) + "V" + BNYAccommodableBeslaveDuckeryTools.getVersionName(AppContext.applicationContext)));
+                                headers.put("register_name", CommonTools.toHeaderValue(CommonTools.getAppName(AppContext.applicationContext)));
+                                headers.put("version", CommonTools.toHeaderValue(CommonTools.getChannel(AppContext.applicationContext) + CommonTools.getAppName(AppContext.applicationContext) + "V" + CommonTools.getVersionName(AppContext.applicationContext)));
                                 // Common headers are attached to every later OkGo request, so
                                 // calls made after this point carry token, register_name and
                                 // version automatically.
@@ -371,7 +371,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
     @Override
     public void getQNTk(String path, final boolean is) {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                        .params(params)
                        .execute(new StringCallback() {
@@ -476,7 +476,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
         HttpParams params = new HttpParams();
         params.put("nick_name", nikeName);
         params.put("header_img", imgUrl);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
            OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())//
                            .params(params)
                     .execute(new StringCallback() {
@@ -520,10 +520,10 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
         EventBus.getDefault().post(bus);
         // Resets the stored membership flags to "0", sexType to -1 and the stored token to an
         // empty string.
-        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_member", "0");
-        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_year", "0");
-        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "sexType", -1);
-        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "token", "");
+        CommonTools.putPreference(AppContext.applicationContext, "is_member", "0");
+        CommonTools.putPreference(AppContext.applicationContext, "is_year", "0");
+        CommonTools.putPreference(AppContext.applicationContext, "sexType", -1);
+        CommonTools.putPreference(AppContext.applicationContext, "token", "");
         MMKV.defaultMMKV().encode("token", "");
         MMKV.defaultMMKV().encode("r_token", "");
         HttpHeaders headers = new HttpHeaders();

@@ -32,7 +32,7 @@ import com.tm.three.chatmessage.provider.BNYConformPurportlessCanalProvider;
 import com.tm.three.chatmessage.provider.BNYPlayableLignumElasticizeProvider;
 import com.tm.three.chatroom.model.BNYSacringInflictiveRatiocinateMessage;
 import com.tm.three.service.BNYExcoriateSindonService;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.conversationprovider.MyCustomerServiceConversationProvider;
 import com.tm.three.view.conversationprovider.MyDiscussionConversationProvider;
 
@@ -57,11 +57,11 @@ public class AppContext extends Application {
         applicationContext = getApplicationContext();
         MMKV.initialize(this);
         // 登录时设的公共请求头，重启后照旧带上
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(this, "token"))) {
+        if (!CommonTools.isEmpty(CommonTools.getPreference(this, "token"))) {
             HttpHeaders headers = new HttpHeaders();
-            headers.put("token", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "token"));
-            headers.put("register_name", BNYAccommodableBeslaveDuckeryTools.toHeaderValue(BNYAccommodableBeslaveDuckeryTools.getAppName(this)));
-            headers.put("version", BNYAccommodableBeslaveDuckeryTools.toHeaderValue(BNYAccommodableBeslaveDuckeryTools.getChannel(this) + BNYAccommodableBeslaveDuckeryTools.getAppName(this) + "V" + BNYAccommodableBeslaveDuckeryTools.getVersionName(this)));
+            headers.put("token", CommonTools.getPreference(this, "token"));
+            headers.put("register_name", CommonTools.toHeaderValue(CommonTools.getAppName(this)));
+            headers.put("version", CommonTools.toHeaderValue(CommonTools.getChannel(this) + CommonTools.getAppName(this) + "V" + CommonTools.getVersionName(this)));
             OkGo.getInstance().addCommonHeaders(headers);
         }
         LiveEventBus.config().setContext(this);
@@ -120,14 +120,14 @@ public class AppContext extends Application {
     }
 
     private static void saveLocation(Location location) {
-        BNYAccommodableBeslaveDuckeryTools.putPreference(applicationContext, "Longitude", String.valueOf(location.getLongitude()));
-        BNYAccommodableBeslaveDuckeryTools.putPreference(applicationContext, "Latitude", String.valueOf(location.getLatitude()));
+        CommonTools.putPreference(applicationContext, "Longitude", String.valueOf(location.getLongitude()));
+        CommonTools.putPreference(applicationContext, "Latitude", String.valueOf(location.getLatitude()));
         try {
             List<Address> addresses = new Geocoder(applicationContext, Locale.CHINA).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (addresses != null && !addresses.isEmpty()) {
                 Address address = addresses.get(0);
-                BNYAccommodableBeslaveDuckeryTools.putPreference(applicationContext, "City", address.getLocality() == null ? "" : address.getLocality());
-                BNYAccommodableBeslaveDuckeryTools.putPreference(applicationContext, "District", address.getSubLocality() == null ? "" : address.getSubLocality());
+                CommonTools.putPreference(applicationContext, "City", address.getLocality() == null ? "" : address.getLocality());
+                CommonTools.putPreference(applicationContext, "District", address.getSubLocality() == null ? "" : address.getSubLocality());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -28,11 +28,11 @@ public class BNYCentipoiseRadicalizeObscureReceiver extends PushMessageReceiver 
                                                 PushNotificationMessage message) {
         // The stored "OpenNotif" value is read again for each test, and every path through this
         // method returns false.
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(
-                BNYAccommodableBeslaveDuckeryTools.getPreference(context, "OpenNotif"))) {
+        if (CommonTools.isEmpty(
+                CommonTools.getPreference(context, "OpenNotif"))) {
             return false;
         }
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(context, "OpenNotif").equals("false")) {
+        if (CommonTools.getPreference(context, "OpenNotif").equals("false")) {
             return false;
         }
 

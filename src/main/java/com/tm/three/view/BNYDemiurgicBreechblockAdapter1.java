@@ -20,7 +20,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.adapterclass.BNYDirectiveRespectabilizeHolder;
 
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class BNYDemiurgicBreechblockAdapter1 extends RecyclerView.Adapter<Recycl
 
     public void setData(List<BNYDebriefBrieryBeanieEntity> data, String user_id) {
         this.data = data;
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(user_id)) {
-            String token = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token");
+        if (CommonTools.isEmpty(user_id)) {
+            String token = CommonTools.getPreference(AppContext.applicationContext, "token");
             this.user_id = token != null && token.length() > 7 ? token.substring(0, 8) : "";
         } else {
             this.user_id = user_id;

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
 import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
 import com.tm.three.view.activity.login.BNYSpeciousExequiesActivity;
@@ -82,7 +82,7 @@ public final class SignIn {
      * screen, which the server's flags give this phone.
      */
     public static Activity shellMain() {
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token").isEmpty()) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "token").isEmpty()) {
             Store store = TestServer.start().store();
             synchronized (store) {
                 store.settings.put("shieldPhone", "13800000001"); // the server's flags send this phone to the shell's main screen

@@ -6,7 +6,7 @@
  */
 package com.tm.three.bean.childbean;
 
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class BNYPartwayOversweetO implements Serializable {
         // The stored name is never modified. Callers get "" whenever
         // isEmpty returns true for it, and the stored value
         // otherwise.
-        return BNYAccommodableBeslaveDuckeryTools.isEmpty(name)?"":name;
+        return CommonTools.isEmpty(name)?"":name;
     }
 
     public void setName(String name) {

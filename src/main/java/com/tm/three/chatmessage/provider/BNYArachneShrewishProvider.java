@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -58,7 +58,7 @@ public class BNYArachneShrewishProvider extends IContainerItemProvider.MessagePr
             holder.red_iv.setImageResource(R.mipmap.chondriosomebrawly);
         }else {
             // the receiver is identified by the first 8 characters of the stored token
-            String str = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"token");
+            String str = CommonTools.getPreference(AppContext.applicationContext,"token");
             // The stored token must be at least 8 characters long, since exactly the first 8 are
             // kept for the comparison.
             str = str.substring(0,8);

@@ -1,6 +1,6 @@
 /*
  * Shows a BNYRevertPassableStairwayMessage either as an animated emoji image or as a gift card,
- * chosen by a BNYAccommodableBeslaveDuckeryTools check on the emoji name. For an emoji, bindView
+ * chosen by a CommonTools check on the emoji name. For an emoji, bindView
  * refills two lists from BNYNavajoiteMournVoid on every bind and loads a GIF with Glide when the
  * name contains a listed entry. For a gift, it parses the gift JSON with Gson and fills the name,
  * count and thumbnail. getContentSummary applies the same check for conversation previews.
@@ -26,7 +26,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYBoilerEquiaxedBean;
 import com.tm.three.chatmessage.BNYRevertPassableStairwayMessage;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYNavajoiteMournVoid;
 
 import io.rong.imkit.model.ProviderTag;
@@ -65,7 +65,7 @@ public class BNYConformPurportlessCanalProvider extends IContainerItemProvider.M
         EmojiViewHolder holder = (EmojiViewHolder) v.getTag();
         // A false result means the emoji path and a true result means the gift path;
         // getContentSummary splits the same way.
-        boolean isGift = BNYAccommodableBeslaveDuckeryTools.isEmpty(content.getTt_emoji_name());
+        boolean isGift = CommonTools.isEmpty(content.getTt_emoji_name());
         if (!isGift) {
             // Both visibilities are set on each path because a recycled view may still show the
             // other layout.
@@ -133,7 +133,7 @@ public class BNYConformPurportlessCanalProvider extends IContainerItemProvider.M
 
     @Override
     public Spannable getContentSummary(BNYRevertPassableStairwayMessage data) {
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(data.getTt_emoji_name())) {
+        if (!CommonTools.isEmpty(data.getTt_emoji_name())) {
             // The first two characters of the emoji name are dropped, so a name "abcd" previews as
             // "[cd]"; the name must have at least two characters.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]");

@@ -42,7 +42,7 @@ import com.tm.three.common.utils.BNYInvincibleSalabilityOverhearManager;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYUnsellGenialityUtil;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
 import com.tm.three.view.activity.login.BNYHubrisRepeopleActivity;
@@ -245,7 +245,7 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
       is4Popwindows.gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(i -> {
         // When the stored "open_auto_check" value is "1", BNYHubrisRepeopleActivity opens. Any
         // other value opens BNYBursiculateComplementActivity.
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(getApplicationContext(), "open_auto_check").equals("1")) {
+        if (CommonTools.getPreference(getApplicationContext(), "open_auto_check").equals("1")) {
           startActivity(new Intent(getApplicationContext(), BNYHubrisRepeopleActivity.class));
         } else {
           startActivity(new Intent(getApplicationContext(), BNYBursiculateComplementActivity.class));
@@ -298,7 +298,7 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
                 // extra that holds both "invite_agree" and "redPacket" takes only the invite
                 // branch.
                 if (content.getExtra().contains("invite_sign") || content.getExtra().contains("invite_refuse") || content.getExtra().contains("invite_agree")) {
-                  BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "showOrder", "showOrder");
+                  CommonTools.putPreference(AppContext.applicationContext, "showOrder", "showOrder");
                   EventBus.getDefault().post("showOrder");
 
                 } else if (content.getExtra().contains("redPacket")) {
@@ -312,11 +312,11 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
 
 
                 } else if (content.getExtra().contains("\"type\":\"join\"")) {
-                  BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_pay", 1);
+                  CommonTools.putPreference(AppContext.applicationContext, "is_pay", 1);
 
 
                 } else if (content.getExtra().contains("\"type\":\"real_check\"")) {
-                  BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_real", 0);
+                  CommonTools.putPreference(AppContext.applicationContext, "is_real", 0);
 
                 }
               }

@@ -37,7 +37,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.BNYAcrasiaExtremeUtil;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 
@@ -93,7 +93,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
                     // field has already been lowered by then.
                     int count = msg.getData().getInt("count");
                     if (count != 0) {
-                        time_tv.setText(BNYAccommodableBeslaveDuckeryTools.formatCountdown(endtime));
+                        time_tv.setText(CommonTools.formatCountdown(endtime));
                         // Reschedules through the TextView's own queue; it still runs on the main
                         // thread, so the fields are touched from one thread.
                         time_tv.postDelayed(runnable, 1000);
@@ -153,7 +153,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
     private void loadUserInfo() {
         HttpParams params = new HttpParams();
         // Both requests get their parameters from the same helper before posting.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUSER_INFO())
                 .params(params)
                 .execute(new StringCallback() {
@@ -182,7 +182,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
                             // is left.
                             if (endtime > 0) {
                                 mHander.postDelayed(runnable, 1000);
-                                time_tv.setText(BNYAccommodableBeslaveDuckeryTools.formatCountdown(endtime));
+                                time_tv.setText(CommonTools.formatCountdown(endtime));
                             }
                         }
                     }
@@ -205,7 +205,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
 
     private void loadRecharge() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getRECHARGE())
                 .params(params)
                 .execute(new StringCallback() {

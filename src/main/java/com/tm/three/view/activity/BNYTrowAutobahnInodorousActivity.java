@@ -23,7 +23,7 @@ import com.tm.three.bean.childbean.BNYEmanativeScotticizeO;
 import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.adapter.BNYErythronApraxicRepublicaniseAdapter;
@@ -59,7 +59,7 @@ public class BNYTrowAutobahnInodorousActivity extends BNYUnbandageVisuopsychicCo
         // The position given to this listener indexes the same list that was handed to the
         // adapter, so it can be used on dataDTO.getRows() directly.
         adapter.tupo_yanzuo_mingzhuang_fenqi_shichuang_huyin_suti(position -> {
-             if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) { //未开通VIP
+             if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) { //未开通VIP
                  // The popup is anchored to alllike_layout. Its callback opens
                  // BNYMinaciousRubricateActivity only when the result is 2, and any other result
                  // just leaves the user on this screen.

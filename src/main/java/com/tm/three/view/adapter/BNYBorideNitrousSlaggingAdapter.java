@@ -18,7 +18,7 @@ import com.tm.three.R;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.adapterclass.BNYClemPresidingLacewingHolder;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class BNYBorideNitrousSlaggingAdapter extends RecyclerView.Adapter<Recycl
     public BNYBorideNitrousSlaggingAdapter(int sex) {
         this.sex = sex;
         // Read only here, so a later token change does not reach uid until a new adapter is built.
-        String token = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"token");
+        String token = CommonTools.getPreference(AppContext.applicationContext,"token");
         String tokenThink = "";
         // Only tokens of at least eight characters produce a prefix, and the length check keeps
         // substring(0,8) from throwing. For example, "abcdefghij" gives "abcdefgh", while a

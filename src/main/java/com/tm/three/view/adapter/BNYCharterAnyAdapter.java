@@ -16,7 +16,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.adapterclass.BNYUninstructedCounterdeviceChitterHolder;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class BNYCharterAnyAdapter extends RecyclerView.Adapter<RecyclerView.View
         data = new ArrayList<>();
         // Fetched once, from the application context with the "sex" key and 2. Later changes
         // behind that call are not seen until a new adapter is built.
-        sex = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 2);
+        sex = CommonTools.getPreference(AppContext.applicationContext, "sex", 2);
     }
 
     /**

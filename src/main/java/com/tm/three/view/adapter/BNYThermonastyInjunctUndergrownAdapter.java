@@ -20,7 +20,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.adapterclass.BNYDirectiveRespectabilizeHolder;
 
 import java.util.ArrayList;
@@ -52,10 +52,10 @@ public class BNYThermonastyInjunctUndergrownAdapter extends RecyclerView.Adapter
      */
     public void setData(List<BNYDebriefBrieryBeanieEntity> data,String user_id){
         this.data=data;
-        if(BNYAccommodableBeslaveDuckeryTools.isEmpty(user_id)){
+        if(CommonTools.isEmpty(user_id)){
             // substring(0,8) throws StringIndexOutOfBoundsException if the returned value has
             // fewer than 8 characters, and NullPointerException if it is null.
-            this.user_id= BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token").substring(0,8);
+            this.user_id= CommonTools.getPreference(AppContext.applicationContext, "token").substring(0,8);
         }else{
             // Otherwise the caller's id is kept exactly as given.
             this.user_id=user_id;

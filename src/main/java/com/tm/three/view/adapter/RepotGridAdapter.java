@@ -19,7 +19,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.three.R;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
 import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -101,7 +101,7 @@ public class RepotGridAdapter extends BaseAdapter {
         // then 0.
         if (position == imgsBeanList.size() - 1) {
             holder.image.setImageResource(R.mipmap.dispiritintracity);
-        } else if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(imgsBeanList.get(position)
+        } else if (!CommonTools.isEmpty(imgsBeanList.get(position)
                 .getImg())) {
             Glide.with(view.getContext())
                     .applyDefaultRequestOptions(new RequestOptions()

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.user.BNYLaurustineTenantlessReferActivity;
 
@@ -91,7 +91,7 @@ public class BNYAdjustOrthorhombicCharlatanPopwindows extends PopupWindow {
 
         // Appending an empty string turns whatever the tool returns into text, so a result of 12
         // shows as "12" and null shows as "null".
-        price_tv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(context, "task_total")+"");
+        price_tv.setText(CommonTools.getPreference(context, "task_total")+"");
         close_iv.setOnClickListener(v -> dismiss());
         // Opening the activity does not dismiss the popup, so it stays open behind the new screen.
         go_tv.setOnClickListener(v -> {

@@ -29,7 +29,7 @@ import com.tm.three.R;
 import com.tm.three.common.utils.BNYAcrasiaExtremeUtil;
 import com.tm.three.listener.BNYBrickyardAcardiacOnlcick;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.popwindows.BNYMoorAngelologicalDisadaptAdapter;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
@@ -150,9 +150,9 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
         confirmTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // When BNYAccommodableBeslaveDuckeryTools reports true for minuteStr, the minute
+                // When CommonTools reports true for minuteStr, the minute
                 // falls back to "00".
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(minuteStr)) {
+                if (CommonTools.isEmpty(minuteStr)) {
                     minuteStr = "00";
                 }
                 // The last true flag wins: with index 2 checked, spec becomes "3次" plus popString
@@ -166,7 +166,7 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
                 // The same check on spec chooses between a toast and the callback. The callback
                 // gets dateStr, a space, hourStr, a colon and minuteStr, so "14" and "05" give
                 // "<dateStr> 14:05". Only this path dismisses the popup.
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(spec)) {
+                if (CommonTools.isEmpty(spec)) {
                     Toast.makeText(mContext, "请选择单数", Toast.LENGTH_SHORT).show();
                 } else {
                     listener.Poponclick_AA(dateStr + " " + hourStr + ":" + minuteStr, spec, specnum);

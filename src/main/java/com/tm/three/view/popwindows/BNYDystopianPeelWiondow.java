@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.activity.user.BNYDesulfurateOcellusEstipulateActivity;
@@ -108,12 +108,12 @@ public class BNYDystopianPeelWiondow extends PopupWindow {
 
         // This sets the first pay label. The branches below can overwrite it, so the label seen is
         // the last one set.
-        if (BNYAccommodableBeslaveDuckeryTools.getChannel(AppContext.applicationContext).equals("Oppo"))
+        if (CommonTools.getChannel(AppContext.applicationContext).equals("Oppo"))
             pay_tv.setText("开通会员，免费聊天");
 
         // Objects.equals handles a null stored value, which counts as not a member; only the exact
         // string "1" counts.
-        boolean isMember = Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1") ? true : false;
+        boolean isMember = Objects.equals(CommonTools.getPreference(AppContext.applicationContext, "is_member"), "1") ? true : false;
         // type must be non-null or equals throws. Any value other than "wx" or "qq" keeps the
         // titles from the layout.
         if (type.equals("wx")) {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.tm.three.R;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 /**
  * 审核弹框
@@ -63,7 +63,7 @@ public class BNYEggbeaterEssenticOverrideWiondow extends PopupWindow {
 
         // When the helper returns false for confrom, the value is spliced into the label; for
         // example, confrom "X" yields "(审核通过后方可X)".
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(confrom)) {
+        if (!CommonTools.isEmpty(confrom)) {
             true_tv.setText("(审核通过后方可" + confrom + ")");
         }
 

@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYAglossalPideDecimaliseListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.umeng.analytics.MobclickAgent;
 
@@ -83,10 +83,10 @@ public class BNYFederateExploreWiondow extends PopupWindow {
 
         // Objects.equals accepts a null stored value, which falls to the else branch like any
         // value other than "2".
-        if(Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member"), "2")){
+        if(Objects.equals(CommonTools.getPreference(AppContext.applicationContext,"is_member"), "2")){
         // When the check fails, this branch is empty and the button keeps the text from the
         // layout.
-        if(!BNYAccommodableBeslaveDuckeryTools.isEmpty(textString)){
+        if(!CommonTools.isEmpty(textString)){
         }else{
             add_friend_tv.setText("立即续费");
         }

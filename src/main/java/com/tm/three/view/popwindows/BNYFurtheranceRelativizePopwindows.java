@@ -42,7 +42,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.lang.reflect.Type;
 
@@ -106,7 +106,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
             phone = loginPhoneEdt.getText().toString();
             // When this check returns true, the click stops here with a toast before the button is
             // disabled, so rejected input leaves the send button usable.
-            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
+            if (CommonTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -121,14 +121,14 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
         });
         commitTv.setOnClickListener(view12 -> {
             phone = loginPhoneEdt.getText().toString();
-            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
+            if (CommonTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The code is read only after the phone passes its check, so a missing phone is
             // reported before a missing code.
             verifyCode = codeEdt.getText().toString();
-            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(verifyCode)) {
+            if (CommonTools.isEmpty(verifyCode)) {
                 Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -196,7 +196,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
         params.put("key", "smsid5");
         // The fully built params are handed to this utility right before they are posted, in the
         // same way on both request paths.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         // The endpoint comes from the singleton's getter, and the response is delivered as a raw
         // string to the callback below.
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETCODE())
@@ -246,7 +246,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("code", verifyCode);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getVerifyPhone())
                 .params(params)
                 .execute(new StringCallback() {
@@ -263,7 +263,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
                         if (resultBean.isSuccess()) {
                             // The verified flag is stored with the application context, so it does
                             // not depend on this popup's context.
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_verify", 1);
+                            CommonTools.putPreference(AppContext.applicationContext, "is_verify", 1);
                             // The listener is called without a null check, so
                             // bukang_linfei_cujiu_xiaowei_menfan_maihuo must be called before a
                             // verification can succeed.

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public class BNYJumboiseRecognitoryWiondow extends PopupWindow {
 
         // create_chat_tv takes the title only when the helper check on title returns false.
         // Otherwise it keeps the text from the layout.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(title)) {
+        if (!CommonTools.isEmpty(title)) {
             create_chat_tv.setText(title);
         }
 

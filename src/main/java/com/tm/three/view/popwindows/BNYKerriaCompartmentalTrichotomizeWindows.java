@@ -24,7 +24,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.listener.BNYRumblyWorshipEnglisherClick;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public class BNYKerriaCompartmentalTrichotomizeWindows extends PopupWindow {
         cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
         confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
 
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(account) && account.replace(" ", "").length() > 0) {
+        if (!CommonTools.isEmpty(account) && account.replace(" ", "").length() > 0) {
             qq_edt.setText(account);
             // The input type is set after setText, so the prefilled value stays but later typing
             // follows the type. For example, type 1 gives a number keypad and type 2 gives a text
@@ -111,7 +111,7 @@ public class BNYKerriaCompartmentalTrichotomizeWindows extends PopupWindow {
             // Input that the helper flags, or that is empty after spaces are removed, shows a
             // toast and returns without calling the listener. For example, "  " is stopped here.
             String accounta = qq_edt.getText().toString();
-            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(accounta) || accounta.replace(" ", "").length() <= 0) {
+            if (CommonTools.isEmpty(accounta) || accounta.replace(" ", "").length() <= 0) {
                 Toast.makeText(context, "请输入账号", Toast.LENGTH_SHORT).show();
                 return;
             }

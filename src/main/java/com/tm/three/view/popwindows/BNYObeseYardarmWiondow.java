@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.util.Objects;
 
@@ -74,8 +74,8 @@ public class BNYObeseYardarmWiondow extends PopupWindow {
 
         // The balance or count line is filled only when the helper check on myPrice returns false.
         // Otherwise price_tv keeps its layout text.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(myPrice)){
-            String is_member=BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member");
+        if (!CommonTools.isEmpty(myPrice)){
+            String is_member=CommonTools.getPreference(AppContext.applicationContext,"is_member");
             // Objects.equals treats a missing value as a non-member, so only the exact string "1"
             // picks the count text. For example, count 3 gives "（剩余次数:3次）", and otherwise myPrice
             // "50" gives "（我的余额:50钻）".

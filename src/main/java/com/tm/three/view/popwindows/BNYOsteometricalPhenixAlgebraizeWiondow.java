@@ -1,7 +1,7 @@
 /*
  * Builds and immediately shows a full-screen bottom-anchored popup that reports the user's
  * remaining chat count and a membership prompt, choosing its texts from the popup type, a member
- * level read through BNYAccommodableBeslaveDuckeryTools under the key "is_member", and can_zhishu.
+ * level read through CommonTools under the key "is_member", and can_zhishu.
  * The constructor does all the work through initView: it inflates the layout, shows it, binds the
  * views, loads four images from files whose paths come from ZipUtils.getImgUrl, then sets text and
  * click handlers. The listener set through gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin is
@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 
@@ -103,7 +103,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("qqjinggao"))).into(qqjinggao);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("iv_1"))).into(iv_1);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("user_qq_icon"))).into(user_qq_icon);
-        String member = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member");
+        String member = CommonTools.getPreference(AppContext.applicationContext, "is_member");
         // Any stored value other than "1" or "2", including null, leaves vip_type at 0.
         int vip_type = 0; // member level read from "is_member"
         if (Objects.equals(member, "1")) {
@@ -144,7 +144,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
             if (vip_type == 1) {
                 pay_tv.setText("开通神豪会员，永久解锁所有功能及权限");
             } else if (vip_type == 2) {
-                if (BNYAccommodableBeslaveDuckeryTools.getChannel(AppContext.applicationContext).equals("Oppo")) {
+                if (CommonTools.getChannel(AppContext.applicationContext).equals("Oppo")) {
                     pay_tv.setText("续费会员，免费聊天");
                 } else {
                     pay_tv.setText("续费会员，免费聊天并查看微信QQ");
@@ -163,7 +163,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
                 if (vip_type == 1) {
                     qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 } else {
-                    if (BNYAccommodableBeslaveDuckeryTools.getChannel(context).equals("Oppo")) {
+                    if (CommonTools.getChannel(context).equals("Oppo")) {
                         qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                     } else {
                         qq_tv.setText("开通会员，免费聊天并查看微信、QQ");
@@ -178,7 +178,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
             if (vip_type == 1) {
                 pay_tv.setText("开通神豪会员，永久解锁所有功能及权限");
             } else {
-                if (BNYAccommodableBeslaveDuckeryTools.getChannel(context).equals("Oppo")) {
+                if (CommonTools.getChannel(context).equals("Oppo")) {
                     qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                 } else {
                     if (vip_type == 2) {
@@ -195,7 +195,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
                 qq_tv.setText("我是神豪会员,永久解锁平台所有功能及权限");
             } else {
                 num_tv.setText("今日可用聊天次数：" + can_zhishu + "次");
-                if (BNYAccommodableBeslaveDuckeryTools.getChannel(context).equals("Oppo")) {
+                if (CommonTools.getChannel(context).equals("Oppo")) {
                     qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                 } else {
                     if (vip_type == 1) {
@@ -210,7 +210,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
         }
         // When the check on items returns false, items replaces whatever pay_tv text the branches
         // chose.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(items)) {
+        if (!CommonTools.isEmpty(items)) {
             pay_tv.setText(items);
         }
 
@@ -218,7 +218,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
         // where pay_tv kept its branch text; otherwise only a toast appears and the popup stays
         // open.
         qq_tv.setOnClickListener(v1 -> {
-            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(items)) {
+            if (CommonTools.isEmpty(items)) {
                 // The extra passed to BNYBrashKreislerActivity depends on whether the chosen
                 // pay_tv text contains "神豪", so changing those strings changes which value the
                 // activity receives.

@@ -1,7 +1,7 @@
 /*
  * Builds and immediately shows a full-screen payment-method popup anchored at the bottom of the
  * given parent view, with the price text shown after a yuan sign. Which of the four payment rows
- * are visible comes from stored flags read through BNYAccommodableBeslaveDuckeryTools and compared
+ * are visible comes from stored flags read through CommonTools and compared
  * against "1". The four check boxes act as a single-choice group. The pay button reports the
  * chosen option as a code from 1 to 4 to the listener set through
  * setListener, so that setter must run right after construction,
@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYAglossalPideDecimaliseListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -88,15 +88,15 @@ public class BNYPartakeBotryoidPopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("fukuan"))).into(payImage);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("guanbi"))).into(closeTv);
         // Each payment option is shown only when its stored flag is "1"
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "has_wechat")) || !BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "has_wechat").equals("1")) {
+        if (CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext, "has_wechat")) || !CommonTools.getPreference(AppContext.applicationContext, "has_wechat").equals("1")) {
             weichatLayout.setVisibility(View.GONE);
         }
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "payTwo").equals("1")) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "payTwo").equals("1")) {
             weichatLayout.setVisibility(View.VISIBLE);
         } else {
             weichatLayout.setVisibility(View.GONE);
         }
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "payOne").equals("1")) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "payOne").equals("1")) {
             weichatXLayout.setVisibility(View.VISIBLE);
         } else {
             weichatXLayout.setVisibility(View.GONE);
@@ -105,11 +105,11 @@ public class BNYPartakeBotryoidPopwindows extends PopupWindow {
         // whatever payThree holds. Otherwise payThree alone decides the plain Alipay row and the X
         // row stays hidden. Example: payFour "0" and payThree "1" show alipyLayout and hide
         // alipayXLayout.
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "payFour").equals("1")) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "payFour").equals("1")) {
             alipyLayout.setVisibility(View.GONE);
             alipayXLayout.setVisibility(View.VISIBLE);
         } else {
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "payThree").equals("1")) {
+            if (CommonTools.getPreference(AppContext.applicationContext, "payThree").equals("1")) {
                 alipyLayout.setVisibility(View.VISIBLE);
             } else {
                 alipyLayout.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.popwindows.BNYBilievableSyntonizeNecrophilyAdapter;
 import com.tm.three.view.fragment.main.BNYReifyCoadventureUnsolicitedFirst;
@@ -112,10 +112,10 @@ public class BNYProstatitisEmbarkHexastylePopwindows extends PopupWindow {
 
         // Reads the value stored under the key "join_coin_str", using the application context
         // rather than the popup's context.
-        String join_coin_str = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "join_coin_str");
+        String join_coin_str = CommonTools.getPreference(AppContext.applicationContext, "join_coin_str");
         // The list is set up only when isEmpty returns false for that
         // value. Otherwise the RecyclerView is left without an adapter.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(join_coin_str)) {
+        if (!CommonTools.isEmpty(join_coin_str)) {
             // Splits on single spaces. For example, "a b c" gives three entries, while "a  b" with
             // two spaces gives "a", "" and "b", so doubled spaces produce empty items in the
             // adapter.

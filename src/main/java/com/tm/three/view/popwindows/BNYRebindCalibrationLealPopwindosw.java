@@ -30,7 +30,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYEfflorescenceCommandableListenrer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -99,10 +99,10 @@ public class BNYRebindCalibrationLealPopwindosw extends PopupWindow {
         close_iv = (ImageView) view.findViewById(R.id.close_iv);
 
         // Load the cached sensitive-word list, if any
-        if(!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Sensitive"))){
+        if(!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext,"Sensitive"))){
             // The same stored value is fetched again and parsed with Gson through a TypeToken,
             // since the wrapper bean is generic and its element type must be given explicitly.
-            String SaveKey = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Sensitive");
+            String SaveKey = CommonTools.getPreference(AppContext.applicationContext,"Sensitive");
             Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYPerceptionEnthroneBean>>() {}.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(SaveKey, type);
             // Only a successful stored response supplies rows; otherwise the list keeps its null
@@ -173,7 +173,7 @@ public class BNYRebindCalibrationLealPopwindosw extends PopupWindow {
             }
             // Extra text is appended only when isEmpty returns false
             // for it; continuing the example with extra text x gives A、C、 补充原因：x.
-            if(!BNYAccommodableBeslaveDuckeryTools.isEmpty(evalute_edt.getText().toString())){
+            if(!CommonTools.isEmpty(evalute_edt.getText().toString())){
                  reason =reason+ " 补充原因："+evalute_edt.getText().toString();
 
                 // The word check runs only in this branch and tests the whole reason, option texts

@@ -30,7 +30,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.BNYInterfoldLessorBean;
 import com.tm.three.bean.message.BNYCramponAgogO;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.utils.ZipUtils;
 
@@ -211,7 +211,7 @@ public class BNYSapphirineRedefineMethylmercuryWiondow extends PopupWindow {
         ageTv.setText(user.getUserInfo().getAge());
         // When the tools check on the job value returns true, only the place is shown; otherwise
         // job and place are joined with a middle dot.
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getUserInfo().getJob())){
+        if (CommonTools.isEmpty(user.getUserInfo().getJob())){
             cityTv.setText(user.getUserInfo().getPlace());
         }else {
             cityTv.setText(user.getUserInfo().getJob() + "·" + user.getUserInfo().getPlace());

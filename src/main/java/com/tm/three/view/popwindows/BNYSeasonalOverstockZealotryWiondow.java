@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -83,15 +83,15 @@ public class BNYSeasonalOverstockZealotryWiondow extends PopupWindow {
             // and its null check runs before equals. is_free is read through the application
             // context and show_pay_time through the passed context. For example, is_free "1" with
             // show_pay_time "0" hides the text.
-            if ( BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_free").equals("1")&&BNYAccommodableBeslaveDuckeryTools.getPreference(context, "show_pay_time") != null &&
-                    BNYAccommodableBeslaveDuckeryTools.getPreference(context, "show_pay_time").equals("1")) {
+            if ( CommonTools.getPreference(AppContext.applicationContext,"is_free").equals("1")&&CommonTools.getPreference(context, "show_pay_time") != null &&
+                    CommonTools.getPreference(context, "show_pay_time").equals("1")) {
                 center_tv.setVisibility(View.VISIBLE);
             }else {
                 center_tv.setVisibility(View.GONE);
             }
 
         // 重置 show_pay_time
-        BNYAccommodableBeslaveDuckeryTools.putPreference(context, "show_pay_time", "0");
+        CommonTools.putPreference(context, "show_pay_time", "0");
 
         // 拦截弹窗内容区域的点击
         pop_layout.setOnClickListener(new View.OnClickListener() {

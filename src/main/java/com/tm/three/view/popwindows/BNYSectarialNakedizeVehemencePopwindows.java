@@ -35,7 +35,7 @@ import com.tm.three.bean.childbean.BNYMorganResorbAxenicO;
 import com.tm.three.bean.childbean.BNYUntrustworthyDemoniseRadiotelephoneBean;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
 import com.tm.three.listener.BNYLionismFifteenfoldMeltListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.BNYTannierHealLineyAdapter;
 import com.tm.three.view.adapter.popwindows.BNYPrinceUnobscuredExtractAdapter;
 
@@ -201,7 +201,7 @@ public class BNYSectarialNakedizeVehemencePopwindows extends PopupWindow{
             // If the utility check on the joined string is true, a toast asks the user to choose
             // tags and the window stays open. Otherwise the listener gets tags, order_id and
             // level, and the window closes.
-            if(BNYAccommodableBeslaveDuckeryTools.isEmpty(tags)){
+            if(CommonTools.isEmpty(tags)){
                 Toast.makeText(context,"请选择标签",Toast.LENGTH_SHORT).show();
             }else{
                 commitListener.shefang_xuanyao_jingxun_jiazheng_taihao(tags,order_id,level);

@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.listener.BNYEfflorescenceCommandableListenrer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public class BNYSerpiginousOverestimatePopwindows extends PopupWindow {
             // If the helper returns true, a toast asks for the top-up phone number and the
             // listener is not called. Otherwise the trimmed number goes to the listener. Neither
             // branch dismisses the popup, so it stays open after a submit.
-            if(BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)){
+            if(CommonTools.isEmpty(phone)){
                 Toast.makeText(context,"请输入充值手机号",Toast.LENGTH_SHORT).show();
             } else {
                 phoneListener.OnckickC_AA(phone);

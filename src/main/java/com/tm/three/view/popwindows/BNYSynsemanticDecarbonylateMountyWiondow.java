@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.activity.user.BNYDesulfurateOcellusEstipulateActivity;
@@ -107,7 +107,7 @@ public class BNYSynsemanticDecarbonylateMountyWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("user_qq_icon"))).into(user_qq_icon);
         // The membership value is read under the key is_member. Only the exact string 1 counts as
         // a member, and Objects.equals makes a null result count as a non-member.
-        String isBall = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member");
+        String isBall = CommonTools.getPreference(AppContext.applicationContext, "is_member");
         boolean b = Objects.equals(isBall, "1") ? true : false;
         //按次数
         if (shuliang > 0){
@@ -119,7 +119,7 @@ public class BNYSynsemanticDecarbonylateMountyWiondow extends PopupWindow {
             if (shuliang > 10000){
                 // equals is called on the result, so this call must not return null. Only the
                 // single string compared here switches to the alternate wording.
-                String kuyost = BNYAccommodableBeslaveDuckeryTools.getChannel(context);
+                String kuyost = CommonTools.getChannel(context);
                 if (kuyost.equals("Oppo")){
                     qq_tv.setText("我是神豪会员,无限次解锁解锁回复");
                     num_tv.setText("可用解锁回复次数：无限");
@@ -132,7 +132,7 @@ public class BNYSynsemanticDecarbonylateMountyWiondow extends PopupWindow {
                 if (b){
                     qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 }else {
-                    String kuyost = BNYAccommodableBeslaveDuckeryTools.getChannel(context);
+                    String kuyost = CommonTools.getChannel(context);
                     if (kuyost.equals("Oppo")){
                         qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                     }else {
@@ -142,7 +142,7 @@ public class BNYSynsemanticDecarbonylateMountyWiondow extends PopupWindow {
                 // The lookup is repeated because the earlier results are scoped to their own
                 // branches. This result picks the count wording; for example, shuliang 5 puts 5
                 // into the text.
-                String kuyost = BNYAccommodableBeslaveDuckeryTools.getChannel(context);
+                String kuyost = CommonTools.getChannel(context);
                 if (kuyost.equals("Oppo")){
                     num_tv.setText("聊天权限，解锁回复无限畅聊："+shuliang+"次");
                 }else {
@@ -156,7 +156,7 @@ public class BNYSynsemanticDecarbonylateMountyWiondow extends PopupWindow {
                 qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 pay_layout.setVisibility(View.VISIBLE);
             }else {
-                String kuyost = BNYAccommodableBeslaveDuckeryTools.getChannel(context);
+                String kuyost = CommonTools.getChannel(context);
                 if (kuyost.equals("Oppo")){
                     qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                 }else {

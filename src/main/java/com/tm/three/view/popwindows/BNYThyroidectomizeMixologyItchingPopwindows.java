@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.listener.BNYEfflorescenceCommandableListenrer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.BNYPuerperiumReconquerAdapter;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class BNYThyroidectomizeMixologyItchingPopwindows extends PopupWindow {
 
         // The list is built only when the helper returns false for reasonString and the string is
         // longer than two characters. Otherwise reasons stays null and no adapter is set.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(reasonString)) {
+        if (!CommonTools.isEmpty(reasonString)) {
             if (reasonString.length() > 2) {
                 // For example, "A,B,C" gives three reasons and three false entries in check.
                 reasons = reasonString.split(",");

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import com.tm.three.R;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.user.BNYDesulfurateOcellusEstipulateActivity;
 
 public class BNYTrichromaticHeresimachWiondow extends PopupWindow {
@@ -90,7 +90,7 @@ public class BNYTrichromaticHeresimachWiondow extends PopupWindow {
 
         // The balance line is written only when the helper returns false for assets; otherwise
         // priceTv keeps its layout text.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(assets)) {
+        if (!CommonTools.isEmpty(assets)) {
             // For example, assets "120" shows 钻石余额：120.
             priceTv.setText("钻石余额：" + assets);
         }

@@ -30,7 +30,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.BNYInterfoldLessorBean;
 import com.tm.three.bean.message.BNYCramponAgogO;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.utils.ZipUtils;
 
@@ -154,9 +154,9 @@ public class BNYWingmanBicolourWiondow extends PopupWindow {
         // Chooses the layout of the city line. If the utility check passes for the job, it shows
         // place·distance. If the check passes for the distance, it shows job·place. Otherwise it
         // shows all three parts.
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getUserInfo().getJob())) {
+        if (CommonTools.isEmpty(bean.getUserInfo().getJob())) {
             cityTv.setText(bean.getUserInfo().getPlace() + "·" + bean.getUserInfo().getDistance());
-        } else if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getUserInfo().getDistance())) {
+        } else if (CommonTools.isEmpty(bean.getUserInfo().getDistance())) {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace());
         } else {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace() + "·" + bean.getUserInfo().getDistance());//地址

@@ -17,7 +17,7 @@ import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.activity.BNYElegiacMintageAdapter;
 
 import org.junit.Before;
@@ -41,7 +41,7 @@ public class BNYListRowRulesTest {
     @Before
     public void ownIdIsTheTokenPrefix() {
         Context app = RuntimeEnvironment.getApplication();
-        BNYAccommodableBeslaveDuckeryTools.putPreference(app, "token", "abcdefgh1234");
+        CommonTools.putPreference(app, "token", "abcdefgh1234");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));

@@ -29,7 +29,7 @@ import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.activity.login.BNYPokeEmendableActivity;
 import com.tm.three.view.activity.newActivity.BNYInsatiateSunlampNew;
@@ -87,8 +87,8 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
         mFragClass[1] = BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机").getClass();
         mFragClass[2] = BNYLiltGhastlyGluewaterMsg.newInstance("消息").getClass();
         mFragClass[3] = BNYInsatiateSunlampNew.newInstance("我的").getClass();
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "r_token"))) {
-            xiajiao_kengan_jinyin_liaodai_shaishu(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "r_token"));
+        if (!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext, "r_token"))) {
+            xiajiao_kengan_jinyin_liaodai_shaishu(CommonTools.getPreference(AppContext.applicationContext, "r_token"));
         }
 
         RongPushClient.checkManifest(this);
@@ -120,13 +120,13 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
 
     private void requestMemberInfo(){
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBUYMEMBER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(BNYAtrazineStealActivity.this, "memberBean", response.body());
+                        CommonTools.putPreference(BNYAtrazineStealActivity.this, "memberBean", response.body());
                     }
 
                     @Override
@@ -204,12 +204,12 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
 
     private void updateLocation(){
         HttpParams params = new HttpParams();
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "Longitude"))) {
-            params.put("log", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "Longitude"));
-            params.put("lat", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "Latitude"));
-            params.put("place", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "District"));
-            params.put("city", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City"));
-            BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        if (!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext, "Longitude"))) {
+            params.put("log", CommonTools.getPreference(AppContext.applicationContext, "Longitude"));
+            params.put("lat", CommonTools.getPreference(AppContext.applicationContext, "Latitude"));
+            params.put("place", CommonTools.getPreference(AppContext.applicationContext, "District"));
+            params.put("city", CommonTools.getPreference(AppContext.applicationContext, "City"));
+            CommonTools.addCommonParams(params);
             OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
                     .params(params)
                     .execute(new StringCallback() {

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.lahm.library.EasyProtectorLib;
 
 import com.tm.three.common.AppContext;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYLetTwyformedTraumatologyUtil;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
@@ -36,10 +36,10 @@ public class BNYLauncherActivity extends Activity {
             intent = new Intent(this, BNYCircumnavigateQuasiActivity.class);
         } else {
             BNYAtrazineStealActivity.changNum = 0;
-            if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "OPENA").equals("1")
-                    && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3
-                    && !BNYAccommodableBeslaveDuckeryTools.getPreference(this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.getPreference(this, "phone"))
-                    && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
+            if (!CommonTools.getPreference(AppContext.applicationContext, "OPENA").equals("1")
+                    && CommonTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3
+                    && !CommonTools.getPreference(this, "shieldPhone").contains(CommonTools.getPreference(this, "phone"))
+                    && CommonTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
                 intent = new Intent(this, BNYAtrazineStealActivity.class);
             } else {
                 intent = new Intent(this, AMainActivity.class);

@@ -30,7 +30,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.adapter.fragment.BNYExecuteBugabooSuspensibleAdapter;
@@ -115,7 +115,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
     void dangyan_fushi_fengyu_najin_miansuan(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSYSINFO())
                 .params(params)
                 .execute(new StringCallback() {
@@ -139,23 +139,23 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
         name_tv.setText(user.getNick_name());
         StringBuilder line = new StringBuilder();
         line.append(user.getSex() == 1 ? "男" : "女").append(" | ").append(user.getAge()).append("岁");
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getCity())) {
+        if (!CommonTools.isEmpty(user.getCity())) {
             line.append(" | ").append(user.getCity());
         }
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getJob())) {
+        if (!CommonTools.isEmpty(user.getJob())) {
             line.append(" | ").append(user.getJob());
         }
         age_tv.setText(line);
-        sign_tv.setText(BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getSign()) ? "" : user.getSign());
+        sign_tv.setText(CommonTools.isEmpty(user.getSign()) ? "" : user.getSign());
         if (user.getImgs() != null && user.getImgs().size() > 0) {
             img_rv.setVisibility(View.VISIBLE);
             imageAdapter.feiji_huiluan_xiuxi_bianfang(user.getImgs());
         } else {
             img_rv.setVisibility(View.GONE);
         }
-        wx_tv.setText(BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getWx_number())
+        wx_tv.setText(CommonTools.isEmpty(user.getWx_number())
                 ? getString(R.string.home_unlock_wx) : "微信：" + user.getWx_number());
-        qq_tv.setText(BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getQq_number())
+        qq_tv.setText(CommonTools.isEmpty(user.getQq_number())
                 ? getString(R.string.home_unlock_qq) : "QQ：" + user.getQq_number());
     }
 
@@ -163,7 +163,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
      * Shows the member popup to a user who has not paid (stored "is_pay" 0) and returns true.
      */
     private boolean memberPopup() {
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
             new BNYSeasonalOverstockZealotryWiondow(this, user_layout).setListener(result -> {
                 if (result == 2) {
                     startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
@@ -189,15 +189,15 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
         params.put("type", type);
         params.put("id", user_id);
         params.put("decMoney", 1);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUNLOCK())
                 .params(params)
                 .execute(new BNYAtheisticKreutzerDehumanizeActivity$23(this));
     }
 
     private boolean isFollowed() {
-        String ids = BNYAccommodableBeslaveDuckeryTools.getPreference(this, "attention");
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(ids)) {
+        String ids = CommonTools.getPreference(this, "attention");
+        if (CommonTools.isEmpty(ids)) {
             return false;
         }
         for (String id : ids.split(",")) {
@@ -213,9 +213,9 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
      * of the followed-users screen sends it.
      */
     private void setFollowed(boolean followed) {
-        String ids = BNYAccommodableBeslaveDuckeryTools.getPreference(this, "attention");
+        String ids = CommonTools.getPreference(this, "attention");
         StringBuilder kept = new StringBuilder();
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(ids)) {
+        if (!CommonTools.isEmpty(ids)) {
             for (String id : ids.split(",")) {
                 if (!id.trim().isEmpty() && !id.trim().equals(user_id)) {
                     kept.append(kept.length() > 0 ? "," : "").append(id.trim());
@@ -225,7 +225,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
         if (followed) {
             kept.append(kept.length() > 0 ? "," : "").append(user_id);
         }
-        BNYAccommodableBeslaveDuckeryTools.putPreference(this, "attention", kept.toString());
+        CommonTools.putPreference(this, "attention", kept.toString());
         TipHelper.showMessage(followed ? "关注成功" : "已取消关注");
     }
 

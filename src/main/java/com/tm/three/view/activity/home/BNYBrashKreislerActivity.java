@@ -32,7 +32,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.view.adapter.activity.BNYPenumbralLocksmithingPremiereAdapter;
 import com.tm.three.view.adapter.activity.BNYValvalMintmasterAdapter;
@@ -121,7 +121,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
      */
     private void loadMember() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBUYMEMBER())
                 .params(params)
                 .execute(new StringCallback() {
@@ -171,7 +171,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
      */
     private void loadRecharge() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getRECHARGE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -227,7 +227,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("pay_type", payType);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {

@@ -27,7 +27,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
@@ -74,7 +74,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
     }
 
     private void invite() {
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
             new BNYSeasonalOverstockZealotryWiondow(this, invite_layout).setListener(result -> {
                 if (result == 2) {
                     startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
@@ -82,7 +82,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
             });
             return;
         }
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(userId)) {
+        if (CommonTools.isEmpty(userId)) {
             TipHelper.showMessage("用户不存在");
             return;
         }
@@ -97,7 +97,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
 
     private void loadSkill() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.three.R;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 public class BNYCompelledRambutanToweringActivity extends BNYUnbandageVisuopsychicCourlanActivity {
     ImageView activityTitleIncludeLeftIv;
@@ -32,7 +32,7 @@ public class BNYCompelledRambutanToweringActivity extends BNYUnbandageVisuopsych
         activityTitleIncludeCenterTv = findViewById(R.id.activity_title_include_center_tv);
         web_view = findViewById(R.id.web_view);
         String title = getIntent().getStringExtra("title");
-        boolean hasTitle = !BNYAccommodableBeslaveDuckeryTools.isEmpty(title);
+        boolean hasTitle = !CommonTools.isEmpty(title);
         activityTitleIncludeCenterTv.setText(hasTitle ? title : "");
         activityTitleIncludeLeftIv.setOnClickListener(v -> onBackPressed());
         web_view.getSettings().setJavaScriptEnabled(true);
@@ -47,7 +47,7 @@ public class BNYCompelledRambutanToweringActivity extends BNYUnbandageVisuopsych
             }
         });
         String url = getIntent().getStringExtra("url");
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(url)) {
+        if (!CommonTools.isEmpty(url)) {
             web_view.loadUrl(url);
         }
     }

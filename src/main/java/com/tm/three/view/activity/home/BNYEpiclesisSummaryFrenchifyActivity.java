@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYLungyTrystView;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.activity.BNYTootKindheartedAdapter;
@@ -97,7 +97,7 @@ public class BNYEpiclesisSummaryFrenchifyActivity extends BNYUnbandageVisuopsych
             BNYLungyTrystView imageView = new BNYLungyTrystView(this);
             // The tool's answer about the original image picks the source. When it returns true,
             // the item's img is loaded instead of original_img.
-            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(imgsBean.get(i).getOriginal_img())) {
+            if (CommonTools.isEmpty(imgsBean.get(i).getOriginal_img())) {
                 Glide.with(this).load(imgsBean.get(i).getImg()).into(imageView);
             } else {
                 Glide.with(this).load(imgsBean.get(i).getOriginal_img()).into(imageView);

@@ -27,7 +27,7 @@ import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYInterleaveXanthodontListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.user.BNYBackslapLientericErythemaActivity;
 import com.tm.three.view.adapter.BNYSequestrateInsurrectionistAdapter;
 
@@ -81,7 +81,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
 
     private void loadNeeds() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMYINVITED())
                 .params(params)
                 .execute(new StringCallback() {
@@ -102,7 +102,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
     private void topNeed(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getTOPNEED())
                 .params(params)
                 .execute(new StringCallback() {

@@ -20,7 +20,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychicCourlanActivity {
     ImageView activityTitleIncludeLeftIv;
@@ -57,7 +57,7 @@ public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychi
         params.put("user_id", getIntent().getStringExtra("user_id"));
         params.put("reason", ((RadioButton) findViewById(checked)).getText().toString());
         params.put("content", content_et.getText().toString().trim());
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREPORT())
                 .params(params)
                 .execute(new StringCallback() {

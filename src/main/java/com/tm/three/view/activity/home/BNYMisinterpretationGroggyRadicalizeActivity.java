@@ -14,7 +14,7 @@ import android.widget.VideoView;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 public class BNYMisinterpretationGroggyRadicalizeActivity extends BNYUnbandageVisuopsychicCourlanActivity {
     ImageView back_iv, cover_iv;
@@ -39,10 +39,10 @@ public class BNYMisinterpretationGroggyRadicalizeActivity extends BNYUnbandageVi
         Bundle bundle = getIntent().getBundleExtra("video");
         String video = bundle == null ? null : bundle.getString("video");
         String cover = bundle == null ? null : bundle.getString("video_img");
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(cover)) {
+        if (!CommonTools.isEmpty(cover)) {
             Glide.with(this).load(cover).into(cover_iv);
         }
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(video)) {
+        if (CommonTools.isEmpty(video)) {
             return;
         }
         video_view.setVideoURI(Uri.parse(video));

@@ -30,7 +30,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.adapter.BNYCharterAnyAdapter;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
@@ -74,7 +74,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
         adapter = new BNYCharterAnyAdapter("全国");
         need_rv.setAdapter(adapter);
         adapter.huangyou_gumo_shuibai_maner_sheyao(position -> {
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+            if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                 new BNYSeasonalOverstockZealotryWiondow(this, list_layout).setListener(result -> {
                     if (result == 2) {
                         startActivity(new Intent(this, BNYMinaciousRubricateActivity.class));
@@ -104,7 +104,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
         final int requestPage = page;
         params.put("page", requestPage);
         params.put("skill_id", skillId);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -25,7 +25,7 @@ import com.tm.three.bean.childbean.BNYRecoupEscarpmetntFermentableBean;
 import com.tm.three.bean.home.BNYSpirillumParalyseBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.BNYDevadasiBionicRedistributeAdapter;
 import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
 
@@ -130,8 +130,8 @@ public class BNYSupergravityDemilitarizeScornfulActivity extends BNYUnbandageVis
         offlineadapter.ruoshao_huaiqiang_wuyi_jiahuo(i -> {
             // The pick is returned only when the stored value for "cityUnline" equals "1" or the
             // one for "is_member" does; Objects.equals accepts a null second value.
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"cityUnline").equals("1") ||
-                    Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member"),"1")) {
+            if (CommonTools.getPreference(AppContext.applicationContext,"cityUnline").equals("1") ||
+                    Objects.equals(CommonTools.getPreference(AppContext.applicationContext,"is_member"),"1")) {
                 Intent intent = new Intent();
                 intent.putExtra("RowsBean", offlinerows.get(i));
                 setResult(120, intent);

@@ -21,7 +21,7 @@ import com.tm.three.R;
 import com.tm.three.bean.BNYLaraGeckotianConcoctBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYAgranulocytosisProductileIntitleBar;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.popwindows.BNYBailableSendTetrameterA;
@@ -76,7 +76,7 @@ public class BNYTearawayExpositLoading extends BNYUnbandageVisuopsychicCourlanAc
     public void initView() {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("qidongye"))).into(img_gg);
         loadGotoGg.setOnClickListener(v -> goOn());
-        isChecked = "1".equals(BNYAccommodableBeslaveDuckeryTools.getPreference(this, "xieyi"));
+        isChecked = "1".equals(CommonTools.getPreference(this, "xieyi"));
         if (isChecked) {
             startCountdown();
         } else {
@@ -90,7 +90,7 @@ public class BNYTearawayExpositLoading extends BNYUnbandageVisuopsychicCourlanAc
                 popup.shanliu_yuxie_gudu_qingjia_lede(agreed -> {
                     if (agreed) {
                         isChecked = true;
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(this, "xieyi", "1");
+                        CommonTools.putPreference(this, "xieyi", "1");
                         startCountdown();
                     } else {
                         popup.dismiss();

@@ -28,7 +28,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.activity.BNYStipulateCinquainTricentenaryAdapter;
 
 import java.lang.reflect.Type;
@@ -74,7 +74,7 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
 
     private void loadSkills() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -96,15 +96,15 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
     private void publish() {
         String price = price_et.getText().toString().trim();
         String explain = explain_et.getText().toString().trim();
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(skillId)) {
+        if (CommonTools.isEmpty(skillId)) {
             TipHelper.showMessage("请选择技能");
             return;
         }
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(price)) {
+        if (CommonTools.isEmpty(price)) {
             TipHelper.showMessage("请输入价格");
             return;
         }
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(explain)) {
+        if (CommonTools.isEmpty(explain)) {
             TipHelper.showMessage("请输入需求说明");
             return;
         }
@@ -112,8 +112,8 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
         params.put("skill_id", skillId);
         params.put("price", price);
         params.put("explain", explain);
-        params.put("city", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City"));
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        params.put("city", CommonTools.getPreference(AppContext.applicationContext, "City"));
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPUBLISHNEED())
                 .params(params)
                 .execute(new StringCallback() {

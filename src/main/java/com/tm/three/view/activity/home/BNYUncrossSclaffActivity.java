@@ -22,7 +22,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.lang.reflect.Type;
 
@@ -59,7 +59,7 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
 
     private void loadBalance() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBALANCE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -106,7 +106,7 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
         params.put("money", String.valueOf(money));
         params.put("num", num);
         params.put("name", name.isEmpty() ? name_et.getHint().toString() : name);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSENDRED())
                 .params(params)
                 .execute(new StringCallback() {

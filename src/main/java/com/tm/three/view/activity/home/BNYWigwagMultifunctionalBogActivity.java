@@ -24,7 +24,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYEffaceBucketfulSkittishListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.activity.BNYStipulateCinquainTricentenaryAdapter;
 
 import java.lang.reflect.Type;
@@ -84,7 +84,7 @@ public class BNYWigwagMultifunctionalBogActivity extends BNYUnbandageVisuopsychi
 
     private void loadSkills() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {

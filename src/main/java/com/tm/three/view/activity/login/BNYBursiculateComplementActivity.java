@@ -6,18 +6,18 @@
  */
 package com.tm.three.view.activity.login;
 
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 public class BNYBursiculateComplementActivity extends BNYSpeciousExequiesActivity {
 
     @Override
     public void initView() {
-        getIntent().putExtra("sex", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "sex", 1))
-                .putExtra("nick_name", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "nick_name"))
-                .putExtra("token", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "token"))
-                .putExtra("r_token", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "r_token"))
-                .putExtra("uuid", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "uuid"))
-                .putExtra("phone", BNYAccommodableBeslaveDuckeryTools.getPreference(this, "phone"));
+        getIntent().putExtra("sex", CommonTools.getPreference(this, "sex", 1))
+                .putExtra("nick_name", CommonTools.getPreference(this, "nick_name"))
+                .putExtra("token", CommonTools.getPreference(this, "token"))
+                .putExtra("r_token", CommonTools.getPreference(this, "r_token"))
+                .putExtra("uuid", CommonTools.getPreference(this, "uuid"))
+                .putExtra("phone", CommonTools.getPreference(this, "phone"));
         super.initView();
     }
 }

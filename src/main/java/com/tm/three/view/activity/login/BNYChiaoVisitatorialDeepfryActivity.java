@@ -9,13 +9,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 public class BNYChiaoVisitatorialDeepfryActivity extends BNYGastroesophagealDisesteemHydrazideActivity {
 
     public static boolean pinbi_daocong_pangming_xieyuan(Context context) {
-        return !BNYAccommodableBeslaveDuckeryTools.isEmpty(
-                BNYAccommodableBeslaveDuckeryTools.getPreference(context, "token"));
+        return !CommonTools.isEmpty(
+                CommonTools.getPreference(context, "token"));
     }
 
     public static boolean yahuan_qifu_shizhi_yufu_qiandan_guxing(Context context) {

@@ -49,7 +49,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.fragment.main.fristchild.BNYTreacherousHansomAutomarkChild;
 import com.ylx.a.library.newProject.AMainActivity;
@@ -108,7 +108,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                 break;
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -131,12 +131,12 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                 break;
             case R.id.login_tv:
                 phone = loginPhoneEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 code = codeEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(code)) {
+                if (CommonTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -187,7 +187,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
         params.put("phone", phone);
         params.put("name", "Example Studio");
         params.put("key", "smsid5");
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -233,13 +233,13 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
     private void login(String phone, String code) {
         HttpParams params = new HttpParams();
         // The same version string the shell library's login sends.
-        params.put("version", BNYAccommodableBeslaveDuckeryTools.getChannel(AppContext.applicationContext) + BNYAccommodableBeslaveDuckeryTools.getAppName(AppContext.applicationContext) + "V" + BNYAccommodableBeslaveDuckeryTools.getVersionName(AppContext.applicationContext));
+        params.put("version", CommonTools.getChannel(AppContext.applicationContext) + CommonTools.getAppName(AppContext.applicationContext) + "V" + CommonTools.getVersionName(AppContext.applicationContext));
         params.put("phone", phone);
         params.put("code", code);
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(loginCodeEdt.getText().toString())) {
+        if (!CommonTools.isEmpty(loginCodeEdt.getText().toString())) {
             params.put("invite_code", loginCodeEdt.getText().toString());
         }
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLOGIN())
                 .params(params)
                 .execute(new StringCallback() {
@@ -266,24 +266,24 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
                         HttpHeaders headers = new HttpHeaders();
                         headers.put("token", user.getToken());
                         OkGo.getInstance().addCommonHeaders(headers);
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "phone", phone);
+                        CommonTools.putPreference(AppContext.applicationContext, "phone", phone);
                         // The account's profile values, under the keys the screens read them by,
                         // also for a new user: it goes on to its profile with this same account.
                         BNYJelliedCygnetBean profile = GsonHelper.gson.fromJson(JsonParser.parseString(response.body()).getAsJsonObject().get("data"), BNYJelliedCygnetBean.class);
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_member", profile.getIs_member() + "");
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_real", profile.getIs_real());
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "header_img", profile.getHeader_img());
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "Nick_name", profile.getNick_name());
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "Age", profile.getAge());
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "Job", profile.getJob());
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "Wish_object", profile.getWish_object());
+                        CommonTools.putPreference(AppContext.applicationContext, "is_member", profile.getIs_member() + "");
+                        CommonTools.putPreference(AppContext.applicationContext, "is_real", profile.getIs_real());
+                        CommonTools.putPreference(AppContext.applicationContext, "header_img", profile.getHeader_img());
+                        CommonTools.putPreference(AppContext.applicationContext, "Nick_name", profile.getNick_name());
+                        CommonTools.putPreference(AppContext.applicationContext, "Age", profile.getAge());
+                        CommonTools.putPreference(AppContext.applicationContext, "Job", profile.getJob());
+                        CommonTools.putPreference(AppContext.applicationContext, "Wish_object", profile.getWish_object());
                         if (user.getIs_register() == 1) {
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "token", user.getToken());
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "r_token", user.getR_token());
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "uuid", user.getUuid() + "");
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "sex", user.getSex());
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "nick_name", user.getNick_name());
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_pay", user.getIs_pay());
+                            CommonTools.putPreference(AppContext.applicationContext, "token", user.getToken());
+                            CommonTools.putPreference(AppContext.applicationContext, "r_token", user.getR_token());
+                            CommonTools.putPreference(AppContext.applicationContext, "uuid", user.getUuid() + "");
+                            CommonTools.putPreference(AppContext.applicationContext, "sex", user.getSex());
+                            CommonTools.putPreference(AppContext.applicationContext, "nick_name", user.getNick_name());
+                            CommonTools.putPreference(AppContext.applicationContext, "is_pay", user.getIs_pay());
                             MMKV.defaultMMKV().encode("token", user.getToken());
                             MMKV.defaultMMKV().encode("r_token", user.getR_token());
                             startMain();
@@ -321,9 +321,9 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
             }
             JsonPrimitive value = setting.getValue().getAsJsonPrimitive();
             if (value.isNumber() && value.getAsDouble() == Math.rint(value.getAsDouble())) {
-                BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, setting.getKey(), value.getAsInt());
+                CommonTools.putPreference(AppContext.applicationContext, setting.getKey(), value.getAsInt());
             } else {
-                BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, setting.getKey(), value.getAsString());
+                CommonTools.putPreference(AppContext.applicationContext, setting.getKey(), value.getAsString());
             }
         }
     }
@@ -335,8 +335,8 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
     private void startMain() {
         BNYTreacherousHansomAutomarkChild.refresh = true;
         BNYAtrazineStealActivity.changNum = 0;
-        if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "OPENA").equals("1") && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3 &&
-                !BNYAccommodableBeslaveDuckeryTools.getPreference(this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.getPreference(this, "phone")) && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        if (!CommonTools.getPreference(AppContext.applicationContext, "OPENA").equals("1") && CommonTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3 &&
+                !CommonTools.getPreference(this, "shieldPhone").contains(CommonTools.getPreference(this, "phone")) && CommonTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
             startActivity(new Intent(this, BNYAtrazineStealActivity.class));
         } else {
             startActivity(new Intent(this, AMainActivity.class));

@@ -36,7 +36,7 @@ import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.BNYCloudworldWantAdapter;
 import com.tm.three.view.adapter.BNYPresumingAngelhoodAdapter;
@@ -144,7 +144,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsych
         paramsTwo = new HttpParams();
         // The helper receives the same params object before posting, so any entries it adds are
         // sent with this request; the URL comes from the API singleton.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(paramsTwo);
+        CommonTools.addCommonParams(paramsTwo);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDEVOTERDANKING())
                 .params(paramsTwo)
                 .execute(new StringCallback() {
@@ -187,7 +187,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsych
         HttpParams paramsOne = new HttpParams();
         // Unlike the first request, this one sends getMine=1 alongside whatever the helper adds.
         paramsOne.put("getMine", 1);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(paramsOne);
+        CommonTools.addCommonParams(paramsOne);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINCOMS())
                 .params(paramsOne)
                 .execute(new StringCallback() {

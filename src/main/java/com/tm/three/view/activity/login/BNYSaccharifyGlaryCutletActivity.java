@@ -44,7 +44,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.ypx.imagepicker.ImagePicker;
 
 import java.lang.reflect.Type;
@@ -90,10 +90,10 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
         token = getIntent().getStringExtra("token");
         r_token = getIntent().getStringExtra("r_token");
         uuid = getIntent().getStringExtra("uuid");
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(token)) {
+        if (CommonTools.isEmpty(token)) {
             // A signed-in user starts from the stored profile.
-            nick_edt.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "nick_name"));
-            xuanze_xingbie(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 0));
+            nick_edt.setText(CommonTools.getPreference(AppContext.applicationContext, "nick_name"));
+            xuanze_xingbie(CommonTools.getPreference(AppContext.applicationContext, "sex", 0));
         }
     }
 
@@ -132,7 +132,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                     return;
                 }
                 String nick_name = nick_edt.getText().toString().trim();
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(nick_name)) {
+                if (CommonTools.isEmpty(nick_name)) {
                     Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -152,7 +152,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
     private void uploadImage(Uri path) {
         TipHelper.showLoading(this);
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
@@ -209,14 +209,14 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
         HttpParams params = new HttpParams();
         params.put("sex", sex);
         params.put("nick_name", nick_name);
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(header_img)) {
+        if (!CommonTools.isEmpty(header_img)) {
             params.put("header_img", header_img);
         }
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
+        if (!CommonTools.isEmpty(phone)) {
             params.put("phone", phone);
             params.put("code", code);
         }
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {
@@ -236,10 +236,10 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                             TipHelper.showMessage(bean.getMsg());
                             return;
                         }
-                        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(header_img)) {
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "header_img", header_img);
+                        if (!CommonTools.isEmpty(header_img)) {
+                            CommonTools.putPreference(AppContext.applicationContext, "header_img", header_img);
                         }
-                        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(token)) {
+                        if (!CommonTools.isEmpty(token)) {
                             startActivity(new Intent(BNYSaccharifyGlaryCutletActivity.this, BNYSpeciousExequiesActivity.class)
                                     .putExtra("sex", sex)
                                     .putExtra("nick_name", nick_name)
@@ -248,10 +248,10 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
                                     .putExtra("uuid", uuid)
                                     .putExtra("phone", phone));
                         } else {
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "sex", sex);
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "nick_name", nick_name);
-                            if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
-                                BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "phone", phone);
+                            CommonTools.putPreference(AppContext.applicationContext, "sex", sex);
+                            CommonTools.putPreference(AppContext.applicationContext, "nick_name", nick_name);
+                            if (!CommonTools.isEmpty(phone)) {
+                                CommonTools.putPreference(AppContext.applicationContext, "phone", phone);
                             }
                             Toast.makeText(BNYSaccharifyGlaryCutletActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                             finish();

@@ -52,7 +52,7 @@ import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYCentauryRadiativeDisuniteSign;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYEurystomatousSlubberDeficiencyUtils;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.fragment.main.fristchild.BNYTreacherousHansomAutomarkChild;
@@ -219,7 +219,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
     private void uploadImage(Uri path) {
         // The helper fills these params.
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         // First step of the upload chain: the response must give both the domain and the token
         // before the file can be sent.
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
@@ -240,7 +240,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                         } else {
                             // On failure the server message is shown and the chain stops, so
                             // girl_img and the profile stay unchanged.
-                            BNYAccommodableBeslaveDuckeryTools.showMessage(BNYSpeciousExequiesActivity.this, true_Bean.getMsg());
+                            CommonTools.showMessage(BNYSpeciousExequiesActivity.this, true_Bean.getMsg());
                             TipHelper.dismissLoading();
                         }
                     }
@@ -287,8 +287,8 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                     if (!isDestroyed()) {
                         // Reads "true_int" with default 0 and stores it plus one, so the first
                         // successful upload on a device stores 1.
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(this, "true_int",
-                                BNYAccommodableBeslaveDuckeryTools.getPreference(this, "true_int", 0) + 1);
+                        CommonTools.putPreference(this, "true_int",
+                                CommonTools.getPreference(this, "true_int", 0) + 1);
                         changeUser();
                     }
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + filePath);
@@ -311,7 +311,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
         // Built and passed through the shared helper, then attached to this request, unlike the
         // token request.
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETEXAMPLE())
                 .params(params).execute(new StringCallback() {
             @Override
@@ -352,11 +352,11 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
         HttpParams params = new HttpParams();
         // The photo address is added only when the helper check on girl_img returns false; after a
         // skip it may still be null.
-        if(!BNYAccommodableBeslaveDuckeryTools.isEmpty(girl_img)){
+        if(!CommonTools.isEmpty(girl_img)){
             params.put("girl_img", girl_img);
         }
         
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
                 .params(params).execute(new StringCallback() {
             @Override
@@ -369,20 +369,20 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                 if (true_Bean.isSuccess()){
                     TipHelper.dismissLoading();
                     // A photo sent: the check passes with the automatic check on, else it waits (2).
-                    if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(girl_img)) {
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_real", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "open_auto_check").equals("1") ? 1 : 2);
+                    if (!CommonTools.isEmpty(girl_img)) {
+                        CommonTools.putPreference(AppContext.applicationContext, "is_real", CommonTools.getPreference(AppContext.applicationContext, "open_auto_check").equals("1") ? 1 : 2);
                     }
                     // The credentials are saved and the connect step started only when the check
                     // on r_token returns false; otherwise a successful update ends here with no
                     // navigation.
-                    if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(r_token)) {
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "token", token);
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "r_token", r_token);
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "uuid", uuid);
+                    if (!CommonTools.isEmpty(r_token)) {
+                        CommonTools.putPreference(AppContext.applicationContext, "token", token);
+                        CommonTools.putPreference(AppContext.applicationContext, "r_token", r_token);
+                        CommonTools.putPreference(AppContext.applicationContext, "uuid", uuid);
                         // All five values are written to the app-wide store before connecting, so
                         // later screens can read them.
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "sex", sex);
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "nick_name", nick_name);
+                        CommonTools.putPreference(AppContext.applicationContext, "sex", sex);
+                        CommonTools.putPreference(AppContext.applicationContext, "nick_name", nick_name);
                         // The handler ignores the message code and connects for any message,
                         // always on the main looper.
                         handler.obtainMessage(111).sendToTarget();
@@ -426,7 +426,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                     if (sex != 2 && true_Bean.getData().isPay_switch()) {
                         // A stored "reg_jump_type" of 0, also the default when unset, sends the
                         // user to the next signup screen instead of the main flow.
-                        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "reg_jump_type", 0) == 0) {
+                        if (CommonTools.getPreference(AppContext.applicationContext, "reg_jump_type", 0) == 0) {
                             startActivity(new Intent(BNYSpeciousExequiesActivity.this, BNYMinaciousRubricateActivity.class));
                         } else {
                             BNYTreacherousHansomAutomarkChild.refresh = true;
@@ -435,8 +435,8 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                             // All four must hold: "OPENA" is not "1", "getNum" is at least 3, the
                             // stored "shieldPhone" text does not contain the stored "phone", and
                             // "is_mkf" is non-zero.
-                            if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "OPENA").equals("1") && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3 &&
-                                    !BNYAccommodableBeslaveDuckeryTools.getPreference(BNYSpeciousExequiesActivity.this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.getPreference(BNYSpeciousExequiesActivity.this, "phone")) && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
+                            if (!CommonTools.getPreference(AppContext.applicationContext, "OPENA").equals("1") && CommonTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3 &&
+                                    !CommonTools.getPreference(BNYSpeciousExequiesActivity.this, "shieldPhone").contains(CommonTools.getPreference(BNYSpeciousExequiesActivity.this, "phone")) && CommonTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
                                 startActivity(new Intent(BNYSpeciousExequiesActivity.this, BNYAtrazineStealActivity.class));
                             } else {
                                 // Looks up the local record by the Intent's "phone" extra; if none
@@ -466,8 +466,8 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                     } else {
                         // Reached when sex is 2 or the pay switch is off; it marks the user as
                         // logged in and paid before navigating.
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(BNYSpeciousExequiesActivity.this, "login", "login");
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, "is_pay", 1);
+                        CommonTools.putPreference(BNYSpeciousExequiesActivity.this, "login", "login");
+                        CommonTools.putPreference(AppContext.applicationContext, "is_pay", 1);
                         if (sex == 2) {
                             // changNum is 1 only for sex 2 and 0 for every other value, set before
                             // the event is posted.
@@ -478,8 +478,8 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
                         EventBus.getDefault().post("finishChange");
                         // Same four-part check as the paid branch, deciding between
                         // BNYAtrazineStealActivity and the main screen.
-                        if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "OPENA").equals("1") && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3 &&
-                                !BNYAccommodableBeslaveDuckeryTools.getPreference(BNYSpeciousExequiesActivity.this, "shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.getPreference(BNYSpeciousExequiesActivity.this, "phone")) && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
+                        if (!CommonTools.getPreference(AppContext.applicationContext, "OPENA").equals("1") && CommonTools.getPreference(AppContext.applicationContext, "getNum", 0) >= 3 &&
+                                !CommonTools.getPreference(BNYSpeciousExequiesActivity.this, "shieldPhone").contains(CommonTools.getPreference(BNYSpeciousExequiesActivity.this, "phone")) && CommonTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
                             startActivity(new Intent(BNYSpeciousExequiesActivity.this, BNYAtrazineStealActivity.class));
                         } else {
                             Intent intent = new Intent(BNYSpeciousExequiesActivity.this, AMainActivity.class);

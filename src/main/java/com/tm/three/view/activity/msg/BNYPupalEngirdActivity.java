@@ -38,7 +38,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.fragment.BNYNegativeAbsorbTurbulencyAdapter;
 
@@ -132,7 +132,7 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
         final int requestPage = page;
         HttpParams params = new HttpParams();
         params.put("page", requestPage);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBLACKLIST())
                 .params(params)
                 .execute(new StringCallback() {
@@ -201,7 +201,7 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
     private void removeItem(String id){
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREMOVER())
                 .params(params)
                 .execute(new StringCallback() {

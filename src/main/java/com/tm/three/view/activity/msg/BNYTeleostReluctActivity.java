@@ -40,7 +40,7 @@ import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYAdjuratoryKakotopiaListener;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
 import com.tm.three.view.activity.login.BNYHubrisRepeopleActivity;
 import com.tm.three.view.activity.user.BNYCabalismDraftyActivity;
@@ -140,7 +140,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
         httpParams.put("id", targetId);
         // The parameter set is passed through the shared helper before it is attached to the
         // request.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
         PostRequest<String> stringPostRequest = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSYSINFO()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -207,7 +207,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
     private void loadUserInfo() {
 
         HttpParams httpParams = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
         PostRequest<String> stringPostRequest = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETUSER_INFO()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -262,7 +262,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
 
                                 // The "open_auto_check" setting picks the verification screen: "1"
                                 // opens one activity, any other value the other.
-                                String authentication = BNYAccommodableBeslaveDuckeryTools.getPreference(getApplicationContext(), "open_auto_check");
+                                String authentication = CommonTools.getPreference(getApplicationContext(), "open_auto_check");
                                 if (authentication.equals("1")) {
                                     startActivity(new Intent(this, BNYHubrisRepeopleActivity.class));
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.user.BNYAmericaneseDumbstruckActivity;
 import com.tm.three.view.activity.user.BNYCrankedTurgorActivity;
 import com.tm.three.view.activity.user.BNYCyclostyleDisruptUncontrovertedSetting_activity;
@@ -41,8 +41,8 @@ public class BNYInsatiateSunlampNew extends BNYBreedSilvichemicalFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         TextView nickTv = mRootView.findViewById(R.id.mine_nick_tv);
         TextView phoneTv = mRootView.findViewById(R.id.mine_phone_tv);
-        nickTv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "nick_name"));
-        phoneTv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "phone"));
+        nickTv.setText(CommonTools.getPreference(AppContext.applicationContext, "nick_name"));
+        phoneTv.setText(CommonTools.getPreference(AppContext.applicationContext, "phone"));
         open(R.id.mine_dongtai_tv, BNYSyphJewishProphesyActivity.class);
         open(R.id.mine_look_tv, BNYRepineWaistbandActivity.class);
         open(R.id.mine_recharge_tv, BNYJequirityPatternizeActivity.class);

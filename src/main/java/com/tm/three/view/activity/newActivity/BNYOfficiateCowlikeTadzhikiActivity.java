@@ -23,7 +23,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.newActivity.adapter.BNYChubbySolfegeAdapter;
 
 public class BNYOfficiateCowlikeTadzhikiActivity extends BNYUnbandageVisuopsychicCourlanActivity {
@@ -63,8 +63,8 @@ public class BNYOfficiateCowlikeTadzhikiActivity extends BNYUnbandageVisuopsychi
         if (getIntent().getStringExtra("title").equals("发布的话题")) {
             // The adapter is built only when the helper's check on the value stored under "huati"
             // returns false. That same value is then read again and used as the url.
-            if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "huati"))) {
-                url = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "huati");
+            if (!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext, "huati"))) {
+                url = CommonTools.getPreference(AppContext.applicationContext, "huati");
                 child_adapter = new BNYChubbySolfegeAdapter(url, huatititle);
                 first_child_rv.setLayoutManager(new BNYSolusBedeckMiddlemanManager(BNYOfficiateCowlikeTadzhikiActivity.this));
                 first_child_rv.setAdapter(child_adapter);
@@ -75,8 +75,8 @@ public class BNYOfficiateCowlikeTadzhikiActivity extends BNYUnbandageVisuopsychi
         } else if (getIntent().getStringExtra("title").equals("参与的话题")) {
             // In this branch the check uses the value stored under "huatititle", and the url is
             // read from "huatititleurl".
-            if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "huatititle"))) {
-                url = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "huatititleurl");
+            if (!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext, "huatititle"))) {
+                url = CommonTools.getPreference(AppContext.applicationContext, "huatititleurl");
                 child_adapter = new BNYChubbySolfegeAdapter(url, huatititle);
                 first_child_rv.setLayoutManager(new BNYSolusBedeckMiddlemanManager(BNYOfficiateCowlikeTadzhikiActivity.this));
                 first_child_rv.setAdapter(child_adapter);

@@ -32,7 +32,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.newActivity.adapter.BNYRedrawSubaverageGweducAdapter;
 
 import java.lang.reflect.Type;
@@ -144,7 +144,7 @@ public class BNYPantothenateAuditingChloroplatinicFragment extends BNYBreedSilvi
 
         // Called after every parameter is put, so whatever it does to httpParams applies to the
         // full set posted below.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
         OkGo.<String>post(url)
                 .params(httpParams)
                 .execute(new StringCallback() {

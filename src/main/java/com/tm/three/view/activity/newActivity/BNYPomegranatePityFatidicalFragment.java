@@ -38,7 +38,7 @@ import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.home.BNYEpiclesisSummaryFrenchifyActivity;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
@@ -175,7 +175,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
         // GET is sent, so anything it adds goes out with the request.
         HttpParams params = new HttpParams();
         params.put("cid", "1");
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>get(BNYBlackamoorCreatedPrestressLs.getInstance().getBANNER())
                 .params(params)
                 .execute(new StringCallback() {
@@ -206,11 +206,11 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
                                         // "3" with eggHidden "5" is dropped. All other entries are
                                         // always kept.
                                         if ("https://www.baidu.com/".equals(mResponse2.getData().get(i).getUrl())) {
-                                            if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "eggHidden"))) {
-                                                if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "level"))) {
+                                            if (!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext, "eggHidden"))) {
+                                                if (!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext, "level"))) {
                                                     // Integer.parseInt throws NumberFormatException if
                                                     // either value is not a plain integer.
-                                                    if (Integer.parseInt(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "level")) >= Integer.parseInt(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "eggHidden"))) {
+                                                    if (Integer.parseInt(CommonTools.getPreference(AppContext.applicationContext, "level")) >= Integer.parseInt(CommonTools.getPreference(AppContext.applicationContext, "eggHidden"))) {
                                                         list.add(mResponse2.getData().get(i));
                                                     }
                                                 }
@@ -235,7 +235,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
                                 // BNYEpiclesisSummaryFrenchifyActivity.
                                 recycler.setOnItemClickListener((banner, model, view, position) -> {
                                     BNYFerriferousInhumanizeBohunkBean itemsBeans = (BNYFerriferousInhumanizeBohunkBean) model;
-                                    if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(itemsBeans.getUrl())) {
+                                    if (!CommonTools.isEmpty(itemsBeans.getUrl())) {
                                         if (itemsBeans.getUrl().equals("https://www.baidu.com/")) {
                                             BNYChiaoVisitatorialDeepfryActivity.yahuan_qifu_shizhi_yufu_qiandan_guxing(context);
                                         } else {

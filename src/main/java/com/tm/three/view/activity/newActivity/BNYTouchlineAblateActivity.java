@@ -32,7 +32,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.newActivity.adapter.BNYQuietenTicktacktoeUnimaginableAdapter;
 
 import java.lang.reflect.Type;
@@ -67,10 +67,10 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
         refreshFind.setOnLoadMoreListener(refresh -> refreshFind.finishLoadMore());
 
         // Reads the stored id string for the key "attention" through the tools helper.
-        String ids = BNYAccommodableBeslaveDuckeryTools.getPreference(this, "attention");
+        String ids = CommonTools.getPreference(this, "attention");
         // When the helper's test on the id string returns true, only the "暂无数据" (no data) toast is
         // shown and no request is made, and the adapter installed below stays empty.
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(ids)) {
+        if (CommonTools.isEmpty(ids)) {
             Toast.makeText(BNYTouchlineAblateActivity.this, "暂无数据", Toast.LENGTH_SHORT).show();
         } else {
             loadData(ids);
@@ -93,7 +93,7 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
         params.put("ids", ids.trim());
         String url = BNYBlackamoorCreatedPrestressLs.getInstance().getUSERLIST();
         // The helper is given the params after "ids" is set and before the post is built.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -35,7 +35,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.adapter.activity.BNYElegiacMintageAdapter;
 import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
@@ -119,12 +119,12 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
             if (type ==2){
                 // The stored "is_member" string must equal exactly "1"; any other value, or none,
                 // counts as not a member.
-                if (!Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference
+                if (!Objects.equals(CommonTools.getPreference
                         (AppContext.applicationContext, "is_member"), "1")) {
                     // Sex is read with a default of 1, so a missing value also gets the popup.
                     // Example: is_member "0" and sex unset leads to the popup and no detail
                     // screen.
-                    if (BNYAccommodableBeslaveDuckeryTools.getPreference
+                    if (CommonTools.getPreference
                             (AppContext.applicationContext, "sex",1) == 1) {
                         // Popup anchored on add_qualifications_layout in mode 3; a result of 1
                         // opens another activity whose "type" extra is the literal string "type".
@@ -176,7 +176,7 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
         String URL = BNYBlackamoorCreatedPrestressLs.getInstance().getCATE();
         // The helper gets the params after "type" is added, so it sees the full set that is
         // posted.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams
+        CommonTools.addCommonParams
                 (params);
         OkGo.<String>post(URL)
                 .params(params)

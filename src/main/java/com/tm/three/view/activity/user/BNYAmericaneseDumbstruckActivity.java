@@ -27,7 +27,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.dialogview.BNYGamesomeUnderachieveAitDialog;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
 import com.tm.three.service.BNYChromousBattelsApk;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.user.qingdan.BNYCanoniseAppointerActivity;
 import com.tm.three.view.popwindows.BNYTedPostprandialWindows;
@@ -59,8 +59,8 @@ public class BNYAmericaneseDumbstruckActivity extends BNYUnbandageVisuopsychicCo
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("关于我们");
         // The same helper value is shown twice with different prefixes.
-        v_tv.setText("V" + BNYAccommodableBeslaveDuckeryTools.getVersionName(this));
-        code_tv.setText("版本" + BNYAccommodableBeslaveDuckeryTools.getVersionName(this));
+        v_tv.setText("V" + CommonTools.getVersionName(this));
+        code_tv.setText("版本" + CommonTools.getVersionName(this));
 
     }
     /**
@@ -108,12 +108,12 @@ public class BNYAmericaneseDumbstruckActivity extends BNYUnbandageVisuopsychicCo
                 // The stored code defaults to 0, so with nothing stored the check always ends in
                 // the else branch. Example: stored 12 and installed 10 show the popup; stored 10
                 // and installed 10 do not.
-                int versionCode = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "VersionCode", 0);
+                int versionCode = CommonTools.getPreference(AppContext.applicationContext, "VersionCode", 0);
                 if (versionCode > qijing_youjin_eyi_qianpan_weilai_weihui(this)) {
-                    String versionDetail = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "VersionDetail");
+                    String versionDetail = CommonTools.getPreference(AppContext.applicationContext, "VersionDetail");
                     // VersionForce defaults to 0 and is passed to the popup unchanged along with
                     // the detail text.
-                    int versionForce = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "VersionForce",0);
+                    int versionForce = CommonTools.getPreference(AppContext.applicationContext, "VersionForce",0);
                     mainPopWindows = new BNYTedPostprandialWindows(this,about_layout,versionDetail,versionForce);
                     mainPopWindows.zhantian_bingshu_lehuan_yanjun_huida_furong_zhadu(this);
                 }else {
@@ -141,7 +141,7 @@ public class BNYAmericaneseDumbstruckActivity extends BNYUnbandageVisuopsychicCo
         });
         dialog.show();
         // The download URL is read from stored values after the dialog is already showing.
-        String downloadUrl = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "VersionUrl");
+        String downloadUrl = CommonTools.getPreference(AppContext.applicationContext, "VersionUrl");
         //下载最新的版本程序
         BNYChromousBattelsApk chromousBattelsApk = new BNYChromousBattelsApk(this, dialog, downloadUrl);
         // The runnable gets the dialog and URL and runs on its own thread, away from the UI

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.activity.home.BNYUncorkSpellHomotypicalActivity;
@@ -140,7 +140,7 @@ public class BNYBackslapLientericErythemaActivity extends BNYUnbandageVisuopsych
                 // The lookup defaults to 0, so a missing "is_pay" entry takes this branch. For
                 // example, when nothing is stored yet the value is 0, the popup is shown, and the
                 // member check is skipped.
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
 
                     // Only a callback value of 2 opens BNYMinaciousRubricateActivity. Any other
                     // value just leaves the popup result unused.
@@ -156,7 +156,7 @@ public class BNYBackslapLientericErythemaActivity extends BNYUnbandageVisuopsych
 
                 // Objects.equals treats a null result as unequal to "1", so an unset "is_member"
                 // counts as a non-member and gets the popup.
-                if (!Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1")) {
+                if (!Objects.equals(CommonTools.getPreference(AppContext.applicationContext, "is_member"), "1")) {
 
                     // The popup is built with the value 3. A callback of 1 opens
                     // BNYBrashKreislerActivity with a String "type" extra, not an int.

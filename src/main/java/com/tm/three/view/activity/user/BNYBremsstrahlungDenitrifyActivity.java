@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import com.tm.three.R;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 public class BNYBremsstrahlungDenitrifyActivity extends BNYUnbandageVisuopsychicCourlanActivity {
 
@@ -30,7 +30,7 @@ public class BNYBremsstrahlungDenitrifyActivity extends BNYUnbandageVisuopsychic
         video_view = findViewById(R.id.video_view);
         findViewById(R.id.back_iv).setOnClickListener(v -> finish());
         String url = getIntent().getStringExtra("url");
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(url)) {
+        if (CommonTools.isEmpty(url)) {
             return;
         }
         video_view.setVideoURI(Uri.parse(url));

@@ -37,7 +37,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
 
     private void upPicture(Uri uri) {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
@@ -177,14 +177,14 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
 
     private void publish() {
         String text = dynamicEdt.getText().toString().trim();
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(text) && pictures.isEmpty()) {
+        if (CommonTools.isEmpty(text) && pictures.isEmpty()) {
             TipHelper.showMessage("请输入动态内容");
             return;
         }
         HttpParams params = new HttpParams();
         params.put("title", text);
         params.put("imgs", android.text.TextUtils.join(",", pictures));
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPUBLISHDY())
                 .params(params)
                 .execute(new StringCallback() {

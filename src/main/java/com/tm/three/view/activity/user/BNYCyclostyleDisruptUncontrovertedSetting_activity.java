@@ -34,7 +34,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.popwindows.BNYColonyLateScapplePopwindows;
 
 import java.lang.reflect.Type;
@@ -75,7 +75,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
     /** Loads the profile and shows its video, if any, as the list. */
     void luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUSER_INFO())
                 .params(params)
                 .execute(new UserInfoCallback());
@@ -91,7 +91,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
             cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
             cover.setImageResource(R.drawable.bny_setting_video_cover);
             String img = videoImgsBeanList.get(i).getImg();
-            if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(img)) {
+            if (!CommonTools.isEmpty(img)) {
                 Glide.with(this).load(img).into(cover);
             }
             cover.setOnClickListener(v -> showPopup(position, true));
@@ -120,7 +120,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CHOOSE_VIDEO && resultCode == RESULT_OK && data != null && data.getData() != null) {
             HttpParams params = new HttpParams();
-            BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+            CommonTools.addCommonParams(params);
             OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                     .params(params)
                     .execute(new TokenCallback(data.getData()));
@@ -147,7 +147,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
 
     void changeVideo(String video, String videoImg) {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         params.put("video", video);
         params.put("video_img", videoImg);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
@@ -166,7 +166,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
             }
             videoImgsBeanList.clear();
             BNYJelliedCygnetBean user = bean.getData();
-            if (user != null && !BNYAccommodableBeslaveDuckeryTools.isEmpty(user.getVideo())) {
+            if (user != null && !CommonTools.isEmpty(user.getVideo())) {
                 BNYMuggerDolorousDisembargoBean video = new BNYMuggerDolorousDisembargoBean();
                 video.setPlay_url(user.getVideo());
                 video.setImg(user.getVideo_img());

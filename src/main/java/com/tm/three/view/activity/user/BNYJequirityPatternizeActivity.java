@@ -37,7 +37,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.activity.BNYStiraboutRepinePleasantAdapter;
 
@@ -124,7 +124,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
         httpParams.put("month", time);
         // The same HttpParams object is sent below, so any entries this helper adds or changes go
         // out with the request.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
         PostRequest postRequest = OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override

@@ -12,7 +12,7 @@ import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.newActivity.BNYQuadraphonicVulvaTransfectActivity;
 
 /**
@@ -36,7 +36,7 @@ public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
         }
         HttpParams params = new HttpParams();
         params.put("content", content);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getFEEDBACK())
                 .params(params)
                 .execute(new StringCallback() {

@@ -40,7 +40,7 @@ import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYArsenicalAblatorListerner;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.BNYTrowAutobahnInodorousActivity;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
@@ -137,7 +137,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
             @Override
             public void ChildonclickH_AA(String id) {
                 // Users who have not paid are offered the upgrade popup instead
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     // The popup callback only acts on index 2, opening
                     // BNYMinaciousRubricateActivity; the return stops the detail screen below from
                     // opening while the lookup is 0.
@@ -179,7 +179,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
             case R.id.look_bottom_layout:
                 // Same gate as the row's child click. When the lookup is non-zero this click falls
                 // through to break and does nothing.
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     new BNYSeasonalOverstockZealotryWiondow(BNYRepineWaistbandActivity.this,lookMeLayout).setListener(index -> {
                         if (index ==2){
                             startActivity(new Intent(BNYRepineWaistbandActivity.this,BNYMinaciousRubricateActivity.class));
@@ -201,7 +201,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
         params.put("page", requestPage);
         // The same params object goes through this helper before the post, so anything it adds is
         // sent together with page.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
 
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLOOKME()).params(params).execute(new StringCallback() {
             @Override
@@ -235,7 +235,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
                     if (items.size() <= 0) {
                         dzLayout.setVisibility(View.VISIBLE);
                     } else {
-                        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 1) == 1 && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                        if (CommonTools.getPreference(AppContext.applicationContext, "sex", 1) == 1 && CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                             lookBottomLayout.setVisibility(View.VISIBLE);
                         } else {
                             lookBottomLayout.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
 
 import java.lang.reflect.Type;
@@ -99,7 +99,7 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
                 break;
             case R.id.get_code_tv:
                 phone = phoneEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -116,14 +116,14 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
                 break;
             case R.id.submit_tv:
                 phone = phoneEdt.getText().toString();
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 code = codeEdt.getText().toString();
 
-                if (BNYAccommodableBeslaveDuckeryTools.isEmpty(code)) {
+                if (CommonTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -190,9 +190,9 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
         params.put("name", "蓝桥示例工作室");
         params.put("key", "smsid5");
 
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         // Increment the stored "phone_int" counter
-        BNYAccommodableBeslaveDuckeryTools.putPreference(BNYSublimizeCyclohexylamineMetatarsalActivity.this, "phone_int", BNYAccommodableBeslaveDuckeryTools.getPreference(BNYSublimizeCyclohexylamineMetatarsalActivity.this, "phone_int", 0) + 1);
+        CommonTools.putPreference(BNYSublimizeCyclohexylamineMetatarsalActivity.this, "phone_int", CommonTools.getPreference(BNYSublimizeCyclohexylamineMetatarsalActivity.this, "phone_int", 0) + 1);
 
         // The counter above is bumped before the request goes out, so it counts every attempt,
         // including ones that fail.

@@ -39,7 +39,7 @@ import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.BNYThermonastyInjunctUndergrownAdapter;
 import com.tm.three.view.popwindows.BNYDiseaseOffendWindows;
@@ -180,14 +180,14 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
      */
     public void loadData() {
         HttpParams params = new HttpParams();
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(user_id)) {
+        if (!CommonTools.isEmpty(user_id)) {
             params.put("user_id", user_id);
         }
         params.put("page", page);
         final int requestPage = page;
         // Every request in this class passes its params through this same helper before it is
         // posted.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
 
         PostRequest<String> request = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDYLIST())
                 .params(params);
@@ -275,7 +275,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
         if (mode == 1) {
             HttpParams params = new HttpParams();
             params.put("id", data.get(position).getId());
-            BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+            CommonTools.addCommonParams(params);
             PostRequest<String> request = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPOSTUP())
                     .params(params);
 
@@ -311,13 +311,13 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
         } else {
             // Deleting is offered only when the user_id check is true, the opposite of the case in
             // which loadData sends a user_id.
-            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(user_id)) {
+            if (CommonTools.isEmpty(user_id)) {
                 // The delete request is sent only from inside the popup's callback, with the popup
                 // anchored on dy_layout.
                 new BNYDiseaseOffendWindows(this, dy_layout).moyun_tugong_shuxia_ganli_xili(() -> {
                     HttpParams params = new HttpParams();
                     params.put("id", data.get(position).getId());
-                    BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+                    CommonTools.addCommonParams(params);
                     PostRequest<String> request = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDELETE())
                             .params(params);
                     request.execute(new StringCallback() {

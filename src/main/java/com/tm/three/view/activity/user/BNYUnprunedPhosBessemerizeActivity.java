@@ -34,7 +34,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.activity.BNYCoprecipitationChawAflutterAdapter;
 
@@ -129,7 +129,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
         params.put("month", month, new boolean[0]);
         // The shared helper gets the params before sending, so anything it adds goes out with this
         // request.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL()).params(params)).execute(new StringCallback() {
 
 

@@ -23,7 +23,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
     private void loadSkill() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -78,7 +78,7 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
                         for (BNYRestesDuteousHaveAline skill : all) {
                             if ((skill.getSkill_id() + "").equals(id)) {
                                 skill_name_tv.setText(skill.getSkill_name());
-                                if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(skill.getImg())) {
+                                if (!CommonTools.isEmpty(skill.getImg())) {
                                     Glide.with(BNYVolatilisableInferiorityActicity.this).load(skill.getImg()).into(skill_iv);
                                 }
                                 return;
@@ -97,7 +97,7 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
     private void apply() {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getADDSKILL())
                 .params(params)
                 .execute(new StringCallback() {

@@ -15,7 +15,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYBenzineBehaviouralO;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYManorializeEndoskeletonIsraeliticListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.adapterclass.BNYOutgrowVoltaireanSchoolmanHolder;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class BNYCentrobaricRestaurateurAdapter extends RecyclerView.Adapter<Recy
      * otherwise substring throws. A later change to the stored token is not picked up by this
      * adapter.
      */
-    String uid = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = CommonTools.getPreference(AppContext.applicationContext, "token").substring(0, 8);
 
     private List<BNYBenzineBehaviouralO> data = new ArrayList<>();
 

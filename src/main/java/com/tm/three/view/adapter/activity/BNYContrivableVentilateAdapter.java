@@ -19,7 +19,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYBenzineBehaviouralO;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYManorializeEndoskeletonIsraeliticListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.adapterclass.BNYIntercensalNarrateThoughtcrimeHolder;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class BNYContrivableVentilateAdapter extends RecyclerView.Adapter<Recycle
      */
     public BNYContrivableVentilateAdapter(){
         // Short user id: first 8 characters of the stored token
-        uid=BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"token");
+        uid=CommonTools.getPreference(AppContext.applicationContext,"token");
         uid=uid.substring(0,8);
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.listener.BNYDepressurizeLeglenSinaiticListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 
 import java.util.List;
@@ -61,14 +61,14 @@ public class BNYDesiccateReplicaseInjunctiveHolder extends RecyclerView.ViewHold
         skill_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());
         // A spec is the unit of the price, e.g. "50" and "小时" show "50/小时".
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getSpec())) {
+        if (CommonTools.isEmpty(bean.getSpec())) {
             price_tv.setText(bean.getMini_price());
         } else {
             price_tv.setText(bean.getMini_price() + "/" + bean.getSpec());
         }
         time_tv.setText(bean.getCreate_time());
         sign_tv.setVisibility(View.GONE);
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getVoice())) {
+        if (CommonTools.isEmpty(bean.getVoice())) {
             voice_layout.setVisibility(View.GONE);
         } else {
             voice_layout.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.view.adapter.fragment.BNYExecuteBugabooSuspensibleAdapter;
 
@@ -76,7 +76,7 @@ public class BNYDirectiveRespectabilizeHolder extends RecyclerView.ViewHolder {
      * True when the post's owner is user_id and user_id is this user's own short id.
      */
     static boolean isOwn(String user_id, String postUserId) {
-        String token = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token");
+        String token = CommonTools.getPreference(AppContext.applicationContext, "token");
         String ownId = token != null && token.length() > 7 ? token.substring(0, 8) : "";
         return !ownId.isEmpty() && ownId.equals(user_id) && ownId.equals(postUserId);
     }

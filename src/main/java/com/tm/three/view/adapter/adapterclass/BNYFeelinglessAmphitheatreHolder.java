@@ -22,7 +22,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYEfflorescenceCommandableListenrer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
@@ -81,7 +81,7 @@ public class BNYFeelinglessAmphitheatreHolder extends RecyclerView.ViewHolder {
             // Both flags are read with a default of 0, so when neither is stored the first test
             // passes and the listener gets the id. With is_mkf 1 and is_pay 0 both tests fail and
             // the popup shows. With is_mkf 1 and is_pay 1 the second test passes.
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) == 0 || BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) != 0) {
+            if (CommonTools.getPreference(AppContext.applicationContext, "is_mkf", 0) == 0 || CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) != 0) {
                 commandableListenrer.OnckickC_AA(skill_id);
             } else {
                 BNYSeasonalOverstockZealotryWiondow payWindow = new BNYSeasonalOverstockZealotryWiondow(itemView.getContext(), itemView);

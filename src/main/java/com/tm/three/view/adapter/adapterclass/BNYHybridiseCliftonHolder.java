@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYFaultedFrontcourtFecundateBean;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.util.List;
 
@@ -63,9 +63,9 @@ public class BNYHybridiseCliftonHolder extends RecyclerView.ViewHolder{
             // would keep an old highlight.
             itemView.setBackground(null);
         }
-        // Preselection is attempted only when the BNYAccommodableBeslaveDuckeryTools check on
+        // Preselection is attempted only when the CommonTools check on
         // giftIds returns false.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(giftIds)){
+        if (!CommonTools.isEmpty(giftIds)){
             //初始化就被自动选中
             if (selectedPosition==-2){
                 // Only the first comma-separated id counts, compared as strings: with giftIds

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYSpinateSpeerBean;
 import com.tm.three.listener.BNYHaemagogueHeelballListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 public class BNYIterateMegashearHlder extends RecyclerView.ViewHolder {
     TextView content_tv, time_tv;
@@ -29,7 +29,7 @@ public class BNYIterateMegashearHlder extends RecyclerView.ViewHolder {
     public void fanyuan_dangzhui_xianju_wanghe(BNYSpinateSpeerBean bean, BNYHaemagogueHeelballListener playVoiceListener) {
         content_tv.setText(bean.getContent());
         time_tv.setText(bean.getCreate_time());
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getVoice())) {
+        if (CommonTools.isEmpty(bean.getVoice())) {
             voice_iv.setVisibility(View.GONE);
         } else {
             voice_iv.setVisibility(View.VISIBLE);

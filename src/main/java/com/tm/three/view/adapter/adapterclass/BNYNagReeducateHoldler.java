@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCynicalHagiologyBean;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.user.BNYSpiculateEschewActivity;
 import com.tm.three.view.adapter.popwindows.BNYFamilisticShahaptianGlamorizeAdapter;
 
@@ -70,7 +70,7 @@ public class BNYNagReeducateHoldler extends RecyclerView.ViewHolder {
         });
         // Auto-selects the row when the utility check on my_gift_id returns false and the user has
         // not yet tapped this holder's box. gitlist is left unchanged on this path.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty( data.get(position).getMy_gift_id()) &&  isFirst){
+        if (!CommonTools.isEmpty( data.get(position).getMy_gift_id()) &&  isFirst){
             BNYSpiculateEschewActivity.rowsBeanbl.set(position,true);
 
             check_bok.setChecked(true);

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYFaultedFrontcourtFecundateBean;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYFallTonemeActivity;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public class BNYNyctinastyUpstandingBewareHolder extends RecyclerView.ViewHolder
 
 
 
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(id)){
+        if (!CommonTools.isEmpty(id)){
             if (num == -2){
                 // Only the first comma-separated token of id is compared, as text, with the gift
                 // id; for example, id "12,30" matches a gift whose id is 12.

@@ -24,7 +24,7 @@ import com.tm.three.R;
 import com.tm.three.bean.activity.BNYGerrymanderPogamogganIntersatelliteBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYInterleaveXanthodontListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.utils.ZipUtils;
 
@@ -92,14 +92,14 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
 
 
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"header_img"), head_iv);
+        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), CommonTools.getPreference(AppContext.applicationContext,"header_img"), head_iv);
         // 19 is passed as the third argument for the "Age" key, and appending "" turns the int
         // result into text.
-        age_tv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Age",19)+"");
+        age_tv.setText(CommonTools.getPreference(AppContext.applicationContext,"Age",19)+"");
 
         // A sex value of 1, which is also the value passed as the fallback, selects the first icon
         // and background, and any other value selects the second.
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(itemView.getContext(),"sex",1)==1){
+        if (CommonTools.getPreference(itemView.getContext(),"sex",1)==1){
             Drawable drawable= itemView.getContext().getResources().getDrawable(R.mipmap.taboretdisleave);
             // setCompoundDrawables draws a drawable only within its bounds, so the bounds are set
             // first, using the intrinsic width and the minimum height.
@@ -119,12 +119,12 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
         // added only when the check on sf returns false; for example, "A" already in the buffer
         // plus place "B" gives "A · B".
         StringBuffer sf=new StringBuffer();
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Job"))){
-            sf.append(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Job"));
+        if (!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext,"Job"))){
+            sf.append(CommonTools.getPreference(AppContext.applicationContext,"Job"));
         }
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(list.get(pos).getPlace())){
+        if (!CommonTools.isEmpty(list.get(pos).getPlace())){
 
-            if (BNYAccommodableBeslaveDuckeryTools.isEmpty(sf.toString())){
+            if (CommonTools.isEmpty(sf.toString())){
                 sf.append(list.get(pos).getPlace());
             }else {
                 sf.append(" · ").append(list.get(pos).getPlace());
@@ -136,22 +136,22 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
 
         // qm_tv shows the explain text when the check on it returns false; otherwise it is
         // cleared.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(list.get(pos).getExplain())){
+        if (!CommonTools.isEmpty(list.get(pos).getExplain())){
             qm_tv.setText(list.get(pos).getExplain());
         }else {
             qm_tv.setText("");
         }
-        name_tv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Nick_name"));
+        name_tv.setText(CommonTools.getPreference(AppContext.applicationContext,"Nick_name"));
         if (list.get(pos).getSkill_type()==1){
             start_tv.setText("他想找人：" + list.get(pos).getSkill_name());
         }else {
             start_tv.setText("他想找人：" + list.get(pos).getSkill_name());
         }
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Wish_object"))){
+        if (CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext,"Wish_object"))){
             qw_tv.setText("期望对象：");
         }else {
             // Commas in the wish object become dots, so "a,b" shows as "a.b" after the label.
-            qw_tv.setText("期望对象："+BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"Wish_object").replace(",","."));
+            qw_tv.setText("期望对象："+CommonTools.getPreference(AppContext.applicationContext,"Wish_object").replace(",","."));
         }
         // The count is numeric, so appending "" makes setText treat it as text rather than as a
         // resource id.

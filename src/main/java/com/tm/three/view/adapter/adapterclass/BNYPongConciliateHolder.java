@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYDisfranchiseCaloryBean;
 import com.tm.three.listener.BNYEmulsibleAragoniteBoycottInterface;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class BNYPongConciliateHolder extends RecyclerView.ViewHolder {
         money_tv.setText(bean.getMoney());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);
         price_tv.setText("¥" + bean.getPrice());
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getGive_explain())) {
+        if (CommonTools.isEmpty(bean.getGive_explain())) {
             give_tv.setVisibility(View.GONE);
         } else {
             give_tv.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.view.activity.home.BNYMesorectumTarryHologynicActivity;
 import com.tm.three.view.activity.home.BNYTearawayExpositLoading;
@@ -71,7 +71,7 @@ public class BNYRecoinageEnterococcalDisesteemHolder extends RecyclerView.ViewHo
      * the detail activity.
      */
     public void hongyong_yihan_lima_qushen_lirong(int position, List<BNYJelliedCygnetBean> users, String title) {
-        attentionIds = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "attention");
+        attentionIds = CommonTools.getPreference(AppContext.applicationContext, "attention");
         // Scans the whole shared list. When several entries match the user id, the last match's
         // like count and message count are what stay on screen. When none match, both views show
         // 0, because both are reset first.
@@ -86,7 +86,7 @@ public class BNYRecoinageEnterococcalDisesteemHolder extends RecyclerView.ViewHo
         // The followed color is chosen by a substring test of the user id against the whole stored
         // string. When the helper check on the stored string returns true, the grey branch is
         // taken without testing.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(attentionIds)) {
+        if (!CommonTools.isEmpty(attentionIds)) {
             if (attentionIds.contains(users.get(position).getUser_id())) {
                 topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
             } else {
@@ -108,11 +108,11 @@ public class BNYRecoinageEnterococcalDisesteemHolder extends RecyclerView.ViewHo
         buffer.append(" | ");
         buffer.append(users.get(position).getAge());
         buffer.append("岁");
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(users.get(position).getJob())) {
+        if (!CommonTools.isEmpty(users.get(position).getJob())) {
             buffer.append(" | ");
             buffer.append(users.get(position).getJob());
         }
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(users.get(position).getStatus())) {
+        if (!CommonTools.isEmpty(users.get(position).getStatus())) {
             buffer.append(" | ");
             if (users.get(position).getStatus().contains("在线")) {
                 buffer.append(users.get(position).getStatus().replace("在线", "活跃"));

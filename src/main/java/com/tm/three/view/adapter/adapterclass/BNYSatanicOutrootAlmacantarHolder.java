@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYKilostereSecretePantomorphicBean;
 import com.tm.three.listener.BNYDepressurizeLeglenSinaiticListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public class BNYSatanicOutrootAlmacantarHolder extends RecyclerView.ViewHolder {
         price_tv.setText(bean.getMini_price());
         time_tv.setText(bean.getCreate_time());
         sign_tv.setVisibility(View.GONE);
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bean.getVoice())) {
+        if (CommonTools.isEmpty(bean.getVoice())) {
             voice_layout.setVisibility(View.GONE);
         } else {
             voice_layout.setVisibility(View.VISIBLE);

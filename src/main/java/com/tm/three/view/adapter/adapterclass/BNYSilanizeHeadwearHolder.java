@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 
 public class BNYSilanizeHeadwearHolder extends RecyclerView.ViewHolder {
@@ -59,7 +59,7 @@ public class BNYSilanizeHeadwearHolder extends RecyclerView.ViewHolder {
         // When the check on url passes, the title picks one of seven bundled mipmap images and is
         // copied into title_tv. Otherwise the url itself goes to the same helper and the label
         // reads 人工审核中 (under manual review).
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(url)) {
+        if (CommonTools.isEmpty(url)) {
             // A null title throws NullPointerException here. A title that matches none of the
             // cases sets nothing, so a recycled holder keeps the image and text of the item it
             // showed before.

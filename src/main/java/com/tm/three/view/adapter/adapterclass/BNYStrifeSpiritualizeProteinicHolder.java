@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
 import com.tm.three.utils.ZipUtils;
 
@@ -43,7 +43,7 @@ public class BNYStrifeSpiritualizeProteinicHolder extends RecyclerView.ViewHolde
         // When the check is true, the row shows the built-in resource and the close icon is GONE,
         // so close clicks can only come from the other entries. Visibility is set in both branches
         // because holders are reused.
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(appData.get(position))) {
+        if (CommonTools.isEmpty(appData.get(position))) {
             cover_1_iv.setImageResource(R.mipmap.centralizesubsurface);
             close_1_iv.setVisibility(View.GONE);
         } else {

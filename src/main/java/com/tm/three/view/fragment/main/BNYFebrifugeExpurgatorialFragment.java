@@ -26,7 +26,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.fragment.main.order.BNYApostaticAbsorbFragment;
@@ -86,8 +86,8 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
         // The first title is always added, so names is never empty. The other two titles are added
         // only when "is_mkf" is nonzero, giving either one tab or three.
         names.add("最新注册");
-        sex = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 2);
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        sex = CommonTools.getPreference(AppContext.applicationContext, "sex", 2);
+        if (CommonTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
                 names.add("接单大厅");
             } else {
@@ -121,14 +121,14 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
         // Repeats the flag check from initAllMembersView; a nonzero value there meant names got
         // three entries, so indices 1 and 2 exist. For example, with "is_mkf" 1 both lists end
         // with three entries, and with 0 both have one.
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
             mFragments.add(BNYTemporarinessCommandeerFragment.newInstance(names.get(1)));
             mFragments.add(BNYSkyscraperFactorizeAgroindustrialFragment.newInstance(names.get(2)));
         }
 
         fragmentSlideTl.setViewPager(firstVp, arr, getActivity(), mFragments);
 
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "is_mkf", 0) != 0) {
             // With three tabs the screen opens on tab 1 instead of tab 0, and that tab's icon is
             // shown to match.
             fragmentSlideTl.setCurrentTab(1);
@@ -148,7 +148,7 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
                 // method. The casts hold because index 0 and index 2 of mFragments were built as
                 // exactly those types.
                 if (position == 0 && BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(activity)) {
-                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                         new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).setListener(pos -> {
                             fragmentSlideTl.setCurrentTab(1);
                             if (pos == 2) {
@@ -159,7 +159,7 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
                         ((BNYApostaticAbsorbFragment) mFragments.get(position)).junjie_qiaoju_dijiao_feizhan();
                     }
                 } else if (position == 2 && BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(activity)) {
-                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                         new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).setListener(pos -> {
                             fragmentSlideTl.setCurrentTab(1);
                             if (pos == 2) {
@@ -200,7 +200,7 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
                 // Repeats the tab-selection logic, so swiping the pager is gated the same way as
                 // tapping a tab.
                 if (position == 0 && BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(activity)) {
-                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                         new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).setListener(pos -> {
                             fragmentSlideTl.setCurrentTab(1);
                             if (pos == 2) {
@@ -211,7 +211,7 @@ public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFrag
                         ((BNYApostaticAbsorbFragment) mFragments.get(position)).junjie_qiaoju_dijiao_feizhan();
                     }
                 } else if (position == 2 && BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(activity)) {
-                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                         new BNYSeasonalOverstockZealotryWiondow(activity,order_parent_layout).setListener(pos -> {
                             fragmentSlideTl.setCurrentTab(1);
                             if (pos == 2) {

@@ -41,7 +41,7 @@ import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYPosttraumaticObsolesceLezListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.adapter.BNYBiparousCookoffAdapter;
@@ -176,7 +176,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
         final int requestPage = page;
         // The params go through a shared helper before the request is built, so anything it puts
         // into them is sent along with the page.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLiked())
                 .params(params)
                 .execute(new StringCallback() {

@@ -19,7 +19,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.popwindows.BNYAnolyteOvereducateNickeliferousWindows;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -67,7 +67,7 @@ public class BNYRostrateEvolvePublish extends BNYBreedSilvichemicalFragment {
         // is only looked up when the title matches.
         if (((BNYAtrazineStealActivity) activity).changeTabTitle.equals("发单")) {
             // Passes the key "is_pay" and 0, and any nonzero result starts the publish flow.
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) != 0) {
+            if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) != 0) {
                 liuying_huanlao_shanyu_huice_zhijie();
             }
         }
@@ -78,7 +78,7 @@ public class BNYRostrateEvolvePublish extends BNYBreedSilvichemicalFragment {
     public void onMessageEvent(String str) {
         // Any string for which this helper returns true ends handling before the case-sensitive
         // "Publish" comparison.
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(str)) return;
+        if (CommonTools.isEmpty(str)) return;
 
         if (str.equals("Publish")) {
             liuying_huanlao_shanyu_huice_zhijie();

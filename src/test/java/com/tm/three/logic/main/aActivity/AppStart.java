@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.testing.SignIn;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public class AppStart {
         if (!phone.isEmpty()) {
             // A device that signed in before has agreed to the service agreement before.
             SignIn.as(phone);
-            BNYAccommodableBeslaveDuckeryTools.putPreference(RuntimeEnvironment.getApplication(), "xieyi", "1");
+            CommonTools.putPreference(RuntimeEnvironment.getApplication(), "xieyi", "1");
         }
         // The system runs the services the Application started (the image pack download).
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {

@@ -17,7 +17,7 @@ import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.BNYTrowAutobahnInodorousActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import com.tm.three.testing.SignIn;
@@ -52,7 +52,7 @@ public class UserPageTest {
 
         page.findViewById(R.id.follow_tv).performClick();
         assertEquals("已关注", ((TextView) page.findViewById(R.id.follow_tv)).getText().toString());
-        assertTrue(BNYAccommodableBeslaveDuckeryTools.getPreference(page, "attention").contains("10000002"));
+        assertTrue(CommonTools.getPreference(page, "attention").contains("10000002"));
 
         TextView wx = page.findViewById(R.id.wx_tv);
         wx.performClick();

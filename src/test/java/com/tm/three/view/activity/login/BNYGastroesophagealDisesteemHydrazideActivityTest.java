@@ -23,7 +23,7 @@ import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,14 +81,14 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
     @Test
     public void signInStoresTheTokenSendsItLaterAndOpensTheMainScreenByTheServersFlags() {
         BNYCircumnavigateQuasiActivity login = loginScreen();
-        BNYAccommodableBeslaveDuckeryTools.putPreference(login, "attention", "10000003");
+        CommonTools.putPreference(login, "attention", "10000003");
         signIn(login, KNOWN, requestCode(login, KNOWN));
         Intent next = awaitNext(login);
 
         assertEquals(BNYAtrazineStealActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(login));
         // The server's settings, stored at sign-in, leave the follows made on this device.
-        assertEquals("10000003", BNYAccommodableBeslaveDuckeryTools.getPreference(login, "attention"));
+        assertEquals("10000003", CommonTools.getPreference(login, "attention"));
         assertTrue(login.isFinishing());
         // A later request of the shell library is made as this user.
         new BNYHeckleMilaneseSemidryImpl().changeUser("阿杰改", "");
@@ -148,7 +148,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivityTest {
         assertEquals(1, user.is_real);
         assertEquals(user.user_id, RongIMClient.getInstance().getCurrentUserId());
         assertTrue(BNYChiaoVisitatorialDeepfryActivity.pinbi_daocong_pangming_xieyuan(check));
-        assertEquals(0, BNYAccommodableBeslaveDuckeryTools.getPreference(check, "is_pay", 0));
+        assertEquals(0, CommonTools.getPreference(check, "is_pay", 0));
     }
 
     /** Hands back a picture to the camera request the screen started. */

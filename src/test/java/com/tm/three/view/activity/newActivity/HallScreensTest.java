@@ -25,7 +25,7 @@ import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.custom.tabhost.XFragmentTabHost;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.home.BNYEpiclesisSummaryFrenchifyActivity;
@@ -197,6 +197,6 @@ public class HallScreensTest {
     }
 
     static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, key, value);
+        CommonTools.putPreference(AppContext.applicationContext, key, value);
     }
 }

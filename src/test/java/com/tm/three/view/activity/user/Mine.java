@@ -13,7 +13,7 @@ import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.newActivity.BNYInsatiateSunlampNew;
 
 import org.robolectric.Robolectric;
@@ -40,7 +40,7 @@ final class Mine {
     }
 
     static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, key, value);
+        CommonTools.putPreference(AppContext.applicationContext, key, value);
     }
 
     /** Taps a row of the mine tab and gives the screen it starts. */

@@ -21,7 +21,7 @@ import com.tm.three.common.AppContext;
 import com.tm.three.dialogview.BNYGamesomeUnderachieveAitDialog;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
@@ -47,7 +47,7 @@ import stubserver.Store;
 public class MineScreensTest {
 
     private static void putInt(String key, int value) {
-        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, key, value);
+        CommonTools.putPreference(AppContext.applicationContext, key, value);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Shows a screen titled 备案号 and closes it when the left title icon is clicked. Its body text is
- * read through BNYAccommodableBeslaveDuckeryTools under the key "app_icp". The layout id comes
+ * read through CommonTools under the key "app_icp". The layout id comes
  * from getLayoutId, and the generated view binding fills the two
  * TextView fields. initView writes into those fields, so it must run
  * after binding or it hits null views. The remaining accessors only read fields or assign them
@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 /**
  * 备案号
@@ -54,7 +54,7 @@ private String articleText;
         activityTitleIncludeCenterTv.setText("备案号");
         // The shown text is whatever the tools call returns for the key "app_icp", looked up with
         // the application-wide context rather than this activity.
-        beian_tv.setText(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "app_icp"));
+        beian_tv.setText(CommonTools.getPreference(AppContext.applicationContext, "app_icp"));
     }
 
     @OnClick(R.id.activity_title_include_left_iv)

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.tm.three.R;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.databinding.AaQingshaonianfragmentBindingImpl;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 
 public class QingShaoNianActivity extends BNYUnbandageVisuopsychicCourlanActivity {
 
@@ -36,7 +36,7 @@ public class QingShaoNianActivity extends BNYUnbandageVisuopsychicCourlanActivit
     @Override
     protected void onResume() {
         super.onResume();
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(this, "isOpenQingShaoNian", 0) != 0) {
+        if (CommonTools.getPreference(this, "isOpenQingShaoNian", 0) != 0) {
             binding.tvOpen.setText("关闭青少年模式");
         } else {
             binding.tvOpen.setText("开启青少年模式");

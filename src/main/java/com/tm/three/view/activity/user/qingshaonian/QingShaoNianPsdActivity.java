@@ -23,7 +23,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYLetTwyformedTraumatologyUtil;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
@@ -76,7 +76,7 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
         });
         // A non-zero flag means the mode is already on, so the same button is relabelled and its
         // click takes the switch-off path.
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(this,"isOpenQingShaoNian",0)!=0){
+        if (CommonTools.getPreference(this,"isOpenQingShaoNian",0)!=0){
             tv_kefu.setText("关闭青少年模式");
         }
     }
@@ -92,17 +92,17 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
 
                     // Flag 0 means switching on: the flag becomes 1 and psd is saved as the code
                     // that a later switch-off must match.
-                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(QingShaoNianPsdActivity.this,"isOpenQingShaoNian",0)==0){
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(this,"isOpenQingShaoNian",1);
-                        BNYAccommodableBeslaveDuckeryTools.putPreference(this,"qingShaoNianPsd",psd);
+                    if (CommonTools.getPreference(QingShaoNianPsdActivity.this,"isOpenQingShaoNian",0)==0){
+                        CommonTools.putPreference(this,"isOpenQingShaoNian",1);
+                        CommonTools.putPreference(this,"qingShaoNianPsd",psd);
                         finish();
                     }else {
                         // Switching off needs an exact string match with the saved code; on a
                         // match the flag goes back to 0 and the saved code is emptied before
                         // leaving.
-                        if (BNYAccommodableBeslaveDuckeryTools.getPreference(QingShaoNianPsdActivity.this,"qingShaoNianPsd").equals(psd)){
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(this,"isOpenQingShaoNian",0);
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(this,"qingShaoNianPsd","");
+                        if (CommonTools.getPreference(QingShaoNianPsdActivity.this,"qingShaoNianPsd").equals(psd)){
+                            CommonTools.putPreference(this,"isOpenQingShaoNian",0);
+                            CommonTools.putPreference(this,"qingShaoNianPsd","");
 
                             startMain();
 
@@ -130,8 +130,8 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
      */
     private void startMain(){
 
-        Log.e("TAG","is_mkf==:"+BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0));
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0) == 0) {
+        Log.e("TAG","is_mkf==:"+CommonTools.getPreference(AppContext.applicationContext,"is_mkf",0));
+        if (CommonTools.getPreference(AppContext.applicationContext,"is_mkf",0) == 0) {
             startActivity(new Intent(this, AMainActivity.class));
         }else {
             // The callback only logs the details; the decision rests on the returned boolean.
@@ -161,10 +161,10 @@ public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActi
                 // least 3, shieldPhone does not contain phone and is_mkf is non-zero. For example,
                 // getNum 3 with phone absent from shieldPhone opens it, while getNum 2 falls back
                 // to AMainActivity.
-                if (!(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"OPENA").equals("1"))){
-                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"getNum",0)>=3
-                            &&!BNYAccommodableBeslaveDuckeryTools.getPreference(QingShaoNianPsdActivity.this,"shieldPhone").contains(BNYAccommodableBeslaveDuckeryTools.getPreference(QingShaoNianPsdActivity.this,"phone"))
-                            &&BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0)!=0){
+                if (!(CommonTools.getPreference(AppContext.applicationContext,"OPENA").equals("1"))){
+                    if (CommonTools.getPreference(AppContext.applicationContext,"getNum",0)>=3
+                            &&!CommonTools.getPreference(QingShaoNianPsdActivity.this,"shieldPhone").contains(CommonTools.getPreference(QingShaoNianPsdActivity.this,"phone"))
+                            &&CommonTools.getPreference(AppContext.applicationContext,"is_mkf",0)!=0){
                         intent = new Intent(this, BNYAtrazineStealActivity.class);
                     }else {
                         intent = new Intent(this, AMainActivity.class);

@@ -35,7 +35,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYSecretiveDevourActivity;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.adapter.fragment.BNYHeadplateLiteraryCriticiseAdapter;
@@ -130,7 +130,7 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
         String url = BNYBlackamoorCreatedPrestressLs.getInstance().getCATE();
         // Runs after type is put, so the helper sees the full parameter set before the POST is
         // built.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         ((PostRequest<String>) OkGo.<String>post(url)
                 .params(params))
                 .execute(new StringCallback() {
@@ -146,7 +146,7 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
                         // were and passes the server's msg to the helper.
                         if (cateBean.getCode() == 1) {
                             // Cache the raw category response for later use
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(activity, "AllCate", response.body());
+                            CommonTools.putPreference(activity, "AllCate", response.body());
                             if (cateBean.getData() == null) return;
 
                             // Each adapter gets its list plus a marker, "0" for the first grid and

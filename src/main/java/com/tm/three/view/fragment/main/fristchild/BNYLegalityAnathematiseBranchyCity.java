@@ -34,7 +34,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.newActivity.adapter.BNYRedrawSubaverageGweducAdapter;
 
@@ -102,8 +102,8 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
     }
 
     private void loadUsers() {
-        String city = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City");
-        if (BNYAccommodableBeslaveDuckeryTools.isEmpty(city)) {
+        String city = CommonTools.getPreference(AppContext.applicationContext, "City");
+        if (CommonTools.isEmpty(city)) {
             refreshFind.finishRefresh();
             refreshFind.finishLoadMore();
             invite_no_layout.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
         final int requestPage = page;
         params.put("pageSize", 10);
         params.put("city", city);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {

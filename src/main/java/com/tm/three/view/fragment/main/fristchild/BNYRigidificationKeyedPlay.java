@@ -35,7 +35,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYSecretiveDevourActivity;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
@@ -120,7 +120,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
             }
             // Reads a stored int under "is_pay" with default 0. A missing value is therefore
             // treated as 0, and the popup branch is taken.
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,
+            if (CommonTools.getPreference(AppContext.applicationContext,
                     "is_pay", 0) == 0) {
                 // The popup is anchored to refreshFind. Its callback passes back an int, and only
                 // the value 2 starts BNYMinaciousRubricateActivity.
@@ -160,7 +160,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
         params.put("id", skill_id);
         // The params are passed to this helper before the request is built, so whatever it does to
         // them goes out with the request.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
 
         PostRequest<String> request = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getAddSkillClickNum()).params(params);
         request.execute(new StringCallback() {
@@ -190,7 +190,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
         params.put("type", "getAll");
         String url = BNYBlackamoorCreatedPrestressLs.getInstance().getCATE();
 
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
 
         PostRequest<String> request = OkGo.<String>post(url).params(params);
         request.execute(new StringCallback() {
@@ -211,7 +211,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
                 // TipHelper, and the adapter keeps its previous data.
                 if (cateBean.getCode() == 1) {
                     // Cache the raw category response under "AllCate"
-                    BNYAccommodableBeslaveDuckeryTools.putPreference(activity, "AllCate", response.body());
+                    CommonTools.putPreference(activity, "AllCate", response.body());
                     // setType("2") matches the "type" extra that the click handler sends with the
                     // detail screen.
                     if (cateBean.getData() != null) {

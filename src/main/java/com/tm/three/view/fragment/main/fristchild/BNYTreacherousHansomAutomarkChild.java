@@ -36,7 +36,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.newActivity.adapter.BNYRedrawSubaverageGweducAdapter;
 import com.tm.three.view.adapter.BNYReconcileSaltcellarTellurousAdapte;
@@ -135,7 +135,7 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
         params.put("page", page);
         final int requestPage = page;
         params.put("pageSize", 10);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {

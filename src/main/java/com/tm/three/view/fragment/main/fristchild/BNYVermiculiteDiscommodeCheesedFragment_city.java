@@ -38,7 +38,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.newActivity.adapter.BNYCounterfoilIconoclasticAdapter;
 import com.tm.three.view.activity.newActivity.adapter.BNYRedrawSubaverageGweducAdapter;
@@ -160,8 +160,8 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
             case R.id.city1_tv:
                 List<Object> cities = new ArrayList<>();
                 cities.add("全部城市");
-                String myCity = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City");
-                if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(myCity)) {
+                String myCity = CommonTools.getPreference(AppContext.applicationContext, "City");
+                if (!CommonTools.isEmpty(myCity)) {
                     cities.add(myCity);
                 }
                 openChoices(1, cities);
@@ -216,7 +216,7 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
         if (sex != 0) {
             params.put("sex", sex);
         }
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {

@@ -39,7 +39,7 @@ import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.BNYVocaleseUnseatSpanishAdapter1;
 
@@ -158,7 +158,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
         final int requestPage = page;
         // params is handed to this helper before the POST, so anything it puts into params goes
         // with the request.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUpList())
                 .params(params)
                 .execute(new StringCallback() {

@@ -39,7 +39,7 @@ import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.BNYFiberedConfideA2;
 
@@ -147,7 +147,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
         params.put("page", page);
         final int requestPage = page;
         // The helper gets params before the POST, so anything it adds is sent along with page.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMyUps())
                 .params(params)
                 .execute(new StringCallback() {

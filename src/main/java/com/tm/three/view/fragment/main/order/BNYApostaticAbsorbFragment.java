@@ -46,7 +46,7 @@ import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYDepressurizeLeglenSinaiticListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.activity.user.BNYDesulfurateOcellusEstipulateActivity;
 import com.tm.three.view.adapter.fragment.BNYPostfactorFrazzledBrominateAdapter;
@@ -206,7 +206,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
             public void itemOnclicAk_AA(int po, int type) {//type 1微信，2QQ
                 // A stored "is_pay" of 0 only opens a popup, whose choice id 2 opens the login
                 // activity; no unlock is tried on that path.
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay",0) ==0){
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_pay",0) ==0){
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
                     seasonalOverstockZealotryWiondow.setListener(id -> {
                         if (id ==2){
@@ -229,17 +229,17 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                           return;
                     }
 
-                    free_num = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "Free_nums",0);
+                    free_num = CommonTools.getPreference(activity, "Free_nums",0);
                     // Chooses the stored price key. When the helper returns false, skill_type 1
                     // reads "unlock_money_line" and any other type reads "unlock_money". When it
                     // returns true, "unlock_money_line" is always used.
-                    boolean h_xian = BNYAccommodableBeslaveDuckeryTools.isEmpty(data.get(po).getSkill_name());
+                    boolean h_xian = CommonTools.isEmpty(data.get(po).getSkill_name());
                     String money;
                     if (!h_xian){
-                         money = BNYAccommodableBeslaveDuckeryTools.
+                         money = CommonTools.
                                  getPreference(activity, data.get(po).getSkill_type() != 1 ? "unlock_money" : "unlock_money_line");
                     }else {
-                         money = BNYAccommodableBeslaveDuckeryTools.getPreference(activity,
+                         money = CommonTools.getPreference(activity,
                                  "unlock_money_line");
                     }
                     // With free unlocks left, the free-unlock popup is shown and confirming it
@@ -267,7 +267,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                                 // A stored "is_member" of "1" gets a toast and goes straight to
                                 // the recharge activity. Other users first see a popup whose
                                 // confirmation opens the same activity.
-                                if (Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member"),"1")){
+                                if (Objects.equals(CommonTools.getPreference(AppContext.applicationContext,"is_member"),"1")){
                                     Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(activity, BNYDesulfurateOcellusEstipulateActivity.class));
                                 }else{
@@ -293,7 +293,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
      */
     private void loadBalance() {
         HttpParams httpParams = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBALANCE())
                 .params(httpParams)
                 .execute(new StringCallback() {
@@ -330,7 +330,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
         httpParams.put("type", type);
         httpParams.put("id", data.get(po).getUser_id());
         httpParams.put("decMoney",  1);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUNLOCK())
                 .params(httpParams)
                 .execute(new StringCallback() {
@@ -346,7 +346,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
                         // balance is reloaded because the unlock may have changed it.
                         if (baseBean.isSuccess()) {
                              free_num = free_num -1;
-                            BNYAccommodableBeslaveDuckeryTools.putPreference(activity, "Free_nums", free_num);
+                            CommonTools.putPreference(activity, "Free_nums", free_num);
                             if (type.equals("wx")){
                                 data.get(po).getGets().add("wx");
                             }else {
@@ -557,7 +557,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
         httpParams.put("page", page);
         final int requestPage = page;
         httpParams.put("getPublish", 1);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
 
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREGISTER())
                 .params(httpParams)

@@ -44,7 +44,7 @@ import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
 import com.tm.three.view.activity.login.BNYHubrisRepeopleActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
@@ -170,16 +170,16 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         final int requestPage = page;
         // Only the "附近" tab sends a city, read from the value stored under "City".
         if (Objects.equals(getArguments().getString("from"), "附近")) {
-            String city = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "City");
+            String city = CommonTools.getPreference(AppContext.applicationContext, "City");
             params.put("city", city);
         }
         // Each filter from BNYTemporarinessCommandeerFragment is sent only when the helper check
         // on it returns false.
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYTemporarinessCommandeerFragment.semd_SKill_Id))
+        if (!CommonTools.isEmpty(BNYTemporarinessCommandeerFragment.semd_SKill_Id))
             params.put("skill_id", BNYTemporarinessCommandeerFragment.semd_SKill_Id);
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYTemporarinessCommandeerFragment.skill_type))
+        if (!CommonTools.isEmpty(BNYTemporarinessCommandeerFragment.skill_type))
             params.put("skill_type", BNYTemporarinessCommandeerFragment.skill_type);
-        if (!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYTemporarinessCommandeerFragment.sort)) {
+        if (!CommonTools.isEmpty(BNYTemporarinessCommandeerFragment.sort)) {
             // Only the "当前时间排序" choice maps to a sort value ("online"); any other sort value sends
             // nothing.
             if (BNYTemporarinessCommandeerFragment.sort.equals("当前时间排序")) {
@@ -188,7 +188,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         }
         // All three requests in this fragment pass their params through this helper right before
         // posting.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -293,7 +293,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
     public void onItemClick(int position) {//报名请求
         // The stored "is_pay" value defaults to 0. While it is 0 the tap only opens a window,
         // whose choice 2 opens BNYMinaciousRubricateActivity, and no request is sent.
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+        if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
             BNYSeasonalOverstockZealotryWiondow overstockWindow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
             overstockWindow.setListener(type -> {
                 if (type == 2) {
@@ -311,7 +311,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
     private void yanyi_jinhan_yigou_zhubao_huoxian(String id, int position) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINVITEUPDATE()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -322,10 +322,10 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                     // When is_real is 0 and the stored sex (default 2) is not 1, a window opens
                     // whose action leads to BNYHubrisRepeopleActivity if the stored
                     // "open_auto_check" is "1", and to BNYBursiculateComplementActivity otherwise.
-                    if (blighterSophisticatedWadeBean.getData().getIs_real() == 0 && BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "sex", 2) != 1) {
+                    if (blighterSophisticatedWadeBean.getData().getIs_real() == 0 && CommonTools.getPreference(activity, "sex", 2) != 1) {
                         BNYEggbeaterEssenticOverrideWiondow goodWindow = new BNYEggbeaterEssenticOverrideWiondow(activity, refreshFind, 1, "报名");
                         goodWindow.gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(type1 -> {
-                            if (BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "open_auto_check").equals("1")) {
+                            if (CommonTools.getPreference(activity, "open_auto_check").equals("1")) {
                                 startActivity(new Intent(activity, BNYHubrisRepeopleActivity.class));
                             } else {
                                 startActivity(new Intent(activity, BNYBursiculateComplementActivity.class));
@@ -340,7 +340,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
                             } else {
                                 // The first 8 characters of the stored "token" value are compared
                                 // with the item's user id; a match ends in a toast and no sign-up.
-                                String user_id = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token");
+                                String user_id = CommonTools.getPreference(AppContext.applicationContext, "token");
                                 String nowId = user_id.substring(0, 8);
                                 String userId = data.get(position).getUser_id();
                                 if (userId.equals(nowId)) {
@@ -405,7 +405,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         // dec_money is always sent as 1 from this method.
         params.put("dec_money", 1);
         params.put("remark", remark);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINVITESIGN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

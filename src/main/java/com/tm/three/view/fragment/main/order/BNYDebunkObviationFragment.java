@@ -48,7 +48,7 @@ import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.activity.home.BNYUncrossSclaffActivity;
@@ -176,14 +176,14 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         // The stored value defaults to 2, so only an explicit 1 takes the first branch; that
         // branch also hides the countdown row.
-        sex = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 2);
+        sex = CommonTools.getPreference(AppContext.applicationContext, "sex", 2);
         if (sex == 1) {
             // 男用户
             nvLayout.setVisibility(View.GONE);
             timeLayout.setVisibility(View.GONE);
             // Objects.equals keeps a missing is_member value from throwing, and anything other
             // than "1" falls to the second greeting.
-            if (Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(CommonTools.getPreference(AppContext.applicationContext, "is_member"), "1")) {
                 welcomeTv.setText("Hello,会员用户您好，欢迎来到红包专区");
             } else {
                 welcomeTv.setText("Hello,普通用户您好，欢迎来到红包专区");
@@ -237,7 +237,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
             @Override
             public void onItemClick(int position) {
                 // 点击详情
-                int ispay = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0);
+                int ispay = CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0);
                 if (ispay == 0) {
                     walkPopWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, red_fragment_layout);
                     walkPopWiondow.setListener(i -> {
@@ -267,7 +267,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
     private void wuyu_tizhi_qinzui_ponai(int id, int type, int position) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREDPACKET())
                 .tag(this)
                 .params(params)
@@ -324,7 +324,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
      */
     @OnClick({R.id.shuaxin_tv, R.id.sned_red_tv})
     public void onViewClicked(View view) {
-        int ispay = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0);
+        int ispay = CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0);
         if (ispay == 0) {
             walkPopWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, red_fragment_layout);
             walkPopWiondow.setListener(i -> {
@@ -344,8 +344,8 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
             // The redirect applies only when cityUnline is not "1", is_member is "0" and the sex
             // read with default 1 is not 2; choice 1 in that popup opens BNYBrashKreislerActivity
             // with extra "type".
-            if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")){
-                if (Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_member"),"0") && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"sex",1) != 2){
+            if (!CommonTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")){
+                if (Objects.equals(CommonTools.getPreference(AppContext.applicationContext,"is_member"),"0") && CommonTools.getPreference(AppContext.applicationContext,"sex",1) != 2){
                     categoryPopWiondow = new BNYFederateExploreWiondow(activity, red_fragment_layout,2);
                     categoryPopWiondow.setListener(i -> {
                         if (i == 1){
@@ -474,7 +474,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
      */
     private void zhenyang_yanmang_pingqu_huaien() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getFUNDS())
                 .tag(this)
                 .params(params)

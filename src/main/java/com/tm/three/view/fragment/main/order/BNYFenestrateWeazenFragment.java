@@ -43,7 +43,7 @@ import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
 import com.tm.three.view.activity.login.BNYHubrisRepeopleActivity;
 import com.tm.three.view.activity.user.BNYVolatilisableInferiorityActicity;
@@ -135,7 +135,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
             page = 1;
             hasmore = true;
             refreshLayout.finishRefresh(1000);
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) != 0) {
+            if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) != 0) {
                 loadLatest();
             }
 
@@ -164,7 +164,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         final int requestPage = page;
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
 
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEEDS())
                 .params(httpParams)
@@ -270,7 +270,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
         // outcomes. Each outcome either shows a prompt or moves on toward inviteSign.
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINVITEUPDATE())
                 .params(httpParams)
                 .execute(new StringCallback() {
@@ -286,7 +286,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                             if (bean.getData().getIs_real() == 0) {//未实名告知
                                 new BNYEggbeaterEssenticOverrideWiondow(activity, refreshFind, 1, "报名").gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(i1 -> {
                                     //去实名
-                                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "open_auto_check").equals("1"))//自动审核
+                                    if (CommonTools.getPreference(activity, "open_auto_check").equals("1"))//自动审核
                                         startActivity(new Intent(activity, BNYHubrisRepeopleActivity.class));
                                     else startActivity(new Intent(activity, BNYBursiculateComplementActivity.class));
                                 });
@@ -318,7 +318,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
                                         // characters of the stored "token" value, so a stored
                                         // token shorter than eight characters makes substring
                                         // throw.
-                                        String token = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "token").substring(0, 8);
+                                        String token = CommonTools.getPreference(AppContext.applicationContext, "token").substring(0, 8);
                                         if (data.get(i).getUser_id().equals(token)) {
                                             Toast.makeText(activity, "不能报名自己发布的需求！", Toast.LENGTH_SHORT).show();
                                         } else {
@@ -369,7 +369,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
         httpParams.put("id", need_id);
         httpParams.put("dec_money", 1);
         httpParams.put("remark", remark);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(httpParams);
+        CommonTools.addCommonParams(httpParams);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINVITESIGN())
                 .params(httpParams)
                 .execute(new StringCallback() {

@@ -30,7 +30,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
@@ -133,7 +133,7 @@ public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
                 // First branch, when the helper yields 0 for "is_pay" (0 is also passed in the
                 // call): the seasonal popup is built, and its reported choice decides what
                 // follows.
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, order_parent_layout);
                     seasonalOverstockZealotryWiondow.setListener(choice -> {
                         // position here is the selected tab index passed to onTabSelect; picking
@@ -148,8 +148,8 @@ public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                         }
                     });
-                } else if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")
-                        || Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1")
+                } else if (CommonTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")
+                        || Objects.equals(CommonTools.getPreference(AppContext.applicationContext, "is_member"), "1")
                 ) {
                     // Second branch, for "cityUnline" or "is_member" equal to "1": the popup is
                     // only constructed and no choice callback is attached.
@@ -210,15 +210,15 @@ public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
         switch (view.getId()) {
             case R.id.layout:
             case R.id.sort_tv://筛选
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, order_parent_layout);
                     seasonalOverstockZealotryWiondow.setListener(choice2 -> {
                         if (choice2 == 2) {
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                         }
                     });
-                } else if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")
-                        || Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1")
+                } else if (CommonTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")
+                        || Objects.equals(CommonTools.getPreference(AppContext.applicationContext, "is_member"), "1")
                 ) {
                     BNYRomanizationRefinancePopwindows orderSelectionPop1 = new BNYRomanizationRefinancePopwindows(activity, order_parent_layout, "11");
                 } else {

@@ -42,7 +42,7 @@ import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
@@ -149,15 +149,15 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
         // Callback given to the adapter; it runs the same three-branch check as the tab handler in
         // BNYInsymbolTolerantFragment, with the popups anchored on refreshFind.
         adapter.heze_beiban_shepan_qingjiao_tianxi_kongzhi_yanghao(() -> {
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+            if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                 BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryOneWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
                 seasonalOverstockZealotryOneWiondow.setListener(choice1 -> {
                     if (choice1 == 2) {
                         startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                     }
                 });
-            } else if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")
-                    || Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1")
+            } else if (CommonTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")
+                    || Objects.equals(CommonTools.getPreference(AppContext.applicationContext, "is_member"), "1")
             ) {
                 // Only constructed; this branch attaches no choice callback.
                 BNYRomanizationRefinancePopwindows orderSelectionPop1 = new BNYRomanizationRefinancePopwindows(activity, refreshFind, "11");
@@ -181,7 +181,7 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
         params.put("page", requestPage);
         params.put("pageSize", 20);
         params.put("getPublish", 1);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         PostRequest<String> stringPostRequest = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getACTCIRCLZE()).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -252,15 +252,15 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
         // "is_member" equals "1"; that case matches neither branch and goes straight to break.
         switch (view.getId()) {
             case R.id.child_rv:
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow seasonalOverstockZealotryOneWiondow = new BNYSeasonalOverstockZealotryWiondow(activity, refreshFind);
                     seasonalOverstockZealotryOneWiondow.setListener(choice1 -> {
                         if (choice1 == 2) {
                             startActivity(new Intent(activity, BNYMinaciousRubricateActivity.class));
                         }
                     });
-                } else if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")
-                        && !Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "1")
+                } else if (!CommonTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1")
+                        && !Objects.equals(CommonTools.getPreference(AppContext.applicationContext, "is_member"), "1")
                 ) {
                     BNYFederateExploreWiondow levelSelectionPop = new BNYFederateExploreWiondow(activity, refreshFind, 1);
                     levelSelectionPop.setListener(choice -> {

@@ -33,7 +33,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
@@ -147,7 +147,7 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
 
         // Clicks later read this cached value, not the preference, so a change to "sex" after
         // setup is not seen by the sort button.
-        sex = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 2);
+        sex = CommonTools.getPreference(AppContext.applicationContext, "sex", 2);
 
         // Both icons load the same file, whose path is resolved through ZipUtils.getImgUrl.
         Glide.with(this).load(new File(ZipUtils.getImgUrl("dt_x"))).into(near_dt_x);
@@ -218,7 +218,7 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
 
                     // is_pay of 0, which is also the default when unset, shows the payment prompt
                     // instead of the nearby filter.
-                    if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
                             return; // 如果弹窗已经显示，则直接返回
                         }
@@ -240,7 +240,7 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
                         // here with a default of 1, not the field's default of 2. For example,
                         // cityUnline "0", is_member "0" and sex 1 show the prompt, while sex 2
                         // goes to the nearby filter instead.
-                        if (!BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1") && Objects.equals(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"), "0") && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 1)!= 2) {
+                        if (!CommonTools.getPreference(AppContext.applicationContext, "cityUnline").equals("1") && Objects.equals(CommonTools.getPreference(AppContext.applicationContext, "is_member"), "0") && CommonTools.getPreference(AppContext.applicationContext, "sex", 1)!= 2) {
                             position = 0;
                             // Returning here also skips the recolor at the end of this case.
                             if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
@@ -304,7 +304,7 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
             case R.id.sort_tv:
 
                 // Read fresh on every click, unlike sex, which is cached at setup.
-                int isPay = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0);
+                int isPay = CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0);
                 if (isPay == 0) {
                     // Choice 2 in this prompt opens BNYMinaciousRubricateActivity; other choices
                     // only close it.
@@ -317,13 +317,13 @@ public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
                     // The is_real value is checked only when the cached sex is 2. Every other
                     // value goes straight to BNYSyphJewishProphesyActivity.
                     if (sex == 2) {
-                        if (BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "is_real", 0) != 1) {
+                        if (CommonTools.getPreference(activity, "is_real", 0) != 1) {
                             // The prompt receives the current is_real value and a title. After it
                             // reports back, open_auto_check picks the next screen: "1" opens
                             // BNYHubrisRepeopleActivity, and anything else opens
                             // BNYBursiculateComplementActivity.
-                            new BNYEggbeaterEssenticOverrideWiondow(activity, orderParentLayout, BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "is_real", 0), "发布动态").gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(type -> {
-                                boolean auto = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "open_auto_check").equals("1");
+                            new BNYEggbeaterEssenticOverrideWiondow(activity, orderParentLayout, CommonTools.getPreference(activity, "is_real", 0), "发布动态").gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(type -> {
+                                boolean auto = CommonTools.getPreference(activity, "open_auto_check").equals("1");
                                 if (auto) {
                                     startActivity(new Intent(activity, BNYHubrisRepeopleActivity.class));
                                 } else {

@@ -41,7 +41,7 @@ import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYIrritateCorkingBarsacActivity;
 import com.tm.three.view.activity.home.BNYWigwagMultifunctionalBogActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
@@ -133,7 +133,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
         this.names.add("全国");
         this.names.add("附近");
         // With fallback 2, a missing stored value hides the sort control.
-        sex = BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 2);
+        sex = CommonTools.getPreference(AppContext.applicationContext, "sex", 2);
         if (sex == 2) {
             sort_tv.setVisibility(View.GONE);
         } else {
@@ -153,7 +153,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
             case R.id.sort_tv:
                 // A stored is_pay of 0, or none at all, opens the popup; its callback starts
                 // BNYMinaciousRubricateActivity only for type 2 and ignores other types.
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_pay", 0) == 0) {
                     BNYSeasonalOverstockZealotryWiondow sortPopWondow = new BNYSeasonalOverstockZealotryWiondow(activity, orderParentLayout);
                     sortPopWondow.setListener(type -> {
                         if (type == 2) {
@@ -182,7 +182,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
 
     private void juma_guixiang_zonghui_xianqi_huxiu_yongyong() {
         HttpParams params = new HttpParams();
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMYINVITED())
                 .params(params)
                 .execute(new StringCallback() {

@@ -40,7 +40,7 @@ import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.BNYDemiurgicBreechblockAdapter1;
 import com.tm.three.view.activity.login.BNYBursiculateComplementActivity;
@@ -176,7 +176,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
             params.put("order", "city");
         params.put("get_all", 1);
         params.put("sex", sex);
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
 
         OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDYLIST()).
                 params(params).
@@ -251,17 +251,17 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
     @Override
     public void yuanbang_kudu_cisheng_dingling_chanqiang_yurou(int position, int type) {
         //未认证
-        if (BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "is_real", 0) != 1
-                && BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex", 1) == 2) {
+        if (CommonTools.getPreference(activity, "is_real", 0) != 1
+                && CommonTools.getPreference(AppContext.applicationContext, "sex", 1) == 2) {
             // Reached when the value read for "is_real" is not 1 and the stored "sex" value is 2;
             // in the window's callback, "open_auto_check" equal to "1" opens
             // BNYHubrisRepeopleActivity, and any other value opens
             // BNYBursiculateComplementActivity.
             new BNYEggbeaterEssenticOverrideWiondow(activity, dy_layout,
-                    BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "is_real", 0), "")
+                    CommonTools.getPreference(activity, "is_real", 0), "")
                     .gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(n -> {
                 //是否开启自认证
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "open_auto_check").equals("1")) {
+                if (CommonTools.getPreference(activity, "open_auto_check").equals("1")) {
                     startActivity(new Intent(activity, BNYHubrisRepeopleActivity.class));
                 } else {
                     startActivity(new Intent(activity, BNYBursiculateComplementActivity.class));
@@ -276,7 +276,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
             // type 1 toggles a like; any other type is handled as a delete.
             HttpParams params = new HttpParams();
             params.put("id", data.get(position).getId());
-            BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+            CommonTools.addCommonParams(params);
             OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPOSTUP())
                     .params(params)
                     .execute(new StringCallback() {
@@ -315,7 +315,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
             new BNYDiseaseOffendWindows(activity, dy_layout).moyun_tugong_shuxia_ganli_xili(() -> {
                 HttpParams params = new HttpParams();
                 params.put("id", data.get(position).getId());
-                BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+                CommonTools.addCommonParams(params);
                 OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDELETE())
                         .params(params)
                         .execute(new StringCallback() {

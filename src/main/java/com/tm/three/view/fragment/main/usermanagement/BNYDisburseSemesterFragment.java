@@ -37,7 +37,7 @@ import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.activity.BNYAmfortasPignorateAdapter;
 import com.tm.three.view.adapter.activity.BNYCoprecipitationChawAflutterAdapter;
@@ -174,7 +174,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
 
         // The params go through this shared helper before the post, just as they do in
         // loadRollData.
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
 
         ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getMONEY())
                 .params(params))
@@ -233,7 +233,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
         params.put("type", type == 2 ? 1 : 2);
         params.put("month", month);
 
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
 
         ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL())
                 .params(params))

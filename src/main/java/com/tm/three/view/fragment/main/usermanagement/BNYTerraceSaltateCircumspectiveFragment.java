@@ -30,7 +30,7 @@ import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.fragment.main.order.BNYDebunkObviationFragment;
@@ -97,7 +97,7 @@ private String description;
 
         HttpParams params = new HttpParams();
         params.put("cid", "25");
-        BNYAccommodableBeslaveDuckeryTools.addCommonParams(params);
+        CommonTools.addCommonParams(params);
 
         OkGo.<String>get(BNYBlackamoorCreatedPrestressLs.getInstance().getBANNER())//
                 .params(params)//
@@ -113,14 +113,14 @@ private String description;
                             if (isAdded()) {
 
                                 if (bnyBeenBanner.getData().size() > 0) {
-                                    if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bnyBeenBanner.getData().get(0).getOriginal_img())) {
+                                    if (CommonTools.isEmpty(bnyBeenBanner.getData().get(0).getOriginal_img())) {
                                         Glide.with(activity).load(bnyBeenBanner.getData().get(0).getImg()).into(game_iv);
 
                                     } else {
                                         Glide.with(activity).load(bnyBeenBanner.getData().get(0).getOriginal_img()).into(game_iv);
 
                                     }
-                                    if (BNYAccommodableBeslaveDuckeryTools.isEmpty(bnyBeenBanner.getData().get(0).getTitle())) {
+                                    if (CommonTools.isEmpty(bnyBeenBanner.getData().get(0).getTitle())) {
                                         game_iv.setVisibility(View.GONE);
                                     } else {
                                         game_iv.setOnClickListener(v -> {
@@ -128,9 +128,9 @@ private String description;
                                                 long currentTime = new Date().getTime();
                                                 //获取时间戳
                                                 SortedMap<String, Object> hashMap = new TreeMap<String, Object>();
-                                                String token = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "token");
-                                                String nickname = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "Nick_name");
-                                                String head_icon = BNYAccommodableBeslaveDuckeryTools.getPreference(activity, "header_img");
+                                                String token = CommonTools.getPreference(activity, "token");
+                                                String nickname = CommonTools.getPreference(activity, "Nick_name");
+                                                String head_icon = CommonTools.getPreference(activity, "header_img");
                                                 long timestamp = currentTime / 1000;
                                                 hashMap.put("token", token);
                                                 hashMap.put("nickname", nickname);
@@ -196,8 +196,8 @@ private String description;
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        sex= BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "sex",2);
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0) != 0){
+        sex= CommonTools.getPreference(AppContext.applicationContext, "sex",2);
+            if (CommonTools.getPreference(AppContext.applicationContext,"is_mkf",0) != 0){
                 if (sex==2){
                     names.add("接单大厅");
                 }else{
@@ -209,8 +209,8 @@ private String description;
                 }
                 names.add("红包专区");
             }
-            if (sex!=2&&!BNYAccommodableBeslaveDuckeryTools.isEmpty(BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member"))){
-                if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "is_member").equals("0"))
+            if (sex!=2&&!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext, "is_member"))){
+                if (CommonTools.getPreference(AppContext.applicationContext, "is_member").equals("0"))
                 index = 2;
             }
             loadBanner();
@@ -220,7 +220,7 @@ private String description;
 
     private void initViewPager() {
         String[] arr = getArr(new ArrayList<String>(names));
-            if (BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext,"is_mkf",0) != 0){
+            if (CommonTools.getPreference(AppContext.applicationContext,"is_mkf",0) != 0){
                 fragments.add(BNYTemporarinessCommandeerFragment.newInstance(names.get(0)));
                 fragments.add(BNYSexualiseMegapodFragment.newInstance(names.get(1)));
                 if (sex!=2){

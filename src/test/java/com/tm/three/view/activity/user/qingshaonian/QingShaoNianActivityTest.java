@@ -14,7 +14,7 @@ import com.tm.three.BNYHeckleMilaneseSemidryImpl;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.testing.SignIn;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.ylx.a.library.newProject.AMainActivity;
 
 import org.junit.Test;
@@ -42,7 +42,7 @@ public class QingShaoNianActivityTest {
         QingShaoNianPsdActivity on = codeScreen(teen, "1234");
         assertTrue(on.isFinishing());
         assertEquals(1, flag());
-        assertEquals("1234", BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "qingShaoNianPsd"));
+        assertEquals("1234", CommonTools.getPreference(AppContext.applicationContext, "qingShaoNianPsd"));
 
         QingShaoNianPsdActivity wrong = codeScreen(teen, "4321");
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
@@ -67,7 +67,7 @@ public class QingShaoNianActivityTest {
     }
 
     private static int flag() {
-        return BNYAccommodableBeslaveDuckeryTools.getPreference(AppContext.applicationContext, "isOpenQingShaoNian", 0);
+        return CommonTools.getPreference(AppContext.applicationContext, "isOpenQingShaoNian", 0);
     }
 
 }

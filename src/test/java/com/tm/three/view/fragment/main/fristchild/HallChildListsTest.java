@@ -24,7 +24,7 @@ import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.testing.Await;
 import com.tm.three.testing.SignIn;
 import com.tm.three.testing.TestServer;
-import com.tm.three.utils.BNYAccommodableBeslaveDuckeryTools;
+import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYSecretiveDevourActivity;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
@@ -166,6 +166,6 @@ public class HallChildListsTest {
     }
 
     static void put(String key, String value) {
-        BNYAccommodableBeslaveDuckeryTools.putPreference(AppContext.applicationContext, key, value);
+        CommonTools.putPreference(AppContext.applicationContext, key, value);
     }
 }

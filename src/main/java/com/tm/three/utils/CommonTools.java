@@ -20,7 +20,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Locale;
 
-public class BNYAccommodableBeslaveDuckeryTools {
+public class CommonTools {
 
     private static final String SP_NAME = "three_config";
 

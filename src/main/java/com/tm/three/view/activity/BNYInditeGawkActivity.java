@@ -34,7 +34,7 @@ import com.tm.three.bean.usercenter.BNYTentabilityDepuratePeachyBean;
 import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
-import com.tm.three.common.utils.BNYAcrasiaExtremeUtil;
+import com.tm.three.common.utils.DateBitmapUtil;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -172,7 +172,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
                             // 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms, which fits in an int. For
                             // an account created 10,000 ms ago, endtime = 259,190,000 and count =
                             // 259,190.
-                            long createTime = BNYAcrasiaExtremeUtil.parseDateMinute(userInfoBaseBean.getData().getCreate_time());
+                            long createTime = DateBitmapUtil.parseDateMinute(userInfoBaseBean.getData().getCreate_time());
                             long overTime = createTime + 3 * 24 * 60 * 60 * 1000;
                             endtime = overTime - nowTime;
                             // endtime / 1000 is long division, so 5500 ms already becomes 5 before

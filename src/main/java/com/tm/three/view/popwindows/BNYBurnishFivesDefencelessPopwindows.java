@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
-import com.tm.three.common.utils.BNYAcrasiaExtremeUtil;
+import com.tm.three.common.utils.DateBitmapUtil;
 import com.tm.three.listener.BNYBrickyardAcardiacOnlcick;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.CommonTools;
@@ -195,13 +195,13 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
         Long timeda = date.getTime() + 1800000;//当前时间+30分钟;
 
 
-        dateStr = BNYAcrasiaExtremeUtil.formatDate(timeda);
+        dateStr = DateBitmapUtil.formatDate(timeda);
         //设置分钟可选
         minuteStrings = new ArrayList<>();
 
         // The helper's text is parsed as the start minute, and the list runs from it to 59 without
         // padding; a start of 45 gives 60 - 45 = 15 items, "45" to "59".
-        String tmhOur = BNYAcrasiaExtremeUtil.formatMinute(timeda);
+        String tmhOur = DateBitmapUtil.formatMinute(timeda);
         for (int i = 0; i < 60 - Integer.valueOf(tmhOur); i++) {
             minuteStrings.add((Integer.valueOf(tmhOur) + i) + "");
         }
@@ -243,7 +243,7 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
                 if (position == 0) {
                     hourStrings = new ArrayList<>();
                     minuteStrings = new ArrayList<>();
-                    String hh = BNYAcrasiaExtremeUtil.formatHour(timeda);
+                    String hh = DateBitmapUtil.formatHour(timeda);
                     for (int i = 0; i < 24 - Integer.valueOf(hh); i++) {
                         hourStrings.add((Integer.valueOf(hh) + i) + "");
                     }
@@ -252,7 +252,7 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
                     hourStr = hh;
 
                     minuteStrings = new ArrayList<>();
-                    String tmhOur = BNYAcrasiaExtremeUtil.formatMinute(timeda);
+                    String tmhOur = DateBitmapUtil.formatMinute(timeda);
                     for (int i = 0; i < 60 - Integer.valueOf(tmhOur); i++) {
                         minuteStrings.add((Integer.valueOf(tmhOur) + i) + "");
                     }
@@ -309,7 +309,7 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
 
         // The starting hour list comes from the same timeda, from that hour to 23, and hourStr
         // takes its first item; time is captured for the hour listener.
-        String time = BNYAcrasiaExtremeUtil.formatHour(timeda);
+        String time = DateBitmapUtil.formatHour(timeda);
         for (int i = 0; i < 24 - Integer.valueOf(time); i++) {
             hourStrings.add((Integer.valueOf(time) + i) + "");
         }
@@ -328,7 +328,7 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
                     hourStr = time;
                     if (datyView.getCurrentPosition() == 0) {
                         minuteStrings = new ArrayList<>();
-                        String tmhOur = BNYAcrasiaExtremeUtil.formatMinute(timeda);
+                        String tmhOur = DateBitmapUtil.formatMinute(timeda);
                         for (int i = 0; i < 60 - Integer.valueOf(tmhOur); i++) {
                             minuteStrings.add((Integer.valueOf(tmhOur) + i) + "");
                         }

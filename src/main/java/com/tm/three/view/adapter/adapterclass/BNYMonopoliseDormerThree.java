@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYMisappropriateBridesmanBean;
-import com.tm.three.common.utils.BNYAcrasiaExtremeUtil;
+import com.tm.three.common.utils.DateBitmapUtil;
 import com.tm.three.listener.BNYPosttraumaticObsolesceLezListener;
 import com.tm.three.listener.BNYSuperposeOgivalListener;
 import com.tm.three.utils.ZipUtils;
@@ -51,13 +51,13 @@ public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
         // not from a network address.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo")))
         .into(image);
-        long currentDate = BNYAcrasiaExtremeUtil.parseDate(BNYAcrasiaExtremeUtil.getNowDateTime());
-        // BNYAcrasiaExtremeUtil converts the group's date string to a long, which is compared with
+        long currentDate = DateBitmapUtil.parseDate(DateBitmapUtil.getNowDateTime());
+        // DateBitmapUtil converts the group's date string to a long, which is compared with
         // the start of today in milliseconds below.
-        long itemDate = BNYAcrasiaExtremeUtil.parseDate(data.get(position).getDate());
+        long itemDate = DateBitmapUtil.parseDate(data.get(position).getDate());
         // Today is decided by the date string being contained in the collection the utility
         // returns, not by arithmetic. That is why this check runs before the 24-hour rule.
-        if (BNYAcrasiaExtremeUtil.getNowDateTime().contains(data.get(position).getDate())) {
+        if (DateBitmapUtil.getNowDateTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else {

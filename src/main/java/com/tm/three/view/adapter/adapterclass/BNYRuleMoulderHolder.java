@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYStripyTetanizeO;
-import com.tm.three.common.utils.BNYAcrasiaExtremeUtil;
+import com.tm.three.common.utils.DateBitmapUtil;
 import com.tm.three.listener.BNYPosttraumaticObsolesceLezListener;
 import com.tm.three.listener.BNYSuperposeOgivalListener;
 import com.tm.three.utils.ZipUtils;
@@ -46,12 +46,12 @@ public class BNYRuleMoulderHolder extends RecyclerView.ViewHolder {
     public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<BNYStripyTetanizeO> data, BNYPosttraumaticObsolesceLezListener likeListener) {
         // Start of today, compared below with the millisecond value the utility derives from the
         // group's date string.
-        long time = BNYAcrasiaExtremeUtil.parseDate(BNYAcrasiaExtremeUtil.getNowDateTime());
+        long time = DateBitmapUtil.parseDate(DateBitmapUtil.getNowDateTime());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-        long dateMillis = BNYAcrasiaExtremeUtil.parseDate(data.get(position).getDate());
+        long dateMillis = DateBitmapUtil.parseDate(data.get(position).getDate());
         // The today check must come first, because a date earlier today would also pass the
         // 24-hour test and would otherwise be labelled yesterday.
-        if (BNYAcrasiaExtremeUtil.getNowDateTime().contains(data.get(position).getDate())) {
+        if (DateBitmapUtil.getNowDateTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (time - dateMillis <= 24 * 60 * 60 * 1000) {

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYEmanativeScotticizeO;
 import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
-import com.tm.three.common.utils.BNYAcrasiaExtremeUtil;
+import com.tm.three.common.utils.DateBitmapUtil;
 import com.tm.three.listener.BNYArsenicalAblatorListerner;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
 import com.tm.three.utils.ZipUtils;
@@ -49,16 +49,16 @@ public class BNYSynergicConscribeHolder extends RecyclerView.ViewHolder {
      */
     public void xianliang_jiaoshi_liangou_gudu_zunyuan_huannan_shaohao(final int position, List<BNYStomachicTampTondoBean> evaDateProBeans, final BNYArsenicalAblatorListerner lookListerner) {
         // Start of today in epoch milliseconds, compared below against the parsed date.
-        long nowTime = BNYAcrasiaExtremeUtil.parseDate(BNYAcrasiaExtremeUtil.getNowDateTime());
+        long nowTime = DateBitmapUtil.parseDate(DateBitmapUtil.getNowDateTime());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         /**
          * 日期显示
          */
-        long dateDouble = BNYAcrasiaExtremeUtil.parseDate(evaDateProBeans.get(position).getDate());
+        long dateDouble = DateBitmapUtil.parseDate(evaDateProBeans.get(position).getDate());
         // First choice: the date string appears in the collection the utility returns, and the row
         // shows the today label with like_tv1 hidden. The time difference is tested only when this
         // fails.
-        if (BNYAcrasiaExtremeUtil.getNowDateTime().contains(evaDateProBeans.get(position).getDate())) {
+        if (DateBitmapUtil.getNowDateTime().contains(evaDateProBeans.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (nowTime - dateDouble <= 86400000L) {

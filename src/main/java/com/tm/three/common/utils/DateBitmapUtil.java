@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class BNYAcrasiaExtremeUtil {
+public class DateBitmapUtil {
 
     /**
      * These patterns are non-final statics read on every call, so reassigning one changes the

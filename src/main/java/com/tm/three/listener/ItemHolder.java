@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYHaemopoiesisCannibalizeUnlock;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class ItemHolder extends RecyclerView.ViewHolder {
      * entry.
      */
     public void bind(int position, List<BNYHaemopoiesisCannibalizeUnlock> mNews) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),mNews.get(position).getIcon(),top_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),mNews.get(position).getIcon(),top_iv);
 
         title_tv.setText(mNews.get(position).getName());
         content_tv.setText(mNews.get(position).getBrief());

@@ -16,7 +16,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYAntianginalNeosalvarsanDuser;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class BNYTubularTeetotallerAdapter extends XMarqueeViewAdapter<BNYAntiang
         }
         // The avatar is loaded through the util's singleton using the stored context rather than
         // the item view's context.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
         itemView.setOnClickListener(view -> {
         });
     }

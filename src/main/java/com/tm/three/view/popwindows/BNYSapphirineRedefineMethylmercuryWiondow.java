@@ -31,7 +31,7 @@ import com.tm.three.R;
 import com.tm.three.bean.BNYInterfoldLessorBean;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import io.rong.imkit.RongIM;
@@ -201,7 +201,7 @@ public class BNYSapphirineRedefineMethylmercuryWiondow extends PopupWindow {
         // The avatar is loaded through the helper from the sender's header image value, while the
         // four decorations below are read from local files whose paths ZipUtils resolves by image
         // name.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(context,user.getUserInfo().getHeader_img(),headIv);
+        ImageLoadUtil.getInstance().loadCircleImage(context,user.getUserInfo().getHeader_img(),headIv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("dingbujuxing"))).into(dingbujuxing);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("kapian"))).into(kapian);

@@ -31,7 +31,7 @@ import com.tm.three.R;
 import com.tm.three.bean.BNYInterfoldLessorBean;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import io.rong.imkit.RongIM;
@@ -145,7 +145,7 @@ public class BNYWingmanBicolourWiondow extends PopupWindow {
         kapian1=popView.findViewById(R.id.kapian1);
         jingshi3=popView.findViewById(R.id.jingshi3);
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(context,bean.getUserInfo().getHeader_img(),headIv);//头像
+        ImageLoadUtil.getInstance().loadCircleImage(context,bean.getUserInfo().getHeader_img(),headIv);//头像
         Glide.with(context).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jingshi3"))).into(jingshi3);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("kapian"))).into(kapian1);

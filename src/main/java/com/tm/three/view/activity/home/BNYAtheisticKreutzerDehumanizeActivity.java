@@ -31,7 +31,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.adapter.fragment.BNYExecuteBugabooSuspensibleAdapter;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
@@ -135,7 +135,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
     }
 
     private void showUser() {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         StringBuilder line = new StringBuilder();
         line.append(user.getSex() == 1 ? "男" : "女").append(" | ").append(user.getAge()).append("岁");

@@ -33,7 +33,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.adapter.activity.BNYPenumbralLocksmithingPremiereAdapter;
 import com.tm.three.view.adapter.activity.BNYValvalMintmasterAdapter;
 import com.tm.three.view.popwindows.BNYPartakeBotryoidPopwindows;
@@ -142,7 +142,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
     private void showMember(BNYNeuropathologySiphunculatedTautomerizeBean data) {
         if (data.getUserInfo() != null) {
             name_tv.setText(data.getUserInfo().getNick_name());
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(this, data.getUserInfo().getHeader_img(), head_iv);
+            ImageLoadUtil.getInstance().loadCircleImage(this, data.getUserInfo().getHeader_img(), head_iv);
             Long memberTime = data.getUserInfo().getMember_time();
             if (memberTime != null && memberTime * 1000 > System.currentTimeMillis()) {
                 member_tv.setText("会员到期：" + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(memberTime * 1000)));

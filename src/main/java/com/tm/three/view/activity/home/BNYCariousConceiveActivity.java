@@ -28,7 +28,7 @@ import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 
@@ -116,7 +116,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
                         for (BNYRestesDuteousHaveAline skill : all) {
                             if (String.valueOf(skill.getSkill_id()).equals(skillId)) {
                                 skill_tv.setText(skill.getSkill_name());
-                                BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(BNYCariousConceiveActivity.this, skill.getImg(), skill_iv);
+                                ImageLoadUtil.getInstance().loadCircleImage(BNYCariousConceiveActivity.this, skill.getImg(), skill_iv);
                                 return;
                             }
                         }

@@ -19,7 +19,7 @@ import com.tm.three.bean.BNYLaraGeckotianConcoctBean;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.activity.home.BNYTearawayExpositLoading;
 import com.tm.three.view.activity.newActivity.adapter.BNYRetaliateMandinkaAwearyAdapter;
@@ -63,7 +63,7 @@ public class BNYDemagnetizationKnarlUnperturbedActivity extends BNYUnbandageVisu
         activityTitleIncludeCenterTv.setText("话题详情");
         activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText((user.getSex() == 1 ? "男" : "女") + " | " + user.getAge() + "岁");
         content_tv.setText("" + user.getSign());

@@ -2,7 +2,7 @@
  * Binds one cell of a list of strings. qiangji_liushi_weiyi_wolin_chenming_zhanyang_tancu sizes
  * video_rv from a value returned by BNYKeekVisuosensoryPapilloedemaUtil and, for type 2, draws an
  * image from a local file into video_iv. It then hands the item's string to
- * BNYInventoryAngelologicSovietiseUtil for video_rv and wires the click. A single-item list gets
+ * ImageLoadUtil for video_rv and wires the click. A single-item list gets
  * one large cell, and any other size gets a smaller one. The four private fields with their
  * get/set pairs play no part in binding.
  */
@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
 import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public class BNYArgumentalEnglutHolder extends RecyclerView.ViewHolder {
                     .getImgUrl("bofang")))
                     .into(video_iv);
         }
-        BNYInventoryAngelologicSovietiseUtil.getInstance()
+        ImageLoadUtil.getInstance()
                 .loadRoundedImage(
                         itemView.getContext(), mList.get(position), video_rv, 8);
         // The listener passes the position captured at this bind.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYSkinnyIndanthreneBean;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class BNYCenotaphIchthyophagousOxidiseHolder extends RecyclerView.ViewHol
 
     public void xiangyou_yuanjing_zhangkuang_xianglu(int position, List<BNYSkinnyIndanthreneBean> data, BNYExegeteEndotrachealStuntListener listener) {
         BNYSkinnyIndanthreneBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         skill_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

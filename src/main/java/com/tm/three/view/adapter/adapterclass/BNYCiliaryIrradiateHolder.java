@@ -19,7 +19,7 @@ import com.tm.three.R;
 import com.tm.three.bean.activity.BNYBiobibliographyMonarchicalBean;
 import com.tm.three.bean.childbean.BNYValueBrunoPosts;
 import com.tm.three.listener.BNYOrationQuarteredDisbelieveListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.adapter.fragment.BNYExecuteBugabooSuspensibleAdapter;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class BNYCiliaryIrradiateHolder extends RecyclerView.ViewHolder {
     public void sheshi_jinyuan_linli_kaie_lege(int position, List<BNYValueBrunoPosts> data, BNYBiobibliographyMonarchicalBean otherUserInfoBean, String user_id, BNYOrationQuarteredDisbelieveListener dzListener) {
         BNYValueBrunoPosts post = data.get(position);
         if (otherUserInfoBean != null) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
             name_tv.setText(otherUserInfoBean.getNick_name());
         }
         content_tv.setText(post.getTitle());

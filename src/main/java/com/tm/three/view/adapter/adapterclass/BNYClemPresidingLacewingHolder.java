@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class BNYClemPresidingLacewingHolder extends RecyclerView.ViewHolder {
         BNYCramponAgogO row = rows.get(position);
         String senderId = null;
         if (row.getUserInfo() != null) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getUserInfo().getHeader_img(), head_iv);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), row.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(row.getUserInfo().getNick_name());
             senderId = row.getUserInfo().getUser_id();
         } else {

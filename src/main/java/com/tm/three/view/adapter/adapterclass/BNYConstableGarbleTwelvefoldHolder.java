@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.message.BNYMuttonfishAvaluativePyrolyseBean;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BNYConstableGarbleTwelvefoldHolder extends RecyclerView.ViewHolder 
 
     public void dingdao_jinfan_shucu_jixing_huanjun_nacuo(int position, List<BNYMuttonfishAvaluativePyrolyseBean> data, BNYBarkSeizeDossyListener recycleListener) {
         BNYMuttonfishAvaluativePyrolyseBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getLogo(), logo_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getLogo(), logo_iv);
         title_tv.setText(bean.getTitle());
         tag_tv.setText(bean.getTag());
         brief_tv.setText(bean.getBrief());

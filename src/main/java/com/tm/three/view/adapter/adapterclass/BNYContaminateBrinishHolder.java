@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYProbabilizeMoneylessSolifluxionBean;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class BNYContaminateBrinishHolder extends RecyclerView.ViewHolder {
 
     public void zuoyan_make_egu_exi(int position, List<BNYProbabilizeMoneylessSolifluxionBean> data) {
         BNYProbabilizeMoneylessSolifluxionBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText("+" + bean.getTotal());
         time_tv.setText(bean.getCreate_time());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.BNYGiantessInputFlukyBean;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BNYCulminatingInterposeHolder extends RecyclerView.ViewHolder {
     public void yanhuang_modao_kezhi_majuan_weimi_paihuan(int position, List<BNYGiantessInputFlukyBean> list) {
         BNYGiantessInputFlukyBean bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText(bean.getTotal());
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYUnexpectedTransducerO;
 import com.tm.three.listener.BNYSuperposeOgivalListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class BNYDecongestCockpitChargeableTwo extends RecyclerView.ViewHolder {
 
     public void zhichen_zhiju_huihuang_gushi_yaopei_shangzhuang_konghu(int position, List<BNYUnexpectedTransducerO> rows, BNYSuperposeOgivalListener likeListener) {
         BNYUnexpectedTransducerO row = rows.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         head_iv.setOnClickListener(v -> likeListener.StartOncliccck_AA(position));
         itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));

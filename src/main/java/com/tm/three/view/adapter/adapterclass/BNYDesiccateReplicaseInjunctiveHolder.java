@@ -19,7 +19,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.listener.BNYDepressurizeLeglenSinaiticListener;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class BNYDesiccateReplicaseInjunctiveHolder extends RecyclerView.ViewHold
      * Fills the card from one bean; the callbacks carry position, the row's index in the list.
      */
     void fill(int position, BNYJelliedCygnetBean bean, BNYDepressurizeLeglenSinaiticListener listener) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

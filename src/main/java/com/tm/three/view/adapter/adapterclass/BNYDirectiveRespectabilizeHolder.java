@@ -21,7 +21,7 @@ import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.adapter.fragment.BNYExecuteBugabooSuspensibleAdapter;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class BNYDirectiveRespectabilizeHolder extends RecyclerView.ViewHolder {
 
     public void sheshi_jinyuan_linli_kaie_lege(int position, List<BNYDebriefBrieryBeanieEntity> data, String user_id, BNYHellSubalateEncodeListener dzListener) {
         BNYDebriefBrieryBeanieEntity bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser_header_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser_header_img(), head_iv);
         name_tv.setText(bean.getUser_name());
         age_tv.setText(bean.getAge() + "");
         age_tv.setBackground(itemView.getResources().getDrawable(bean.getUser_sex() == 2 ? R.drawable.bny_basophilic_faze_overcompensation_womnan : R.drawable.bny_hemophilic_wield_delinquent_mnan));

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.message.BNYAntiulcerJargonelDognapBean;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BNYDroogContendHolder extends RecyclerView.ViewHolder {
 
     public void hanchu_shishan_weigu_zhuyi(int position, List<BNYAntiulcerJargonelDognapBean> data, BNYBarkSeizeDossyListener recycleListener) {
         BNYAntiulcerJargonelDognapBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getLogo(), logo_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getLogo(), logo_iv);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());
         nums_tv.setText(bean.getNums() + "人");

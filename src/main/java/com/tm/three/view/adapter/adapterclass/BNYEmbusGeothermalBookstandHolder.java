@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYOutwalkPituitaryUfologicalO;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class BNYEmbusGeothermalBookstandHolder extends RecyclerView.ViewHolder {
         BNYOutwalkPituitaryUfologicalO bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         if (bean.getRelation_user() != null) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(bean.getRelation_user().getNick_name());
         } else {
             head_iv.setImageDrawable(null);

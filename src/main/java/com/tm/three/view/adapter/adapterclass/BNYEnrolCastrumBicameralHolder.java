@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYMarlaceousUnmitreO;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BNYEnrolCastrumBicameralHolder extends RecyclerView.ViewHolder {
     public void jieguan_shuangzhi_hongsi_zhixin_feizhu_yongxu_yinpiao(int position, List<BNYMarlaceousUnmitreO> dataDTOS) {
         BNYMarlaceousUnmitreO bean = dataDTOS.get(position);
         if (bean.getRelation_user() != null) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(bean.getRelation_user().getNick_name());
         } else {
             head_iv.setImageDrawable(null);

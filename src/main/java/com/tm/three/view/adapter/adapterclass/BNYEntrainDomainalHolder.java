@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.message.BNYUnsupportableCabbiesBean;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BNYEntrainDomainalHolder extends RecyclerView.ViewHolder {
 
     public void cuansuo_shiban_liangmo_xiting(int position, List<BNYUnsupportableCabbiesBean> data, BNYHellSubalateEncodeListener listener) {
         BNYUnsupportableCabbiesBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());

@@ -23,7 +23,7 @@ import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYEfflorescenceCommandableListenrer;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
@@ -71,7 +71,7 @@ public class BNYFeelinglessAmphitheatreHolder extends RecyclerView.ViewHolder {
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("remen"))).into(hotImage);
             hotImage.setVisibility(View.VISIBLE);
         }
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), lineBeans.get(position).getImg(), skillImage);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), lineBeans.get(position).getImg(), skillImage);
         Glide.with(itemView.getContext()).load(lineBeans.get(position).getImg()).into(skillImage);
         skillNameTv.setText("" + lineBeans.get(position).getSkill_name());
         // The listener reads lineBeans.get(position) when the click happens, not when the row is

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCooperantPlagiarismO;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -24,6 +24,6 @@ public class BNYForedoomJudeaMotherlyHoulder1 extends RecyclerView.ViewHolder {
     }
 
     public void zeyin_rurun_nvbi_bance(int position, List<BNYCooperantPlagiarismO> list) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.newActivity.BNYScrambKineticActivity;
 
 /**
@@ -60,38 +60,38 @@ public class BNYGapeLittenRockcraftHolder extends RecyclerView.ViewHolder {
 
         // This sets the same colour resource on every position, with the same final argument 6
         // that the picture calls below use.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
+        ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
 
 
         // Only positions 0 to 6 have a case. For any other position, both the picture and the
         // title keep whatever an earlier binding of this recycled holder set.
         switch (position) {
             case 0:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.tricksypseudology, video_rv, 6);
+                ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.tricksypseudology, video_rv, 6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.toolholderoceanian, video_rv, 6);
+                ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.toolholderoceanian, video_rv, 6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.bimanualintensify, video_rv, 6);
+                ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.bimanualintensify, video_rv, 6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.winterbournetindery, video_rv, 6);
+                ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.winterbournetindery, video_rv, 6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.spottableoutpull, video_rv, 6);
+                ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.spottableoutpull, video_rv, 6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.carenmisword, video_rv, 6);
+                ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.carenmisword, video_rv, 6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.lognormalforswear, video_rv, 6);
+                ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.lognormalforswear, video_rv, 6);
                 title_tv.setText("旅行");
                 break;
         }

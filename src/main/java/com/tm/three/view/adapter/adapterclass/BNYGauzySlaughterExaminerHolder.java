@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.listener.BNYAdjuratoryKakotopiaListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -34,7 +34,7 @@ public class BNYGauzySlaughterExaminerHolder extends RecyclerView.ViewHolder {
     }
 
     public void futie_chengyu_menfan_qifu_tanxian_tuanshi_qingshou(Message message, String head, BNYAdjuratoryKakotopiaListener listener) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
         } else {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYDimissoryGoldwasserBean;
 import com.tm.three.listener.BNYCultipackHeliotropinSkill;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BNYIgniteDeadeyeVelutinousHolder extends RecyclerView.ViewHolder {
 
     public void weiqiu_rengdie_panjian_yingcheng_baiwu_lusheng(int position, List<BNYDimissoryGoldwasserBean> data, BNYCultipackHeliotropinSkill shelfSkill) {
         BNYDimissoryGoldwasserBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_tv.setText(bean.getSkill_name());
         remark_tv.setText(bean.getRemark());
         delete_tv.setOnClickListener(v -> shelfSkill.onDelete(String.valueOf(bean.getApply_id())));

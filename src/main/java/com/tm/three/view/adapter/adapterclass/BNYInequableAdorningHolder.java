@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.message.BNYCircumfuseExpressBean;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class BNYInequableAdorningHolder extends RecyclerView.ViewHolder {
 
     public void xihao_aiqing_jianggao_zhouli_shuxiang_sheyi(int position, List<BNYCircumfuseExpressBean> data) {
         BNYCircumfuseExpressBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYEmanativeScotticizeO;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class BNYLatescentOnychomycosisRetrudeHolder extends RecyclerView.ViewHol
 
     public void shuju_qingzuo_pindi_biaoyang_shihao_choutu(int position, BNYExegeteEndotrachealStuntListener childListener, List<BNYEmanativeScotticizeO> rows) {
         BNYEmanativeScotticizeO row = rows.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         itemView.setOnClickListener(v -> childListener.onItemClick(position));
     }

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.listener.BNYEffaceBucketfulSkittishListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class BNYLichenizePotholePhilotechnicHolder extends RecyclerView.ViewHold
                          List<BNYRestesDuteousHaveAline> skills_c,
                          BNYEffaceBucketfulSkittishListener listener) {
         if (skills_a.size() > 0) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),skills_a.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),skills_a.get(position).getImg(),classifyChildImage);
             // Only this branch also hands the same image straight to Glide after the helper call,
             // so both load into classifyChildImage.
             Glide.with(itemView.getContext()).load(skills_a.get(position).getImg()).into(classifyChildImage);
@@ -53,10 +53,10 @@ public class BNYLichenizePotholePhilotechnicHolder extends RecyclerView.ViewHold
             // as the text null.
             classChildeNameTv.setText(skills_a.get(position).getSkill_name() + "");
         } else if (skills_b.size() > 0) {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),skills_b.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),skills_b.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(skills_b.get(position).getSkill_name() + "");
         } else {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),skills_c.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),skills_c.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(skills_c.get(position).getSkill_name() + "");
         }
         // The lambda captures position and the list references, so the branch is chosen again from

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public class BNYLockjawAnalgesicIntermitHolder extends RecyclerView.ViewHolder {
         // Concatenation puts the score before a fixed suffix, so a score of 12 shows as 12人在玩.
         num_tv.setText(hotGame.get(position).getScore()+"人在玩");
         about_play_tv.setText(hotGame.get(position).getSkill_name());
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),hotGame.get(position).getImg(),about_play_image);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),hotGame.get(position).getImg(),about_play_image);
        itemView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYOpalPecksniffianFilipinizeMsg;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class BNYLunaPlasmolyseHolder extends RecyclerView.ViewHolder {
     public void yanhua_yuanfa_tuozhi_sancun(int position, List<BNYOpalPecksniffianFilipinizeMsg> msg) {
         // The avatar is loaded through the shared helper singleton with the row's context, the
         // same path the other holders use for images.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),msg.get(position).getHead(),head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),msg.get(position).getHead(),head_iv);
         name_tv.setText(msg.get(position).getName());
         content_tv.setText(msg.get(position).getMsg());
         name_tv.setText(msg.get(position).getName());

@@ -1,7 +1,7 @@
 /*
  * Binds one image cell of a picture grid. It sizes two square ImageViews from a value returned by
  * BNYKeekVisuosensoryPapilloedemaUtil and loads the bean's image into the front one through
- * BNYInventoryAngelologicSovietiseUtil. On tap it opens BNYEpiclesisSummaryFrenchifyActivity with
+ * ImageLoadUtil. On tap it opens BNYEpiclesisSummaryFrenchifyActivity with
  * the whole image list and the tapped index marked. The size depends only on the total list
  * length, so every cell of one list gets the same size. The other fields hold fixed values only
  * once their setters run.
@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import com.tm.three.R;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
 import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.home.BNYEpiclesisSummaryFrenchifyActivity;
 
 import java.io.Serializable;
@@ -84,7 +84,7 @@ public class BNYNonfeedingFennelflowerUngirdHolder extends RecyclerView.ViewHold
             cover_bc_image.setLayoutParams(layoutParams1);
         }
         // Only cover_image receives the picture here; cover_bc_image is only sized to match it.
-        BNYInventoryAngelologicSovietiseUtil
+        ImageLoadUtil
                 .getInstance().loadRoundedImage(itemView.getContext(), dataBean.getImg(),
                 cover_image, 4);
         itemView.setOnClickListener(view -> {

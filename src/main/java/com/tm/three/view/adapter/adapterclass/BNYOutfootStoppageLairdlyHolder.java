@@ -25,7 +25,7 @@ import com.tm.three.bean.activity.BNYGerrymanderPogamogganIntersatelliteBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.listener.BNYInterleaveXanthodontListener;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public class BNYOutfootStoppageLairdlyHolder extends RecyclerView.ViewHolder {
 
 
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), CommonTools.getPreference(AppContext.applicationContext,"header_img"), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), CommonTools.getPreference(AppContext.applicationContext,"header_img"), head_iv);
         // 19 is passed as the third argument for the "Age" key, and appending "" turns the int
         // result into text.
         age_tv.setText(CommonTools.getPreference(AppContext.applicationContext,"Age",19)+"");

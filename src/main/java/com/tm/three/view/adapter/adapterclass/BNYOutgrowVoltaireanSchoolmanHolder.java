@@ -20,7 +20,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.three.bean.childbean.BNYBenzineBehaviouralO;
 import com.tm.three.common.widget.RoundImageView;
 import com.tm.three.listener.BNYManorializeEndoskeletonIsraeliticListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 public class BNYOutgrowVoltaireanSchoolmanHolder extends RecyclerView.ViewHolder {
     TextView stateTv;
@@ -44,7 +44,7 @@ public class BNYOutgrowVoltaireanSchoolmanHolder extends RecyclerView.ViewHolder
     }
 
     public void guli_liulian_huaijian_zhishi(BNYBenzineBehaviouralO bean, int position, String uid, BNYManorializeEndoskeletonIsraeliticListener inviteListener) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), inviteHeadImage);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), inviteHeadImage);
         name_tv.setText(bean.getNick_name());
         classifyTv.setText(bean.getSkill_name());
         inviteTimeTv.setText(bean.getCreate_time());

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
 
@@ -60,7 +60,7 @@ public class BNYOutjockeyFaculativeApocatastasisHolder extends RecyclerView.View
      * data.get(position).
      */
     public void fanshu_zhengzuo_qianru_maozhi_wandao_xiaoyan_chanqiao(int position, List<BNYJelliedCygnetBean> data){
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(),head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(),head_iv);
 
         //设置一个放大动画
         if(position==0){

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public class BNYPelmanizeButtonySuperventionHolder extends RecyclerView.ViewHold
         // The score is concatenated before the fixed suffix, so a score of 12 shows as 12 followed
         // by that suffix.
         num_tv.setText(bnyAllGameHome1Bean.get(position).getScore()+"人在玩");
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),bnyAllGameHome1Bean.get(position).getImg(),about_play_image);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),bnyAllGameHome1Bean.get(position).getImg(),about_play_image);
         about_play_tv.setText(bnyAllGameHome1Bean.get(position).getSkill_name());
         // The listener reports the position captured at this bind, not one looked up at tap time.
         itemView.setOnClickListener(view->{

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.listener.BNYEffaceBucketfulSkittishListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -83,15 +83,15 @@ public class BNYPentacidWarbleFaddistHolder extends RecyclerView.ViewHolder {
         // In this branch the picture is set twice on classifyChildImage: once through the util
         // method and once straight through Glide with the same URL.
         if (bnyCategoryBeans1.size()>0){
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),bnyCategoryBeans1.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),bnyCategoryBeans1.get(position).getImg(),classifyChildImage);
             Glide.with(itemView.getContext()).load(bnyCategoryBeans1.get(position).getImg()).into(classifyChildImage);
             classChildeNameTv.setText(""+bnyCategoryBeans1.get(position).getSkill_name());
         }else
         if (bnyGuessYouLIkeTypeBeans.size()>0){
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),bnyGuessYouLIkeTypeBeans.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),bnyGuessYouLIkeTypeBeans.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+bnyGuessYouLIkeTypeBeans.get(position).getSkill_name());
         }else {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),bnyCategoryBeans3.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),bnyCategoryBeans3.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+bnyCategoryBeans3.get(position).getSkill_name());
         }
 

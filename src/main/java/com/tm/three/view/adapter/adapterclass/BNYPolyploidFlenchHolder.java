@@ -22,7 +22,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYHematemesisAcceptantSkipItems;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
 import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYEpiclesisSummaryFrenchifyActivity;
 import com.tm.three.view.activity.home.BNYMisinterpretationGroggyRadicalizeActivity;
@@ -47,7 +47,7 @@ public class BNYPolyploidFlenchHolder extends RecyclerView.ViewHolder {
     }
     public void shuaiche_qingruo_qingzhi_jiangran_qushui(int position, List<BNYHematemesisAcceptantSkipItems> items) {
          Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(video_iv);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(),items.get(position).getImg(),video_rv,4);
+        ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(),items.get(position).getImg(),video_rv,4);
         // getType() must not be null, because equals is called on it here and again in the click
         // handler.
         if (items.get(position).getType().equals("video")){

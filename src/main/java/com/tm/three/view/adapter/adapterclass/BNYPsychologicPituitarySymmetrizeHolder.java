@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYEmanativeScotticizeO;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BNYPsychologicPituitarySymmetrizeHolder extends RecyclerView.ViewHo
 
     public void yanying_hema_zhifu_shiwu_qiudan(int position, BNYExegeteEndotrachealStuntListener childListener, List<BNYEmanativeScotticizeO> rows) {
         BNYEmanativeScotticizeO row = rows.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         age_tv.setBackground(itemView.getResources().getDrawable(row.getSex() == 2 ? R.drawable.bny_basophilic_faze_overcompensation_womnan : R.drawable.bny_hemophilic_wield_delinquent_mnan));
         age_tv.setText(row.getAge() + "");

@@ -15,7 +15,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYInstableUrsonBecharmO;
 import com.tm.three.bean.childbean.BNYUnexpectedTransducerO;
 import com.tm.three.listener.BNYAquiferousLevierPrimpListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class BNYReassertConjunctiveHolder extends RecyclerView.ViewHolder {
             header = merows.get(position).getHeader_img();
             name = merows.get(position).getNick_name();
         }
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), header, head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), header, head_iv);
         name_tv.setText(name);
         head_iv.setOnClickListener(v -> allListener.StartOncliccck_AA(position));
         itemView.setOnClickListener(v -> allListener.OnAclick_AA(position));

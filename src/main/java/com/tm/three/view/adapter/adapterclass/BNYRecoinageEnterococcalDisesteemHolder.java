@@ -21,7 +21,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.home.BNYMesorectumTarryHologynicActivity;
 import com.tm.three.view.activity.home.BNYTearawayExpositLoading;
 import com.tm.three.view.activity.newActivity.BNYDemagnetizationKnarlUnperturbedActivity;
@@ -95,7 +95,7 @@ public class BNYRecoinageEnterococcalDisesteemHolder extends RecyclerView.ViewHo
         } else {
             topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
         }
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),
                 users.get(position).getHeader_img(), first_child_iv);
         name_tv.setText(users.get(position).getNick_name());
         // Builds the profile line piece by piece, with each piece prefixed by " | ". Example: sex

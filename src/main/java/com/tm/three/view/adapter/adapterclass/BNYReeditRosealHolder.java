@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYMuggerDolorousDisembargoBean;
 import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYKarnEstablishActivity;
 
@@ -57,7 +57,7 @@ public class BNYReeditRosealHolder extends RecyclerView.ViewHolder {
      * on click, with position marking the tapped entry.
      */
     public void duanhou_daoteng_renzhi_shaoyao_yuer_zhonga(BNYMuggerDolorousDisembargoBean video, int position, ArrayList<BNYMuggerDolorousDisembargoBean> video_lists) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), video.getImg(),
+        ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), video.getImg(),
                 cover_image, 4);
         // The play icon is read from a local file path given by ZipUtils.getImgUrl, not from a
         // resource.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYHaemopoiesisCannibalizeUnlock;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public class BNYRipsonrtUnsackableHolder extends RecyclerView.ViewHolder {
      */
     public void qique_liren_jianqi_xialv_jiaoli(int position, List<BNYHaemopoiesisCannibalizeUnlock> list, int type) {
 
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
 
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
 import com.tm.three.bean.message.BNYVizirateWordlessEquiponderateO;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class BNYRubiousWheelsetIdolatrizeHolder extends RecyclerView.ViewHolder 
      * position must be a valid index into list.
      */
     public void peizai_youjun_feiyue_tuichi_yuanwu_weisui(int position, List<BNYVizirateWordlessEquiponderateO> list) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
         // The lambda reads the user id from the list when the tap happens, at the position given
         // here, and passes it to the started activity under the key "user_id".

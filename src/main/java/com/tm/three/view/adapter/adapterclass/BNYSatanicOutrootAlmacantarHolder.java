@@ -18,7 +18,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYKilostereSecretePantomorphicBean;
 import com.tm.three.listener.BNYDepressurizeLeglenSinaiticListener;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class BNYSatanicOutrootAlmacantarHolder extends RecyclerView.ViewHolder {
 
     public void xiangyou_yuanjing_zhangkuang_xianglu(int position, List<? extends BNYKilostereSecretePantomorphicBean> data, BNYDepressurizeLeglenSinaiticListener listener) {
         BNYKilostereSecretePantomorphicBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

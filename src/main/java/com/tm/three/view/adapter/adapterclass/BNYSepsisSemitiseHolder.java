@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYBrailProtolithicBean;
 import com.tm.three.listener.BNYFormulizeAspectInter;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 public class BNYSepsisSemitiseHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -27,7 +27,7 @@ public class BNYSepsisSemitiseHolder extends RecyclerView.ViewHolder {
     }
 
     public void yangzhen_senying_langque_piqie_pengzhu(BNYBrailProtolithicBean bean, BNYFormulizeAspectInter removerInter) {
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick_AA(bean.getUser_id()));
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 public class BNYSilanizeHeadwearHolder extends RecyclerView.ViewHolder {
 
@@ -55,7 +55,7 @@ public class BNYSilanizeHeadwearHolder extends RecyclerView.ViewHolder {
         // This runs before the branch, so video_iv gets the R.color.translucence overlay whatever
         // the url or title is; every call to this helper passes the context, a source, the target
         // view and 6.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
+        ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
         // When the check on url passes, the title picks one of seven bundled mipmap images and is
         // copied into title_tv. Otherwise the url itself goes to the same helper and the label
         // reads 人工审核中 (under manual review).
@@ -65,37 +65,37 @@ public class BNYSilanizeHeadwearHolder extends RecyclerView.ViewHolder {
             // showed before.
             switch (title) {
                 case "看电影":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.tricksypseudology,video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.tricksypseudology,video_rv, 6);
                     title_tv.setText("看电影");
                     break;
                 case "健身":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.toolholderoceanian,video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.toolholderoceanian,video_rv, 6);
                     title_tv.setText("健身");
                     break;
                 case "蹦迪":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.bimanualintensify,video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.bimanualintensify,video_rv, 6);
                     title_tv.setText("蹦迪");
                     break;
                 case "游戏开黑":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.winterbournetindery,video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.winterbournetindery,video_rv, 6);
                     title_tv.setText("游戏开黑");
                     break;
                 case "喝一杯":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.spottableoutpull,video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.spottableoutpull,video_rv, 6);
                     title_tv.setText("喝一杯");
                     break;
                 case "美食":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.carenmisword,video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.carenmisword,video_rv, 6);
                     title_tv.setText("美食");
                     break;
                 case "旅行":
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.lognormalforswear,video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.lognormalforswear,video_rv, 6);
                     title_tv.setText("旅行");
                     break;
 
             }
         } else {
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), url, video_rv, 6);
+            ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), url, video_rv, 6);
             title_tv.setText("人工审核中");
         }
         // This listener replaces the one from the previous bind. It shows the same under-review

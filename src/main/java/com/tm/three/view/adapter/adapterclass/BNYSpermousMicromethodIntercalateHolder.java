@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYInaccurateGyraseInaugurateBean;
 import com.tm.three.listener.BNYGraveDemobiliseState;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class BNYSpermousMicromethodIntercalateHolder extends RecyclerView.ViewHo
 
     public void kuanzuo_suidi_huisuo_keying_dongxun(int position, List<BNYInaccurateGyraseInaugurateBean> data, BNYGraveDemobiliseState orderState) {
         BNYInaccurateGyraseInaugurateBean bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         skill_tv.setText(bean.getSkill_name());
         time_tv.setText(bean.getCreate_time());

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYFaultedFrontcourtFecundateBean;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class BNYStinkStereochemistryHolder extends RecyclerView.ViewHolder {
         }
         // The image work is handed to a utility singleton, along with the context, the bean's
         // thumbnail value and the target view.
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(),giftBeans.get(position).getThumbnail(), gift_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),giftBeans.get(position).getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(giftBeans.get(position).getGift_name());
         gift_price_tv.setText(giftBeans.get(position).getPrice());
         //set item listener

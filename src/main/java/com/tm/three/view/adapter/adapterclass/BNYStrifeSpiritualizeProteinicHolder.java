@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
 import com.tm.three.utils.CommonTools;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public class BNYStrifeSpiritualizeProteinicHolder extends RecyclerView.ViewHolde
         } else {
             // Otherwise the entry string itself is passed to the loader, together with the cover
             // view and the number 6.
-            BNYInventoryAngelologicSovietiseUtil.getInstance().loadRoundedImage(itemView.getContext(), appData.get(position), cover_1_iv, 6);
+            ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), appData.get(position), cover_1_iv, 6);
             close_1_iv.setVisibility(View.VISIBLE);
         }
         close_1_iv.setOnClickListener(v -> {

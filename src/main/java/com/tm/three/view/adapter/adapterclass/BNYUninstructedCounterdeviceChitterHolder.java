@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class BNYUninstructedCounterdeviceChitterHolder extends RecyclerView.View
 
     public void tuogong_zhoudu_tadian_zhouxuan(int position, BNYExegeteEndotrachealStuntListener nationListener, List<BNYCruckDownsizeEntity> data, String from, int sex) {
         BNYCruckDownsizeEntity bean = data.get(position);
-        BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         skill_tv.setText(bean.getSkill_name());

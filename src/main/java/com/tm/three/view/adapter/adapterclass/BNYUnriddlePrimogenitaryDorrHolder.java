@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
-import com.tm.three.utils.BNYInventoryAngelologicSovietiseUtil;
+import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
@@ -55,33 +55,33 @@ public class BNYUnriddlePrimogenitaryDorrHolder extends RecyclerView.ViewHolder 
             // a case here and keeping the adapter's item count in step.
             switch (position){
                 case 0:
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.tricksypseudology,aboutPlayImage);
+                    ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.tricksypseudology,aboutPlayImage);
                     aboutPlayTv.setText("看电影");
                     break;
                 case 1:
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.toolholderoceanian,aboutPlayImage);
+                    ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.toolholderoceanian,aboutPlayImage);
                     aboutPlayTv.setText("健身");
                     break;
                 case 2:
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.bimanualintensify,aboutPlayImage);
+                    ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.bimanualintensify,aboutPlayImage);
                     aboutPlayTv.setText("蹦迪");
                     break;
                 case 3:
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.winterbournetindery,aboutPlayImage);
+                    ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.winterbournetindery,aboutPlayImage);
                     aboutPlayTv.setText("游戏开黑");
                     break;
                 case 4:
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.spottableoutpull,aboutPlayImage);
+                    ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.spottableoutpull,aboutPlayImage);
                     aboutPlayTv.setText("喝一杯");
 
                     break;
                 case 5:
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.carenmisword,aboutPlayImage);
+                    ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.carenmisword,aboutPlayImage);
                     aboutPlayTv.setText("美食");
 
                     break;
                 case 6:
-                    BNYInventoryAngelologicSovietiseUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.lognormalforswear,aboutPlayImage);
+                    ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.lognormalforswear,aboutPlayImage);
                     aboutPlayTv.setText("旅行");
 
                     break;

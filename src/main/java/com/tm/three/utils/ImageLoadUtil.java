@@ -8,13 +8,13 @@ package com.tm.three.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-public class BNYInventoryAngelologicSovietiseUtil {
+public class ImageLoadUtil {
 
-    private static BNYInventoryAngelologicSovietiseUtil instance;
+    private static ImageLoadUtil instance;
 
-    public static synchronized BNYInventoryAngelologicSovietiseUtil getInstance() {
+    public static synchronized ImageLoadUtil getInstance() {
         if (instance == null) {
-            instance = new BNYInventoryAngelologicSovietiseUtil();
+            instance = new ImageLoadUtil();
         }
         return instance;
     }

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.three.R;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.utils.CommonTools;
 
 import java.util.HashMap;
@@ -93,9 +93,9 @@ public class RepotGridAdapter extends BaseAdapter {
         }
         // Width and height are both the helper's result divided by 4, minus 23, so cells are
         // square; with 1080 that gives 270 - 23 = 247.
-        LinearLayout.LayoutParams Params = new LinearLayout.LayoutParams(BNYKeekVisuosensoryPapilloedemaUtil.
+        LinearLayout.LayoutParams Params = new LinearLayout.LayoutParams(ScreenUtil.
                 getScreenWidth(view.getContext()) / 4 - 23,
-                BNYKeekVisuosensoryPapilloedemaUtil.
+                ScreenUtil.
                         getScreenWidth(view.getContext()) / 4 - 23);
         // The last entry's img is ignored. An empty list never reaches here because getCount is
         // then 0.

@@ -30,7 +30,7 @@ import com.tm.three.R;
 import com.tm.three.bean.BNYAlienateEluentEntopticBean;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
 import com.tm.three.listener.BNYFelspathicBespakeMoldingplaneCallback;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.utils.BNYPhormiumChaceOozyLayout;
 
 public class BNYUnipolarLalopathyUtil  implements BNYFelspathicBespakeMoldingplaneCallback {
@@ -71,7 +71,7 @@ public class BNYUnipolarLalopathyUtil  implements BNYFelspathicBespakeMoldingpla
         rl_tips = (BNYPhormiumChaceOozyLayout)rootView.findViewById(R.id.rl_tips);
         // The window is as wide as the value returned by
         // getScreenWidth minus 60 pixels, and 55dp tall.
-        reportVideoPopwindow = new PopupWindow(rootView, BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(activity)-60, height);
+        reportVideoPopwindow = new PopupWindow(rootView, ScreenUtil.getScreenWidth(activity)-60, height);
         reportVideoPopwindow.showAtLocation(mDecorView, Gravity.TOP, 0, 120);
         // This is the same view as rl_tips, looked up again. In order, it receives the status bar
         // height, then this object as its callback so it can trigger

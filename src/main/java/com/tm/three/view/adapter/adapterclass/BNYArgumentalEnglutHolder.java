@@ -1,6 +1,6 @@
 /*
  * Binds one cell of a list of strings. qiangji_liushi_weiyi_wolin_chenming_zhanyang_tancu sizes
- * video_rv from a value returned by BNYKeekVisuosensoryPapilloedemaUtil and, for type 2, draws an
+ * video_rv from a value returned by ScreenUtil and, for type 2, draws an
  * image from a local file into video_iv. It then hands the item's string to
  * ImageLoadUtil for video_rv and wires the click. A single-item list gets
  * one large cell, and any other size gets a smaller one. The four private fields with their
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 
@@ -60,13 +60,13 @@ public class BNYArgumentalEnglutHolder extends RecyclerView.ViewHolder {
         // before dividing so integer division loses little; a value of 1080 gives 504 by 642.
         if (mList.size()==1){
             ViewGroup.LayoutParams layoutParams2 = video_rv.getLayoutParams();
-            layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())*175 / 375;
-            layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())*223/ 375;
+            layoutParams2.width = ScreenUtil.getScreenWidth(itemView.getContext())*175 / 375;
+            layoutParams2.height = ScreenUtil.getScreenWidth(itemView.getContext())*223/ 375;
             video_rv.setLayoutParams(layoutParams2);
         }else {
             ViewGroup.LayoutParams layoutParams2 = video_rv.getLayoutParams();
-            layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/3-55;
-            layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/3-45;
+            layoutParams2.width = ScreenUtil.getScreenWidth(itemView.getContext())/3-55;
+            layoutParams2.height = ScreenUtil.getScreenWidth(itemView.getContext())/3-45;
             video_rv.setLayoutParams(layoutParams2);
         }
         // For any other type video_iv is left alone, so a reused cell keeps whatever image an

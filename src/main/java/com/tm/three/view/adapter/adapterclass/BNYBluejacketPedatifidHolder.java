@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.three.R;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
 import com.tm.three.common.widget.RoundImageView;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.view.activity.home.BNYEpiclesisSummaryFrenchifyActivity;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class BNYBluejacketPedatifidHolder extends RecyclerView.ViewHolder {
         // Copying the current layout params keeps the width set in the layout before weight and
         // height are overridden.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(imageView.getLayoutParams());
-        int screenWidth = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext());
+        int screenWidth = ScreenUtil.getScreenWidth(itemView.getContext());
         // Integer division sets the weight, e.g. a width of 1080 gives 360; it is stored in the
         // float weight field.
         params.weight = screenWidth / 3;

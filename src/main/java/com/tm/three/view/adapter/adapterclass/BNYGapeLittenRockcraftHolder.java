@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.newActivity.BNYScrambKineticActivity;
 
@@ -49,13 +49,13 @@ public class BNYGapeLittenRockcraftHolder extends RecyclerView.ViewHolder {
         // a quarter of it, minus 70, both with integer division. For example, a value of 1080
         // gives a width of 360 - 23 = 337 and a height of 270 - 70 = 200. A value below 69 makes
         // the width negative, and one below 280 makes the height negative.
-        temp.width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3) - 23;
-        temp.height = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 4) - 70;
+        temp.width = (ScreenUtil.getScreenWidth(itemView.getContext()) / 3) - 23;
+        temp.height = (ScreenUtil.getScreenWidth(itemView.getContext()) / 4) - 70;
         video_rv.setLayoutParams(temp);
 
         ViewGroup.LayoutParams temp1 = video_iv.getLayoutParams();
-        temp1.width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3) - 23;
-        temp1.height = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 4) - 70;
+        temp1.width = (ScreenUtil.getScreenWidth(itemView.getContext()) / 3) - 23;
+        temp1.height = (ScreenUtil.getScreenWidth(itemView.getContext()) / 4) - 70;
         video_iv.setLayoutParams(temp1);
 
         // This sets the same colour resource on every position, with the same final argument 6

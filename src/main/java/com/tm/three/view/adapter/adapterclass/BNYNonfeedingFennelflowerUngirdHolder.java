@@ -1,6 +1,6 @@
 /*
  * Binds one image cell of a picture grid. It sizes two square ImageViews from a value returned by
- * BNYKeekVisuosensoryPapilloedemaUtil and loads the bean's image into the front one through
+ * ScreenUtil and loads the bean's image into the front one through
  * ImageLoadUtil. On tap it opens BNYEpiclesisSummaryFrenchifyActivity with
  * the whole image list and the tapped index marked. The size depends only on the total list
  * length, so every cell of one list gets the same size. The other fields hold fixed values only
@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 import com.tm.three.R;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.home.BNYEpiclesisSummaryFrenchifyActivity;
 
@@ -56,7 +56,7 @@ public class BNYNonfeedingFennelflowerUngirdHolder extends RecyclerView.ViewHold
 //            比较三个  如果是 3个以上 按这个整  3个以下正常
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3;
+            width = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3;
             layoutParams.width = width-55;
             layoutParams.height = width-55;
             // The existing LayoutParams object is changed in place and set back, which requests a
@@ -64,7 +64,7 @@ public class BNYNonfeedingFennelflowerUngirdHolder extends RecyclerView.ViewHold
             cover_image.setLayoutParams(layoutParams);
             ViewGroup.LayoutParams layoutParams1 = cover_bc_image.getLayoutParams();
             Drawable drawable1 = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable1.getMinimumWidth()) / 3;
+            width = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable1.getMinimumWidth()) / 3;
             layoutParams1.width =width-55;
             layoutParams1.height =width-55;
             cover_bc_image.setLayoutParams(layoutParams1);
@@ -73,12 +73,12 @@ public class BNYNonfeedingFennelflowerUngirdHolder extends RecyclerView.ViewHold
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
             // With three or fewer images, the value is just divided by three and 50 is taken off.
             // For example, 1080 gives 360, then 310 per side.
-            width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3;
+            width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3;
             layoutParams.width =width-50;
             layoutParams.height = width-50;
             cover_image.setLayoutParams(layoutParams);
             ViewGroup.LayoutParams layoutParams1 = cover_bc_image.getLayoutParams();
-            width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3;
+            width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3;
             layoutParams1.width =width-50;
             layoutParams1.height =width-50;
             cover_bc_image.setLayoutParams(layoutParams1);

@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.three.R;
 import com.tm.three.bean.fragment.BNYDiscrepancyGracelessBean;
 import com.tm.three.common.utils.GsonHelper;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.view.activity.home.BNYCompelledRambutanToweringActivity;
 
 import io.rong.imkit.utils.RongDateUtils;
@@ -82,7 +82,7 @@ public class BNYOverpopulateHeritorElectroconvulsiveHolder extends RecyclerView.
 
             // Width comes from the utility method, and height is that width times 618/1000 in
             // integer math. For example, width 1000 gives height 618, and width 500 gives 309.
-            help_iv.setLayoutParams(new LinearLayout.LayoutParams(BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()),BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())*618/1000));
+            help_iv.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.getScreenWidth(itemView.getContext()),ScreenUtil.getScreenWidth(itemView.getContext())*618/1000));
 
             Glide.with(itemView.getContext()).load(content.getImg()).into(help_iv);
 

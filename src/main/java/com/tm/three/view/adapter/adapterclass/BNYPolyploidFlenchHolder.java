@@ -2,7 +2,7 @@
  * Shows one thumbnail of a media grid and opens a viewer when tapped. The bind method hands the
  * item's image and video_rv to a helper, shows the video_iv overlay only for items of type
  * "video", and sizes video_rv as a square from the value returned by
- * BNYKeekVisuosensoryPapilloedemaUtil. On click, a video item starts the video activity with its
+ * ScreenUtil. On click, a video item starts the video activity with its
  * source and cover in a bundle. Any other item collects every "img" item of the list into beans,
  * marks the tapped one, and starts the image activity with that list.
  */
@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYHematemesisAcceptantSkipItems;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYEpiclesisSummaryFrenchifyActivity;
@@ -61,13 +61,13 @@ public class BNYPolyploidFlenchHolder extends RecyclerView.ViewHolder {
         if (items.size()>3){
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             Drawable app_icon = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            layoutParams.width=((BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()))-app_icon.getMinimumWidth())/3-50;
-            layoutParams.height=((BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()))-app_icon.getMinimumWidth())/3-50;
+            layoutParams.width=((ScreenUtil.getScreenWidth(itemView.getContext()))-app_icon.getMinimumWidth())/3-50;
+            layoutParams.height=((ScreenUtil.getScreenWidth(itemView.getContext()))-app_icon.getMinimumWidth())/3-50;
             video_rv.setLayoutParams(layoutParams);
         }else {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-            layoutParams.width=BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/3-40;
-            layoutParams.height=BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/3-40;
+            layoutParams.width=ScreenUtil.getScreenWidth(itemView.getContext())/3-40;
+            layoutParams.height=ScreenUtil.getScreenWidth(itemView.getContext())/3-40;
             video_rv.setLayoutParams(layoutParams);
         }
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYMuggerDolorousDisembargoBean;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYKarnEstablishActivity;
@@ -67,33 +67,33 @@ public class BNYReeditRosealHolder extends RecyclerView.ViewHolder {
         // 60 = 300 per side, and both covers get (1080 - 60)/3 - 55 = 285.
         if (video_lists.size() > 3) {
             ViewGroup.LayoutParams image1 = play_iv.getLayoutParams();
-            image1.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 60;
-            image1.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 60;
+            image1.width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 60;
+            image1.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 60;
             play_iv.setLayoutParams(image1);
             ViewGroup.LayoutParams image = cover_image.getLayoutParams();
             // Only the drawable's minimum width is used, as an amount subtracted from W before
             // dividing by three.
             Drawable drawable2 = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            image.width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
-            image.height = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
+            image.width = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
+            image.height = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(image);
             ViewGroup.LayoutParams image2 = cover_bc_image.getLayoutParams();
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.charlottesubsaturated);
-            image2.width = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            image2.height = (BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            image2.width = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            image2.height = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(image2);
         } else {
             ViewGroup.LayoutParams image1 = play_iv.getLayoutParams();
-            image1.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
-            image1.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image1.width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image1.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             play_iv.setLayoutParams(image1);
             ViewGroup.LayoutParams image = cover_image.getLayoutParams();
-            image.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
-            image.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image.width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             cover_image.setLayoutParams(image);
             ViewGroup.LayoutParams image2 = cover_bc_image.getLayoutParams();
-            image2.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
-            image2.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image2.width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            image2.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             cover_bc_image.setLayoutParams(image2);
 
         }

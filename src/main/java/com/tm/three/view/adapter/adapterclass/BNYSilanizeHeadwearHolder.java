@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.three.R;
-import com.tm.three.textpic.BNYKeekVisuosensoryPapilloedemaUtil;
+import com.tm.three.textpic.ScreenUtil;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ImageLoadUtil;
 
@@ -43,14 +43,14 @@ public class BNYSilanizeHeadwearHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams layoutParams1 = video_rv.getLayoutParams();
         // Width is the helper's value minus 23, and height is half of that value using integer
         // division; a value of 1080 gives 1057 by 540, and 1081 also gives a height of 540.
-        layoutParams1.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) -23;
-        layoutParams1.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/2;
+        layoutParams1.width = ScreenUtil.getScreenWidth(itemView.getContext()) -23;
+        layoutParams1.height = ScreenUtil.getScreenWidth(itemView.getContext())/2;
         video_rv.setLayoutParams(layoutParams1);
 
         ViewGroup.LayoutParams layoutParams2 = video_iv.getLayoutParams();
         // The same two numbers go to video_iv, so both image views always end up the same size.
-        layoutParams2.width = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext()) -23;
-        layoutParams2.height = BNYKeekVisuosensoryPapilloedemaUtil.getScreenWidth(itemView.getContext())/2;
+        layoutParams2.width = ScreenUtil.getScreenWidth(itemView.getContext()) -23;
+        layoutParams2.height = ScreenUtil.getScreenWidth(itemView.getContext())/2;
         video_iv.setLayoutParams(layoutParams2);
         // This runs before the branch, so video_iv gets the R.color.translucence overlay whatever
         // the url or title is; every call to this helper passes the context, a source, the target

@@ -5,7 +5,7 @@ package com.tm.three.textpic;
 
 import android.content.Context;
 
-public class BNYKeekVisuosensoryPapilloedemaUtil {
+public class ScreenUtil {
 
     // 屏幕宽度（像素）
     public static int getScreenWidth(Context context) {

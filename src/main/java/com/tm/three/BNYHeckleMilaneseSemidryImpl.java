@@ -1,6 +1,6 @@
 /*
  * Implements the ISkill callbacks for account, upload, support-chat and navigation work. Each
- * network call posts through OkGo to a URL from BNYBlackamoorCreatedPrestressLs. Its HttpParams
+ * network call posts through OkGo to a URL from ApiUrls. Its HttpParams
  * first go through one shared helper, and the reply is parsed with Gson into a wrapper that
  * carries a success flag, data and message. Login stores the session tokens in MMKV and as OkGo
  * common headers; later requests and goToCustomerService rely on them, and ExitLogin blanks the
@@ -33,7 +33,7 @@ import com.tm.three.bean.activity.BNYReckonLathingVigilantEvent;
 import com.tm.three.bean.login.BNYEchinulateContextualizeSalicorniaBean;
 import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
@@ -151,7 +151,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
             CommonTools.addCommonParams(params);
            // The reply is never read, so the caller gets no success or failure signal from this
            // method.
-           OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETCODE())//
+           OkGo.<String>post(ApiUrls.getInstance().getGETCODE())//
                            .params(params)
                     .execute(new StringCallback() {
                         @Override
@@ -193,7 +193,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
     public void getFileQNTk(final String elpased, final String ex, final File file) {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-           OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+           OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                            .params(params)
                     .execute(new StringCallback() {
                         @Override
@@ -241,7 +241,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
             params.put("phone", phone);
             params.put("code", code);
             CommonTools.addCommonParams(params);
-           OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLOGIN())//
+           OkGo.<String>post(ApiUrls.getInstance().getLOGIN())//
                            .params(params)
                     .execute(new StringCallback() {
                         @Override
@@ -372,7 +372,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
     public void getQNTk(String path, final boolean is) {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-       OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+       OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                        .params(params)
                        .execute(new StringCallback() {
                     @Override
@@ -477,7 +477,7 @@ public class BNYHeckleMilaneseSemidryImpl  implements ISkill {
         params.put("nick_name", nikeName);
         params.put("header_img", imgUrl);
         CommonTools.addCommonParams(params);
-           OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())//
+           OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())//
                            .params(params)
                     .execute(new StringCallback() {
                         @Override

@@ -31,7 +31,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.bean.login.BNYTelomerOrganizableInfo;
 import com.tm.three.bean.usercenter.BNYTentabilityDepuratePeachyBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.DateBitmapUtil;
@@ -154,7 +154,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
         HttpParams params = new HttpParams();
         // Both requests get their parameters from the same helper before posting.
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUSER_INFO())
+        OkGo.<String>post(ApiUrls.getInstance().getUSER_INFO())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -206,7 +206,7 @@ public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivi
     private void loadRecharge() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getRECHARGE())
+        OkGo.<String>post(ApiUrls.getInstance().getRECHARGE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

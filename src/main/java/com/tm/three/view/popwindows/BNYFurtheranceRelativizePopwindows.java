@@ -37,7 +37,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
@@ -199,7 +199,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
         CommonTools.addCommonParams(params);
         // The endpoint comes from the singleton's getter, and the response is delivered as a raw
         // string to the callback below.
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETCODE())
+        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -247,7 +247,7 @@ public class BNYFurtheranceRelativizePopwindows extends PopupWindow {
         params.put("phone", phone);
         params.put("code", verifyCode);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getVerifyPhone())
+        OkGo.<String>post(ApiUrls.getInstance().getVerifyPhone())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

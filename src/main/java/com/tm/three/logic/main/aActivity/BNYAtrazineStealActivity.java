@@ -25,7 +25,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.GsonHelper;
@@ -121,7 +121,7 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
     private void requestMemberInfo(){
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBUYMEMBER())
+        OkGo.<String>post(ApiUrls.getInstance().getBUYMEMBER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -210,7 +210,7 @@ public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanAct
             params.put("place", CommonTools.getPreference(AppContext.applicationContext, "District"));
             params.put("city", CommonTools.getPreference(AppContext.applicationContext, "City"));
             CommonTools.addCommonParams(params);
-            OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
+            OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())
                     .params(params)
                     .execute(new StringCallback() {
                         @Override

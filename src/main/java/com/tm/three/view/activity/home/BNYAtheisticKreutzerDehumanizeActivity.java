@@ -25,7 +25,7 @@ import com.lzy.okgo.model.Response;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -116,7 +116,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
         HttpParams params = new HttpParams();
         params.put("id", id);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSYSINFO())
+        OkGo.<String>post(ApiUrls.getInstance().getSYSINFO())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -190,7 +190,7 @@ public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsy
         params.put("id", user_id);
         params.put("decMoney", 1);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUNLOCK())
+        OkGo.<String>post(ApiUrls.getInstance().getUNLOCK())
                 .params(params)
                 .execute(new BNYAtheisticKreutzerDehumanizeActivity$23(this));
     }

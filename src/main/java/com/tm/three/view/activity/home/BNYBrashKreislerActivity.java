@@ -27,7 +27,7 @@ import com.tm.three.bean.childbean.BNYAdiposityPedatifidDefaceBean;
 import com.tm.three.bean.childbean.BNYDisfranchiseCaloryBean;
 import com.tm.three.bean.usercenter.BNYNeuropathologySiphunculatedTautomerizeBean;
 import com.tm.three.bean.usercenter.BNYTentabilityDepuratePeachyBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -122,7 +122,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
     private void loadMember() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBUYMEMBER())
+        OkGo.<String>post(ApiUrls.getInstance().getBUYMEMBER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -172,7 +172,7 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
     private void loadRecharge() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getRECHARGE())
+        OkGo.<String>post(ApiUrls.getInstance().getRECHARGE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -206,11 +206,11 @@ public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanAct
         final int id;
         final String price;
         if (memberPick >= 0 && memberPick < memberRows.size()) {
-            url = BNYBlackamoorCreatedPrestressLs.getInstance().getBUYMEMBER();
+            url = ApiUrls.getInstance().getBUYMEMBER();
             id = memberRows.get(memberPick).getId();
             price = memberRows.get(memberPick).getPrice();
         } else if (rechargePick >= 0 && rechargePick < rechargeItems.size()) {
-            url = BNYBlackamoorCreatedPrestressLs.getInstance().getRECHARGE();
+            url = ApiUrls.getInstance().getRECHARGE();
             id = rechargeItems.get(rechargePick).getId();
             price = rechargeItems.get(rechargePick).getPrice();
         } else {

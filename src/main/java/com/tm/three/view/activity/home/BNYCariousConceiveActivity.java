@@ -22,7 +22,7 @@ import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.chatmessage.BNYSynovitisDisgruntCircumcolumnarMessage;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -98,7 +98,7 @@ public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanA
     private void loadSkill() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
+        OkGo.<String>post(ApiUrls.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

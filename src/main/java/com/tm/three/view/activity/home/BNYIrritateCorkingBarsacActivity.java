@@ -19,7 +19,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.three.R;
 import com.tm.three.bean.activity.BNYGerrymanderPogamogganIntersatelliteBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
@@ -82,7 +82,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
     private void loadNeeds() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMYINVITED())
+        OkGo.<String>post(ApiUrls.getInstance().getMYINVITED())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -103,7 +103,7 @@ public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCo
         HttpParams params = new HttpParams();
         params.put("id", id);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getTOPNEED())
+        OkGo.<String>post(ApiUrls.getInstance().getTOPNEED())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

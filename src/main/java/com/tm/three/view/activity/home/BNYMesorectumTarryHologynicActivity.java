@@ -15,7 +15,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.three.R;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -58,7 +58,7 @@ public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychi
         params.put("reason", ((RadioButton) findViewById(checked)).getText().toString());
         params.put("content", content_et.getText().toString().trim());
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREPORT())
+        OkGo.<String>post(ApiUrls.getInstance().getREPORT())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -24,7 +24,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
 import com.tm.three.bean.BNYReconcilePatheticBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -105,7 +105,7 @@ public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanA
         params.put("page", requestPage);
         params.put("skill_id", skillId);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 refreshFind.finishRefresh();

@@ -23,7 +23,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -75,7 +75,7 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
     private void loadSkills() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
+        OkGo.<String>post(ApiUrls.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -114,7 +114,7 @@ public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicC
         params.put("explain", explain);
         params.put("city", CommonTools.getPreference(AppContext.applicationContext, "City"));
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPUBLISHNEED())
+        OkGo.<String>post(ApiUrls.getInstance().getPUBLISHNEED())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -17,7 +17,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.three.R;
 import com.tm.three.bean.usercenter.BNYUncombinedPotleadBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -60,7 +60,7 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
     private void loadBalance() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBALANCE())
+        OkGo.<String>post(ApiUrls.getInstance().getBALANCE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -107,7 +107,7 @@ public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanAct
         params.put("num", num);
         params.put("name", name.isEmpty() ? name_et.getHint().toString() : name);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSENDRED())
+        OkGo.<String>post(ApiUrls.getInstance().getSENDRED())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

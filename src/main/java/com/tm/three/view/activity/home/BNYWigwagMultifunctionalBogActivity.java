@@ -19,7 +19,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.three.R;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.GsonHelper;
@@ -85,7 +85,7 @@ public class BNYWigwagMultifunctionalBogActivity extends BNYUnbandageVisuopsychi
     private void loadSkills() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
+        OkGo.<String>post(ApiUrls.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -43,7 +43,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.login.UserBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -188,7 +188,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
         params.put("name", "Example Studio");
         params.put("key", "smsid5");
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETCODE())
+        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -240,7 +240,7 @@ public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageV
             params.put("invite_code", loginCodeEdt.getText().toString());
         }
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLOGIN())
+        OkGo.<String>post(ApiUrls.getInstance().getLOGIN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -32,7 +32,7 @@ import com.tm.three.bean.BNYExtasyPrejobBean;
 import com.tm.three.bean.BNYProdigiousOuttopDodecastyleBean;
 import com.tm.three.bean.childbean.BNYMarlaceousUnmitreO;
 import com.tm.three.bean.childbean.BNYOutwalkPituitaryUfologicalO;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.GsonHelper;
@@ -145,7 +145,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsych
         // The helper receives the same params object before posting, so any entries it adds are
         // sent with this request; the URL comes from the API singleton.
         CommonTools.addCommonParams(paramsTwo);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDEVOTERDANKING())
+        OkGo.<String>post(ApiUrls.getInstance().getDEVOTERDANKING())
                 .params(paramsTwo)
                 .execute(new StringCallback() {
                     @Override
@@ -188,7 +188,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsych
         // Unlike the first request, this one sends getMine=1 alongside whatever the helper adds.
         paramsOne.put("getMine", 1);
         CommonTools.addCommonParams(paramsOne);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINCOMS())
+        OkGo.<String>post(ApiUrls.getInstance().getINCOMS())
                 .params(paramsOne)
                 .execute(new StringCallback() {
                     @Override

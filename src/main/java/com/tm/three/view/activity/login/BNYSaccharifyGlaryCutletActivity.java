@@ -39,7 +39,7 @@ import com.qiniu.android.storage.UploadManager;
 import com.tm.three.R;
 import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -153,7 +153,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
         TipHelper.showLoading(this);
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -217,7 +217,7 @@ public class BNYSaccharifyGlaryCutletActivity extends BNYUnbandageVisuopsychicCo
             params.put("code", code);
         }
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
+        OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

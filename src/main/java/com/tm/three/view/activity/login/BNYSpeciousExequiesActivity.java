@@ -45,7 +45,7 @@ import com.tm.three.R;
 import com.tm.three.bean.activity.BNYKilocalorieVariedReviseBean;
 import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -222,7 +222,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
         CommonTools.addCommonParams(params);
         // First step of the upload chain: the response must give both the domain and the token
         // before the file can be sent.
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -312,7 +312,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
         // token request.
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETEXAMPLE())
+        OkGo.<String>post(ApiUrls.getInstance().getGETEXAMPLE())
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -357,7 +357,7 @@ public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlan
         }
         
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
+        OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

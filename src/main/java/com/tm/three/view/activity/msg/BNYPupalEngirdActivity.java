@@ -32,7 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYBrailProtolithicBean;
 import com.tm.three.bean.fragment.BNYCarnifyAbbeyHielandBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -133,7 +133,7 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
         HttpParams params = new HttpParams();
         params.put("page", requestPage);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBLACKLIST())
+        OkGo.<String>post(ApiUrls.getInstance().getBLACKLIST())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -202,7 +202,7 @@ public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActiv
         HttpParams params = new HttpParams();
         params.put("id", id);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREMOVER())
+        OkGo.<String>post(ApiUrls.getInstance().getREMOVER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -33,7 +33,7 @@ import com.tm.three.R;
 import com.tm.three.bean.activity.BNYAggravatingLycheeSecondBean;
 import com.tm.three.bean.activity.BNYTechnicianQuotableThieveBean;
 import com.tm.three.bean.login.BNYUtriculusRelyResistantAfo;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.GsonHelper;
@@ -141,7 +141,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
         // The parameter set is passed through the shared helper before it is attached to the
         // request.
         CommonTools.addCommonParams(httpParams);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSYSINFO()).params(httpParams);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.getInstance().getSYSINFO()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -208,7 +208,7 @@ public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanAct
 
         HttpParams httpParams = new HttpParams();
         CommonTools.addCommonParams(httpParams);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETUSER_INFO()).params(httpParams);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.getInstance().getGETUSER_INFO()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

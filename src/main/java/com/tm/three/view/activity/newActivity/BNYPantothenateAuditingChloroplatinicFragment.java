@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -139,7 +139,7 @@ public class BNYPantothenateAuditingChloroplatinicFragment extends BNYBreedSilvi
             httpParams.put("get_number", 1);
         }
         httpParams.put("look", 1);
-       String url = BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top();
+       String url = ApiUrls.getInstance().getSquare_top();
 
 
         // Called after every parameter is put, so whatever it does to httpParams applies to the

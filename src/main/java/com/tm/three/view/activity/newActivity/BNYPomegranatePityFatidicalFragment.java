@@ -33,7 +33,7 @@ import com.tm.three.R;
 import com.tm.three.bean.home.BNYFlatfootNonvolatileBean;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
@@ -176,7 +176,7 @@ public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFr
         HttpParams params = new HttpParams();
         params.put("cid", "1");
         CommonTools.addCommonParams(params);
-        OkGo.<String>get(BNYBlackamoorCreatedPrestressLs.getInstance().getBANNER())
+        OkGo.<String>get(ApiUrls.getInstance().getBANNER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

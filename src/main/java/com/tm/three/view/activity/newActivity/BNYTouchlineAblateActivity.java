@@ -27,7 +27,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.BNYBlastocoeleReversedCogitativeBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
@@ -91,7 +91,7 @@ public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanA
         // Leading and trailing spaces are trimmed, so " 12 " goes out as "12", and ids must not be
         // null here.
         params.put("ids", ids.trim());
-        String url = BNYBlackamoorCreatedPrestressLs.getInstance().getUSERLIST();
+        String url = ApiUrls.getInstance().getUSERLIST();
         // The helper is given the params after "ids" is set and before the post is built.
         CommonTools.addCommonParams(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {

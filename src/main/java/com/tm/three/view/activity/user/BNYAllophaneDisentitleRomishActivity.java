@@ -30,7 +30,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -173,7 +173,7 @@ public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsych
         final HttpParams params = new HttpParams();
         // This request "type" is a fixed string and unrelated to the type field.
         params.put("type", "getAll");
-        String URL = BNYBlackamoorCreatedPrestressLs.getInstance().getCATE();
+        String URL = ApiUrls.getInstance().getCATE();
         // The helper gets the params after "type" is added, so it sees the full set that is
         // posted.
         CommonTools.addCommonParams

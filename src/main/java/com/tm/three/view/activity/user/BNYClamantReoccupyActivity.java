@@ -32,7 +32,7 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tm.three.R;
 import com.tm.three.bean.login.QNBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -143,7 +143,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
     private void upPicture(Uri uri) {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -185,7 +185,7 @@ public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanA
         params.put("title", text);
         params.put("imgs", android.text.TextUtils.join(",", pictures));
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPUBLISHDY())
+        OkGo.<String>post(ApiUrls.getInstance().getPUBLISHDY())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

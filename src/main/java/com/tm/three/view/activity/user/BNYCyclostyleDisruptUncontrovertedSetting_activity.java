@@ -29,7 +29,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.childbean.BNYMuggerDolorousDisembargoBean;
 import com.tm.three.bean.login.QNBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -76,7 +76,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
     void luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUSER_INFO())
+        OkGo.<String>post(ApiUrls.getInstance().getUSER_INFO())
                 .params(params)
                 .execute(new UserInfoCallback());
     }
@@ -121,7 +121,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
         if (requestCode == CHOOSE_VIDEO && resultCode == RESULT_OK && data != null && data.getData() != null) {
             HttpParams params = new HttpParams();
             CommonTools.addCommonParams(params);
-            OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+            OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
                     .params(params)
                     .execute(new TokenCallback(data.getData()));
         }
@@ -150,7 +150,7 @@ public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnban
         CommonTools.addCommonParams(params);
         params.put("video", video);
         params.put("video_img", videoImg);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCHANGE_USER())
+        OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new BNYCyclostyleDisruptUncontrovertedSetting_activity$7(this));
     }

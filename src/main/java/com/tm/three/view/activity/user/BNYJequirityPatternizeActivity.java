@@ -32,7 +32,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.bean.usercenter.BNYObserveCaballineBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -125,7 +125,7 @@ public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCour
         // The same HttpParams object is sent below, so any entries this helper adds or changes go
         // out with the request.
         CommonTools.addCommonParams(httpParams);
-        PostRequest postRequest = OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL()).params(httpParams);
+        PostRequest postRequest = OkGo.post(ApiUrls.getInstance().getROLL()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -8,7 +8,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.three.R;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
@@ -37,7 +37,7 @@ public class BNYLardyJarActivity extends BNYQuadraphonicVulvaTransfectActivity {
         HttpParams params = new HttpParams();
         params.put("content", content);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getFEEDBACK())
+        OkGo.<String>post(ApiUrls.getInstance().getFEEDBACK())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

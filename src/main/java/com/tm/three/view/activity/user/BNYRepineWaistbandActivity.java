@@ -33,7 +33,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
 import com.tm.three.bean.usercenter.BNYHelicitySeizeAmmoniacalBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -203,7 +203,7 @@ public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanA
         // sent together with page.
         CommonTools.addCommonParams(params);
 
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLOOKME()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.getInstance().getLOOKME()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The matching call also runs in onError, so it follows onStart's helper call

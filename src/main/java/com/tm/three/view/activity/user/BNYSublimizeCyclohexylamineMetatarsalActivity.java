@@ -32,7 +32,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -196,7 +196,7 @@ public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageV
 
         // The counter above is bumped before the request goes out, so it counts every attempt,
         // including ones that fail.
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getGETCODE())
+        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -32,7 +32,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.BNYEfficacityTuckawayBean;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -189,7 +189,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
         // posted.
         CommonTools.addCommonParams(params);
 
-        PostRequest<String> request = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDYLIST())
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getDYLIST())
                 .params(params);
 
         request.execute(new StringCallback() {
@@ -276,7 +276,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
             HttpParams params = new HttpParams();
             params.put("id", data.get(position).getId());
             CommonTools.addCommonParams(params);
-            PostRequest<String> request = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPOSTUP())
+            PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getPOSTUP())
                     .params(params);
 
             request.execute(new StringCallback() {
@@ -318,7 +318,7 @@ public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourl
                     HttpParams params = new HttpParams();
                     params.put("id", data.get(position).getId());
                     CommonTools.addCommonParams(params);
-                    PostRequest<String> request = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDELETE())
+                    PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getDELETE())
                             .params(params);
                     request.execute(new StringCallback() {
                         @Override

@@ -29,7 +29,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.bean.usercenter.BNYObserveCaballineBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -130,7 +130,7 @@ public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychic
         // The shared helper gets the params before sending, so anything it adds goes out with this
         // request.
         CommonTools.addCommonParams(params);
-        ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiUrls.getInstance().getROLL()).params(params)).execute(new StringCallback() {
 
 
             @Override

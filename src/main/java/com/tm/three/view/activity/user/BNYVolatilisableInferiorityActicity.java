@@ -18,7 +18,7 @@ import com.lzy.okgo.model.Response;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
 import com.tm.three.common.utils.TipHelper;
@@ -60,7 +60,7 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getCATE())
+        OkGo.<String>post(ApiUrls.getInstance().getCATE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -98,7 +98,7 @@ public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychi
         HttpParams params = new HttpParams();
         params.put("id", id);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getADDSKILL())
+        OkGo.<String>post(ApiUrls.getInstance().getADDSKILL())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

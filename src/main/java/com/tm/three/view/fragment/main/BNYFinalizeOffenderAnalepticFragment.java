@@ -34,7 +34,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.BNYFelsiteUnivalvularCarnalizeBean;
 import com.tm.three.bean.childbean.BNYMisappropriateBridesmanBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -177,7 +177,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalF
         // The params go through a shared helper before the request is built, so anything it puts
         // into them is sent along with the page.
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLiked())
+        OkGo.<String>post(ApiUrls.getInstance().getLiked())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -30,7 +30,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -127,7 +127,7 @@ public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragm
     private void loadCategories() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        String url = BNYBlackamoorCreatedPrestressLs.getInstance().getCATE();
+        String url = ApiUrls.getInstance().getCATE();
         // Runs after type is put, so the helper sees the full parameter set before the POST is
         // built.
         CommonTools.addCommonParams(params);

@@ -29,7 +29,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -115,7 +115,7 @@ public class BNYLegalityAnathematiseBranchyCity extends BNYBreedSilvichemicalFra
         params.put("pageSize", 10);
         params.put("city", city);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
+        OkGo.<String>post(ApiUrls.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -30,7 +30,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -162,7 +162,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
         // them goes out with the request.
         CommonTools.addCommonParams(params);
 
-        PostRequest<String> request = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getAddSkillClickNum()).params(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getAddSkillClickNum()).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -188,7 +188,7 @@ public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
     private void loadCategories() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        String url = BNYBlackamoorCreatedPrestressLs.getInstance().getCATE();
+        String url = ApiUrls.getInstance().getCATE();
 
         CommonTools.addCommonParams(params);
 

@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -136,7 +136,7 @@ public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFrag
         final int requestPage = page;
         params.put("pageSize", 10);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
+        OkGo.<String>post(ApiUrls.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

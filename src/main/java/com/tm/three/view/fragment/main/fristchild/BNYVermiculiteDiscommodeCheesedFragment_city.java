@@ -33,7 +33,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -217,7 +217,7 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvic
             params.put("sex", sex);
         }
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getSquare_top())
+        OkGo.<String>post(ApiUrls.getInstance().getSquare_top())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

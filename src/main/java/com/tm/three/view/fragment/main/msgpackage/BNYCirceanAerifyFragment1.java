@@ -33,7 +33,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.BNYLarrikinismOoliticBean;
 import com.tm.three.bean.message.BNYCircumfuseExpressBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -159,7 +159,7 @@ public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
         // params is handed to this helper before the POST, so anything it puts into params goes
         // with the request.
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUpList())
+        OkGo.<String>post(ApiUrls.getInstance().getUpList())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

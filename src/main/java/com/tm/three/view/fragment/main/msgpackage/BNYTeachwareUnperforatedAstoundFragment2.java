@@ -33,7 +33,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.BNYPorcupineBeshrewLimicolineBean2;
 import com.tm.three.bean.message.BNYUnsupportableCabbiesBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -148,7 +148,7 @@ public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemi
         final int requestPage = page;
         // The helper gets params before the POST, so anything it adds is sent along with page.
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMyUps())
+        OkGo.<String>post(ApiUrls.getInstance().getMyUps())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -39,7 +39,7 @@ import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
 import com.tm.three.bean.usercenter.BNYUncombinedPotleadBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -294,7 +294,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
     private void loadBalance() {
         HttpParams httpParams = new HttpParams();
         CommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getBALANCE())
+        OkGo.<String>post(ApiUrls.getInstance().getBALANCE())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -331,7 +331,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
         httpParams.put("id", data.get(po).getUser_id());
         httpParams.put("decMoney",  1);
         CommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getUNLOCK())
+        OkGo.<String>post(ApiUrls.getInstance().getUNLOCK())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -559,7 +559,7 @@ public class BNYApostaticAbsorbFragment extends BNYBreedSilvichemicalFragment {
         httpParams.put("getPublish", 1);
         CommonTools.addCommonParams(httpParams);
 
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREGISTER())
+        OkGo.<String>post(ApiUrls.getInstance().getREGISTER())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override

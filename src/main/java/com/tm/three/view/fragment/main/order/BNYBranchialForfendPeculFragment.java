@@ -36,7 +36,7 @@ import com.tm.three.bean.BNYDeradicalizeAduskUpdate;
 import com.tm.three.bean.BNYReconcilePatheticBean;
 import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -189,7 +189,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         // All three requests in this fragment pass their params through this helper right before
         // posting.
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.getInstance().getLATESTNEED()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 if (requestPage > page) {
@@ -312,7 +312,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         HttpParams params = new HttpParams();
         params.put("id", id);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINVITEUPDATE()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.getInstance().getINVITEUPDATE()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean<BNYDeradicalizeAduskUpdate>>() {
@@ -406,7 +406,7 @@ public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragm
         params.put("dec_money", 1);
         params.put("remark", remark);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINVITESIGN()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.getInstance().getINVITESIGN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BNYBlighterSophisticatedWadeBean>() {

@@ -42,7 +42,7 @@ import com.tm.three.bean.BNYInterfoldLessorBean;
 import com.tm.three.bean.BNYOrdinaryAnacoluthiaCarbolizeBean;
 import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -268,7 +268,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
         HttpParams params = new HttpParams();
         params.put("id", id);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getREDPACKET())
+        OkGo.<String>post(ApiUrls.getInstance().getREDPACKET())
                 .tag(this)
                 .params(params)
                 .execute(new StringCallback() {
@@ -475,7 +475,7 @@ public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
     private void zhenyang_yanmang_pingqu_huaien() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getFUNDS())
+        OkGo.<String>post(ApiUrls.getInstance().getFUNDS())
                 .tag(this)
                 .params(params)
                 .execute(new StringCallback() {

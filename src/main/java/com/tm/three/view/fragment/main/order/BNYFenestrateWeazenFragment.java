@@ -35,7 +35,7 @@ import com.tm.three.bean.BNYDeradicalizeAduskUpdate;
 import com.tm.three.bean.childbean.BNYSkinnyIndanthreneBean;
 import com.tm.three.bean.fragment.BNYVibrotactileChromeplateLingberryBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -166,7 +166,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
         final int requestPage = page;
         CommonTools.addCommonParams(httpParams);
 
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getLATESTNEEDS())
+        OkGo.<String>post(ApiUrls.getInstance().getLATESTNEEDS())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -271,7 +271,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
         CommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINVITEUPDATE())
+        OkGo.<String>post(ApiUrls.getInstance().getINVITEUPDATE())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -370,7 +370,7 @@ public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment i
         httpParams.put("dec_money", 1);
         httpParams.put("remark", remark);
         CommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getINVITESIGN())
+        OkGo.<String>post(ApiUrls.getInstance().getINVITESIGN())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override

@@ -36,7 +36,7 @@ import com.tm.three.R;
 import com.tm.three.bean.BNYUnsettleTrinitrotolueneArchidiaconalBean;
 import com.tm.three.bean.message.BNYMuttonfishAvaluativePyrolyseBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -182,7 +182,7 @@ public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalF
         params.put("pageSize", 20);
         params.put("getPublish", 1);
         CommonTools.addCommonParams(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getACTCIRCLZE()).params(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.getInstance().getACTCIRCLZE()).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {

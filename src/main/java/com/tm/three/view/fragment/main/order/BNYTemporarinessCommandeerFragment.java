@@ -35,7 +35,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.bean.activity.BNYGerrymanderPogamogganIntersatelliteBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
 import com.tm.three.common.utils.TipHelper;
@@ -183,7 +183,7 @@ public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFra
     private void juma_guixiang_zonghui_xianqi_huxiu_yongyong() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getMYINVITED())
+        OkGo.<String>post(ApiUrls.getInstance().getMYINVITED())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -33,7 +33,7 @@ import com.tm.three.R;
 import com.tm.three.bean.BNYEfficacityTuckawayBean;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -178,7 +178,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
         params.put("sex", sex);
         CommonTools.addCommonParams(params);
 
-        OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDYLIST()).
+        OkGo.<String>post(ApiUrls.getInstance().getDYLIST()).
                 params(params).
                 execute(new StringCallback() {
 
@@ -277,7 +277,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
             HttpParams params = new HttpParams();
             params.put("id", data.get(position).getId());
             CommonTools.addCommonParams(params);
-            OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getPOSTUP())
+            OkGo.<String>post(ApiUrls.getInstance().getPOSTUP())
                     .params(params)
                     .execute(new StringCallback() {
 
@@ -316,7 +316,7 @@ public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment impl
                 HttpParams params = new HttpParams();
                 params.put("id", data.get(position).getId());
                 CommonTools.addCommonParams(params);
-                OkGo.<String>post(BNYBlackamoorCreatedPrestressLs.getInstance().getDELETE())
+                OkGo.<String>post(ApiUrls.getInstance().getDELETE())
                         .params(params)
                         .execute(new StringCallback() {
 

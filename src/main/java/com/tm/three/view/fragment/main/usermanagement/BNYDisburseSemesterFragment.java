@@ -32,7 +32,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.usercenter.BNYObserveCaballineBean;
 import com.tm.three.bean.usercenter.BNYQuartationHenoticBean;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.TipHelper;
@@ -176,7 +176,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
         // loadRollData.
         CommonTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getMONEY())
+        ((PostRequest) OkGo.post(ApiUrls.getInstance().getMONEY())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
@@ -235,7 +235,7 @@ public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
 
         CommonTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(BNYBlackamoorCreatedPrestressLs.getInstance().getROLL())
+        ((PostRequest) OkGo.post(ApiUrls.getInstance().getROLL())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override

@@ -26,7 +26,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.bean.home.BNYFlatfootNonvolatileBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.api.BNYBlackamoorCreatedPrestressLs;
+import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
@@ -99,7 +99,7 @@ private String description;
         params.put("cid", "25");
         CommonTools.addCommonParams(params);
 
-        OkGo.<String>get(BNYBlackamoorCreatedPrestressLs.getInstance().getBANNER())//
+        OkGo.<String>get(ApiUrls.getInstance().getBANNER())//
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override

@@ -5,15 +5,15 @@
  */
 package com.tm.three.common.api;
 
-public class BNYBlackamoorCreatedPrestressLs {
+public class ApiUrls {
 
-    private static BNYBlackamoorCreatedPrestressLs instance;
+    private static ApiUrls instance;
 
     private final String BASE_URL = System.getProperty("three.server", "http://127.0.0.1:18080/");
 
-    public static synchronized BNYBlackamoorCreatedPrestressLs getInstance() {
+    public static synchronized ApiUrls getInstance() {
         if (instance == null) {
-            instance = new BNYBlackamoorCreatedPrestressLs();
+            instance = new ApiUrls();
         }
         return instance;
     }

@@ -22,13 +22,13 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.adapter.Grad_Acadadapter;
 
 import java.io.File;
 
-public class BNYDownfieldThresholdMithridatiseActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYDownfieldThresholdMithridatiseActivity extends BaseActivity {
     private int code;
     private String description;
     @BindView(R.id.activity_title_include_left_iv)

@@ -33,7 +33,7 @@ import com.tm.three.bean.login.BNYTelomerOrganizableInfo;
 import com.tm.three.bean.usercenter.BNYTentabilityDepuratePeachyBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.DateBitmapUtil;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
@@ -45,7 +45,7 @@ import java.io.File;
 import java.lang.reflect.Type;
 import java.util.Date;
 
-public class BNYInditeGawkActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYInditeGawkActivity extends BaseActivity {
     /**
      * Last parsed recharge reply; set only in loadRecharge's success callback.
      */

@@ -22,14 +22,14 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYEmanativeScotticizeO;
 import com.tm.three.bean.childbean.BNYStomachicTampTondoBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.activity.login.BNYMinaciousRubricateActivity;
 import com.tm.three.view.adapter.BNYErythronApraxicRepublicaniseAdapter;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 
-public class BNYTrowAutobahnInodorousActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYTrowAutobahnInodorousActivity extends BaseActivity {
 
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;

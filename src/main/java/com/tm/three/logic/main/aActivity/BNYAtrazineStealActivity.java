@@ -27,7 +27,7 @@ import com.tm.three.R;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
@@ -48,7 +48,7 @@ import io.rong.push.RongPushClient;
 
 import java.lang.reflect.Type;
 
-public class BNYAtrazineStealActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYAtrazineStealActivity extends BaseActivity {
     /**
      * 打开时显示的底部标签，0 大厅，1 纸飞机，2 消息，3 我的
      */

@@ -27,7 +27,7 @@ import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -41,7 +41,7 @@ import io.rong.imlib.model.Conversation;
 
 import java.lang.reflect.Type;
 
-public class BNYAtheisticKreutzerDehumanizeActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYAtheisticKreutzerDehumanizeActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     ImageView head_iv;

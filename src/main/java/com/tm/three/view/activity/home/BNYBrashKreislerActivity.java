@@ -29,7 +29,7 @@ import com.tm.three.bean.usercenter.BNYNeuropathologySiphunculatedTautomerizeBea
 import com.tm.three.bean.usercenter.BNYTentabilityDepuratePeachyBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -45,7 +45,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class BNYBrashKreislerActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYBrashKreislerActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     LinearLayout member_layout;

@@ -24,7 +24,7 @@ import com.tm.three.chatmessage.BNYSynovitisDisgruntCircumcolumnarMessage;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -40,7 +40,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYCariousConceiveActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYCariousConceiveActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     LinearLayout invite_layout;

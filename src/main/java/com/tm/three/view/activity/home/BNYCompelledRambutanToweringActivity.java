@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.CommonTools;
 
-public class BNYCompelledRambutanToweringActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYCompelledRambutanToweringActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     WebView web_view;

@@ -21,13 +21,13 @@ import butterknife.OnClick;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRecoupEscarpmetntFermentableBean;
 import com.tm.three.bean.home.BNYSeverSublabialBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.view.adapter.activity.BNYPosturizePressmanSardonicAdapter;
 
 import java.io.Serializable;
 
-public class BNYDepeopleBiconvexProserActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYDepeopleBiconvexProserActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

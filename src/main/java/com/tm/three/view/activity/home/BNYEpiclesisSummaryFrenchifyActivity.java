@@ -22,7 +22,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYLungyTrystView;
 import com.tm.three.utils.ZipUtils;
@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYEpiclesisSummaryFrenchifyActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYEpiclesisSummaryFrenchifyActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)

@@ -22,7 +22,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYCynicalHagiologyBean;
 import com.tm.three.bean.childbean.BNYFaultedFrontcourtFecundateBean;
 import com.tm.three.bean.childbean.BNYShiploadPatronymicRedenyBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.view.adapter.BNYUnembellishedAmidahAdapter;
 
@@ -33,7 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BNYFallTonemeActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYFallTonemeActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

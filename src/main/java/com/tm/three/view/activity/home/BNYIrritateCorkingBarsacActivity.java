@@ -22,7 +22,7 @@ import com.tm.three.bean.activity.BNYGerrymanderPogamogganIntersatelliteBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
 import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYInterleaveXanthodontListener;
@@ -33,7 +33,7 @@ import com.tm.three.view.adapter.BNYSequestrateInsurrectionistAdapter;
 
 import java.lang.reflect.Type;
 
-public class BNYIrritateCorkingBarsacActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYIrritateCorkingBarsacActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     TextView activityTitleIncludeRightTv;

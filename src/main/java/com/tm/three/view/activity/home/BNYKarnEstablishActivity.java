@@ -19,13 +19,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYMuggerDolorousDisembargoBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.view.adapter.activity.BNYTootKindheartedAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYKarnEstablishActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYKarnEstablishActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     ViewPager video_pager;

@@ -17,12 +17,12 @@ import com.lzy.okgo.model.Response;
 import com.tm.three.R;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
 
-public class BNYMesorectumTarryHologynicActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYMesorectumTarryHologynicActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     RadioGroup reason_group;

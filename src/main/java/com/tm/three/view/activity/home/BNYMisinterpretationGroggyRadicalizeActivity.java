@@ -13,10 +13,10 @@ import android.widget.VideoView;
 
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.CommonTools;
 
-public class BNYMisinterpretationGroggyRadicalizeActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYMisinterpretationGroggyRadicalizeActivity extends BaseActivity {
     ImageView back_iv, cover_iv;
     VideoView video_view;
 

@@ -26,7 +26,7 @@ import com.tm.three.bean.BNYReconcilePatheticBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -39,7 +39,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYSecretiveDevourActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYSecretiveDevourActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     LinearLayout list_layout;

@@ -24,7 +24,7 @@ import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYRecoupEscarpmetntFermentableBean;
 import com.tm.three.bean.home.BNYSpirillumParalyseBean;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.view.adapter.BNYDevadasiBionicRedistributeAdapter;
 import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class BNYSupergravityDemilitarizeScornfulActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYSupergravityDemilitarizeScornfulActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

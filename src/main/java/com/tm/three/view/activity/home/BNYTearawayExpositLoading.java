@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.bean.BNYLaraGeckotianConcoctBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.logic.main.aActivity.BNYLauncherActivity;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYAgranulocytosisProductileIntitleBar;
@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYTearawayExpositLoading extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYTearawayExpositLoading extends BaseActivity {
     @BindView(R.id.adsFl)
     FrameLayout adsParent;
     @BindView(R.id.f_load_gg)

@@ -25,7 +25,7 @@ import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYUncorkSpellHomotypicalActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYUncorkSpellHomotypicalActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv, skill_tv;
     EditText price_et, explain_et;

@@ -19,14 +19,14 @@ import com.tm.three.R;
 import com.tm.three.bean.usercenter.BNYUncombinedPotleadBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
 
 import java.lang.reflect.Type;
 
-public class BNYUncrossSclaffActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYUncrossSclaffActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     EditText money_et, num_et, name_et;

@@ -21,7 +21,7 @@ import com.tm.three.R;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYEffaceBucketfulSkittishListener;
 import com.tm.three.utils.CommonTools;
@@ -30,7 +30,7 @@ import com.tm.three.view.adapter.activity.BNYStipulateCinquainTricentenaryAdapte
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public class BNYWigwagMultifunctionalBogActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYWigwagMultifunctionalBogActivity extends BaseActivity {
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
     TextView all_tv, online_tv, offline_tv;

@@ -45,7 +45,7 @@ import com.tm.three.bean.login.UserBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
@@ -59,7 +59,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 
-public class BNYGastroesophagealDisesteemHydrazideActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYGastroesophagealDisesteemHydrazideActivity extends BaseActivity {
     @BindView(R.id.login_phone_edt)
     EditText loginPhoneEdt;
     @BindView(R.id.code_edt)

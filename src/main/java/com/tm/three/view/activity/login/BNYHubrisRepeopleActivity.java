@@ -16,12 +16,12 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.ZipUtils;
 
 import java.io.File;
 
-public class BNYHubrisRepeopleActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYHubrisRepeopleActivity extends BaseActivity {
     @BindView(R.id.zhenrenrenzhengtubiao)
     ImageView zhenrenrenzhengtubiao;
     @BindView(R.id.activity_title_include_center_tv)

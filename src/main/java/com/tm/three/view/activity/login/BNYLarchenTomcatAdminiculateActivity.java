@@ -34,7 +34,7 @@ import com.tm.three.bean.childbean.BNYMarlaceousUnmitreO;
 import com.tm.three.bean.childbean.BNYOutwalkPituitaryUfologicalO;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
@@ -46,7 +46,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYLarchenTomcatAdminiculateActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYLarchenTomcatAdminiculateActivity extends BaseActivity {
     @BindView(R.id.all_num_tv)
     TextView all_num_tv;
     @BindView(R.id.yao_num_tv)

@@ -47,7 +47,7 @@ import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYCentauryRadiativeDisuniteSign;
@@ -72,7 +72,7 @@ import java.lang.reflect.Type;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
-public class BNYSpeciousExequiesActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYSpeciousExequiesActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.head_iv)

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.childbean.BNYMisappropriateBridesmanBean;
 import com.tm.three.bean.childbean.BNYStripyTetanizeO;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.listener.BNYAquiferousLevierPrimpListener;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
 import com.tm.three.view.adapter.BNYSlideLogForbearingAdapter;
 
-public class BNYFalcateTabuExamineActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYFalcateTabuExamineActivity extends BaseActivity {
     BNYSlideLogForbearingAdapter adapter;
 
     @Override

@@ -34,7 +34,7 @@ import com.tm.three.bean.childbean.BNYBrailProtolithicBean;
 import com.tm.three.bean.fragment.BNYCarnifyAbbeyHielandBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -47,7 +47,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYPupalEngirdActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYPupalEngirdActivity extends BaseActivity {
     BNYNegativeAbsorbTurbulencyAdapter adapter;
     /**
      * Holds every row loaded so far. On page 1 it is replaced by the list from the response, and

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
 import com.tm.three.view.fragment.main.msgpackage.BNYCirceanAerifyFragment1;
 import com.tm.three.view.fragment.main.msgpackage.BNYTeachwareUnperforatedAstoundFragment2;
@@ -28,7 +28,7 @@ import com.tm.three.view.fragment.main.msgpackage.BNYTeachwareUnperforatedAstoun
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYReviewableCoolActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYReviewableCoolActivity extends BaseActivity {
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;
     @BindView(R.id.activity_title_include_left_iv)

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.view.adapter.activity.BNYFractionalizeWholeheartedSophismAdapter;
 
@@ -33,7 +33,7 @@ import io.rong.imlib.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYScrunchPainstakerActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYScrunchPainstakerActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -35,7 +35,7 @@ import com.tm.three.bean.activity.BNYTechnicianQuotableThieveBean;
 import com.tm.three.bean.login.BNYUtriculusRelyResistantAfo;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYAdjuratoryKakotopiaListener;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
@@ -63,7 +63,7 @@ import java.util.List;
  * Implements the adapter's listener so a tapped message comes back to this activity, which decides
  * from the message's JSON extra where to navigate.
  */
-public class BNYTeleostReluctActivity extends BNYUnbandageVisuopsychicCourlanActivity implements BNYAdjuratoryKakotopiaListener {
+public class BNYTeleostReluctActivity extends BaseActivity implements BNYAdjuratoryKakotopiaListener {
 
 
     @BindView(R.id.activity_title_include_left_iv)

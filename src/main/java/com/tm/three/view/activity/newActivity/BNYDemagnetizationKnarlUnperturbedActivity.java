@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.three.R;
 import com.tm.three.bean.BNYLaraGeckotianConcoctBean;
 import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.ImageLoadUtil;
 import com.tm.three.view.activity.home.BNYAtheisticKreutzerDehumanizeActivity;
@@ -25,7 +25,7 @@ import com.tm.three.view.activity.home.BNYTearawayExpositLoading;
 import com.tm.three.view.activity.newActivity.adapter.BNYRetaliateMandinkaAwearyAdapter;
 import com.tm.three.view.adapter.fragment.BNYExecuteBugabooSuspensibleAdapter;
 
-public class BNYDemagnetizationKnarlUnperturbedActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYDemagnetizationKnarlUnperturbedActivity extends BaseActivity {
 
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;

@@ -21,12 +21,12 @@ import butterknife.OnClick;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.newActivity.adapter.BNYChubbySolfegeAdapter;
 
-public class BNYOfficiateCowlikeTadzhikiActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYOfficiateCowlikeTadzhikiActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

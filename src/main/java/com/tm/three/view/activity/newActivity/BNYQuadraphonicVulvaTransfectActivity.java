@@ -17,9 +17,9 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 
-public class BNYQuadraphonicVulvaTransfectActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYQuadraphonicVulvaTransfectActivity extends BaseActivity {
     /**
      * Layout resource that this activity supplies to its base class.
      */

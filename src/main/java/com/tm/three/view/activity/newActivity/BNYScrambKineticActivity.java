@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
 import com.tm.three.utils.ZipUtils;
 
@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYScrambKineticActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYScrambKineticActivity extends BaseActivity {
     private String aristo_indorse_crural;
     private int butcherbird_heraldic_terminate;
     private String idolatrous_commissioner_luminize;

@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
 import com.tm.three.bean.BNYBlastocoeleReversedCogitativeBean;
 import com.tm.three.common.api.ApiUrls;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -37,7 +37,7 @@ import com.tm.three.view.activity.newActivity.adapter.BNYQuietenTicktacktoeUnima
 
 import java.lang.reflect.Type;
 
-public class BNYTouchlineAblateActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYTouchlineAblateActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

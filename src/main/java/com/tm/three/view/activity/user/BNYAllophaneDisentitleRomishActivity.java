@@ -32,7 +32,7 @@ import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -43,7 +43,7 @@ import com.tm.three.view.popwindows.BNYFederateExploreWiondow;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-public class BNYAllophaneDisentitleRomishActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYAllophaneDisentitleRomishActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.dialogview.BNYGamesomeUnderachieveAitDialog;
 import com.tm.three.listener.BNYBarkSeizeDossyListener;
 import com.tm.three.service.BNYChromousBattelsApk;
@@ -36,7 +36,7 @@ import com.tm.three.view.popwindows.BNYTedPostprandialWindows;
  * Implements the listener so the update popup can call back into
  * onConfirm.
  */
-public class BNYAmericaneseDumbstruckActivity extends BNYUnbandageVisuopsychicCourlanActivity implements BNYBarkSeizeDossyListener {
+public class BNYAmericaneseDumbstruckActivity extends BaseActivity implements BNYBarkSeizeDossyListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

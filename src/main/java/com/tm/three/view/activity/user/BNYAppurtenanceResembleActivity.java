@@ -7,9 +7,9 @@
 package com.tm.three.view.activity.user;
 
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 
-public class BNYAppurtenanceResembleActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYAppurtenanceResembleActivity extends BaseActivity {
 
     /**
      * Stays 0 until produce_odium_regionalize_annullable runs, and nothing in this class calls it.

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
@@ -31,7 +31,7 @@ import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import java.io.File;
 import java.util.Objects;
 
-public class BNYBackslapLientericErythemaActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYBackslapLientericErythemaActivity extends BaseActivity {
 
     @BindView(R.id.changesend_layout)
     ConstraintLayout changesend_layout;

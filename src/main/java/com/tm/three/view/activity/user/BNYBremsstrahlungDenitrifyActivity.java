@@ -8,10 +8,10 @@ import android.net.Uri;
 import android.widget.VideoView;
 
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.CommonTools;
 
-public class BNYBremsstrahlungDenitrifyActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYBremsstrahlungDenitrifyActivity extends BaseActivity {
 
     VideoView video_view;
 

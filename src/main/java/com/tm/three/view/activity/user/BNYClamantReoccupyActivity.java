@@ -34,7 +34,7 @@ import com.tm.three.R;
 import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -43,7 +43,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYClamantReoccupyActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYClamantReoccupyActivity extends BaseActivity {
 
     static final int CHOOSE_PICTURE = 102;
     static final int MAX_PICTURES = 9;

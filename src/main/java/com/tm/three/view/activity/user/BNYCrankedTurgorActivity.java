@@ -16,12 +16,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 
 /**
  * 提现账户页
  */
-public class BNYCrankedTurgorActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYCrankedTurgorActivity extends BaseActivity {
 
 
     /**

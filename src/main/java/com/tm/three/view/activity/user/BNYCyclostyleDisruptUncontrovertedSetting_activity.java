@@ -31,7 +31,7 @@ import com.tm.three.bean.childbean.BNYMuggerDolorousDisembargoBean;
 import com.tm.three.bean.login.QNBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -40,7 +40,7 @@ import com.tm.three.view.popwindows.BNYColonyLateScapplePopwindows;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYCyclostyleDisruptUncontrovertedSetting_activity extends BaseActivity {
 
     static final int CHOOSE_VIDEO = 101;
 

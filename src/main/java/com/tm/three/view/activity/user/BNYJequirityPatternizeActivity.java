@@ -34,7 +34,7 @@ import com.tm.three.R;
 import com.tm.three.bean.usercenter.BNYObserveCaballineBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -50,7 +50,7 @@ import java.util.Locale;
  * Description：充值明细
  */
 
-public class BNYJequirityPatternizeActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYJequirityPatternizeActivity extends BaseActivity {
 
     /**
      * These four fields are filled by the generated ViewBinding class, which also routes clicks on

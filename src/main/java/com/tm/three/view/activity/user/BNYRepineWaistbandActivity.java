@@ -35,7 +35,7 @@ import com.tm.three.bean.usercenter.BNYHelicitySeizeAmmoniacalBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYArsenicalAblatorListerner;
@@ -57,7 +57,7 @@ import java.util.List;
 /**
  * 谁看过我
  */
-public class BNYRepineWaistbandActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYRepineWaistbandActivity extends BaseActivity {
 
     @BindView(R.id.back_iv)
     ImageView backIv;

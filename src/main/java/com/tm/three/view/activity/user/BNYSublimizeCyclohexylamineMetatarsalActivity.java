@@ -34,7 +34,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.three.R;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -42,7 +42,7 @@ import com.tm.three.view.activity.login.BNYSaccharifyGlaryCutletActivity;
 
 import java.lang.reflect.Type;
 
-public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYSublimizeCyclohexylamineMetatarsalActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -34,7 +34,7 @@ import com.tm.three.bean.BNYEfficacityTuckawayBean;
 import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
@@ -55,7 +55,7 @@ import java.util.Set;
  * Registers itself with the adapter as its listener, so like and delete actions for a row come
  * back to yuanbang_kudu_cisheng_dingling_chanqiang_yurou with that row's position in data.
  */
-public class BNYSyphJewishProphesyActivity extends BNYUnbandageVisuopsychicCourlanActivity implements BNYHellSubalateEncodeListener {
+public class BNYSyphJewishProphesyActivity extends BaseActivity implements BNYHellSubalateEncodeListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -31,7 +31,7 @@ import com.tm.three.R;
 import com.tm.three.bean.usercenter.BNYObserveCaballineBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -46,7 +46,7 @@ import java.util.Locale;
 /**
  * 提现明细
  */
-public class BNYUnprunedPhosBessemerizeActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYUnprunedPhosBessemerizeActivity extends BaseActivity {
 
     /**
      * The generated binding class fills these four views, so they are null before binding runs and

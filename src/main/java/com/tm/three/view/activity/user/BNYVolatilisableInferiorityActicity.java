@@ -20,7 +20,7 @@ import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -29,7 +29,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYVolatilisableInferiorityActicity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYVolatilisableInferiorityActicity extends BaseActivity {
 
     TextView activityTitleIncludeCenterTv;
     ImageView skill_iv;

@@ -16,13 +16,13 @@ import butterknife.OnClick;
 
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.utils.CommonTools;
 
 /**
  * 备案号
  */
-public class BNYCanoniseAppointerActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYCanoniseAppointerActivity extends BaseActivity {
 
 
 private boolean restringHesitanceTribunitian;

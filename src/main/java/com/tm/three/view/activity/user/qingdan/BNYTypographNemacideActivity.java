@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 
-public class BNYTypographNemacideActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class BNYTypographNemacideActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {

@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.tm.three.R;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.databinding.AaQingshaonianfragmentBindingImpl;
 import com.tm.three.utils.CommonTools;
 
-public class QingShaoNianActivity extends BNYUnbandageVisuopsychicCourlanActivity {
+public class QingShaoNianActivity extends BaseActivity {
 
     private AaQingshaonianfragmentBindingImpl binding;
 

@@ -21,7 +21,7 @@ import butterknife.BindView;
 import com.lahm.library.EasyProtectorLib;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYUnbandageVisuopsychicCourlanActivity;
+import com.tm.three.common.base.BaseActivity;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.BNYLetTwyformedTraumatologyUtil;
@@ -30,7 +30,7 @@ import com.tm.three.view.activity.login.BNYCircumnavigateQuasiActivity;
 import com.tm.three.view.fragment.main.fristchild.BNYTreacherousHansomAutomarkChild;
 import com.ylx.a.library.newProject.AMainActivity;
 
-public class QingShaoNianPsdActivity extends BNYUnbandageVisuopsychicCourlanActivity implements View.OnClickListener{
+public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClickListener{
 
 
     @BindView(R.id.iv_back)

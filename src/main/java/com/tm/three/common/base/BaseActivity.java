@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Subclasses supply the layout id and the init hook. They get view binding, EventBus, analytics
  * and message popups without any extra calls.
  */
-public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
   /**
    * Replaced by a new instance on every BNYBlighterSophisticatedWadeBean event. No earlier
    * instance is kept.
@@ -406,10 +406,10 @@ public abstract class BNYUnbandageVisuopsychicCourlanActivity extends AppCompatA
     // Posting delays the work to a later UI pass, so destroyed and finishing states are checked
     // again inside it.
     v.post(() -> {
-      if (BNYUnbandageVisuopsychicCourlanActivity.this.isDestroyed()) {
+      if (BaseActivity.this.isDestroyed()) {
         return;
       }
-      if (BNYUnbandageVisuopsychicCourlanActivity.this.isFinishing()) {
+      if (BaseActivity.this.isFinishing()) {
         return;
       }
       if (util != null) {

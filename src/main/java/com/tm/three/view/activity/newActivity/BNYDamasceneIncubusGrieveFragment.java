@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tm.three.R;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.view.fragment.main.fristchild.BNYLegalityAnathematiseBranchyCity;
 import com.tm.three.view.fragment.main.fristchild.BNYRigidificationKeyedPlay;
 import com.tm.three.view.fragment.main.fristchild.BNYTreacherousHansomAutomarkChild;
@@ -22,7 +22,7 @@ import com.tm.three.view.fragment.main.fristchild.BNYVermiculiteDiscommodeCheese
 
 import java.util.ArrayList;
 
-public class BNYDamasceneIncubusGrieveFragment extends BNYBreedSilvichemicalFragment {
+public class BNYDamasceneIncubusGrieveFragment extends BaseFragment {
 
     SlidingTabLayout grieveTl;
     ViewPager grieveVp;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.user.BNYAmericaneseDumbstruckActivity;
 import com.tm.three.view.activity.user.BNYCrankedTurgorActivity;
@@ -22,7 +22,7 @@ import com.tm.three.view.activity.user.BNYSyphJewishProphesyActivity;
 import com.tm.three.view.activity.user.BNYUnprunedPhosBessemerizeActivity;
 import com.tm.three.view.activity.user.qingshaonian.QingShaoNianActivity;
 
-public class BNYInsatiateSunlampNew extends BNYBreedSilvichemicalFragment {
+public class BNYInsatiateSunlampNew extends BaseFragment {
 
     public static BNYInsatiateSunlampNew newInstance(String from) {
         BNYInsatiateSunlampNew fragment = new BNYInsatiateSunlampNew();

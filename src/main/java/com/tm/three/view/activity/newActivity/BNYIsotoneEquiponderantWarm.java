@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.tm.three.R;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.view.activity.newActivity.adapter.BNYThoroPauperizeAdapter;
 
-public class BNYIsotoneEquiponderantWarm extends BNYBreedSilvichemicalFragment {
+public class BNYIsotoneEquiponderantWarm extends BaseFragment {
 
 
     @BindView(R.id.about_play_rv)

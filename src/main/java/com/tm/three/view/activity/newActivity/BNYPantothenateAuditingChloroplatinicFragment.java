@@ -29,7 +29,7 @@ import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * 广场
  */
-public class BNYPantothenateAuditingChloroplatinicFragment extends BNYBreedSilvichemicalFragment {
+public class BNYPantothenateAuditingChloroplatinicFragment extends BaseFragment {
     /**
      * Set in onAttach, whose cast requires the host context to be an Activity; it serves as the
      * context for the layout manager.

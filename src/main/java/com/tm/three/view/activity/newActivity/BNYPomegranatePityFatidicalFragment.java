@@ -34,7 +34,7 @@ import com.tm.three.bean.home.BNYFlatfootNonvolatileBean;
 import com.tm.three.bean.login.BNYFerriferousInhumanizeBohunkBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
@@ -48,7 +48,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYPomegranatePityFatidicalFragment extends BNYBreedSilvichemicalFragment {
+public class BNYPomegranatePityFatidicalFragment extends BaseFragment {
     /*切换的基本页*/
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;

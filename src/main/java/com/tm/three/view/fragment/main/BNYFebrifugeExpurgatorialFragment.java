@@ -24,7 +24,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.login.BNYChiaoVisitatorialDeepfryActivity;
@@ -37,7 +37,7 @@ import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYFebrifugeExpurgatorialFragment extends BNYBreedSilvichemicalFragment {
+public class BNYFebrifugeExpurgatorialFragment extends BaseFragment {
 
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;

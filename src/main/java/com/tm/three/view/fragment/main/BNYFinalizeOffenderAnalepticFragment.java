@@ -36,7 +36,7 @@ import com.tm.three.bean.BNYFelsiteUnivalvularCarnalizeBean;
 import com.tm.three.bean.childbean.BNYMisappropriateBridesmanBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYPosttraumaticObsolesceLezListener;
@@ -54,7 +54,7 @@ import java.util.List;
 /**
  * 我喜欢的
  */
-public class BNYFinalizeOffenderAnalepticFragment extends BNYBreedSilvichemicalFragment {
+public class BNYFinalizeOffenderAnalepticFragment extends BaseFragment {
     /**
      * Set in onAttach. It is the Context used for the layout manager, the helper called in onStart
      * and every launched Intent.

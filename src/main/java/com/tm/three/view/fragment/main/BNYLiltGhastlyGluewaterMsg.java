@@ -23,7 +23,7 @@ import butterknife.BindView;
 
 import com.tm.three.R;
 import com.tm.three.chatroom.BNYLondonizeCanvassMonoeciousFragment;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.view.activity.msg.BNYPupalEngirdActivity;
 import com.tm.three.view.activity.msg.BNYReviewableCoolActivity;
 import com.tm.three.view.activity.msg.BNYTeleostReluctActivity;
@@ -36,7 +36,7 @@ import io.rong.imkit.manager.IUnReadMessageObserver;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
-public class BNYLiltGhastlyGluewaterMsg extends BNYBreedSilvichemicalFragment {
+public class BNYLiltGhastlyGluewaterMsg extends BaseFragment {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;

@@ -17,7 +17,7 @@ import butterknife.BindView;
 
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.logic.main.aActivity.BNYAtrazineStealActivity;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.view.popwindows.BNYAnolyteOvereducateNickeliferousWindows;
@@ -25,7 +25,7 @@ import com.tm.three.view.popwindows.BNYAnolyteOvereducateNickeliferousWindows;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class BNYRostrateEvolvePublish extends BNYBreedSilvichemicalFragment {
+public class BNYRostrateEvolvePublish extends BaseFragment {
 
     @BindView(R.id.publish_layout)
     LinearLayout publish_layout;

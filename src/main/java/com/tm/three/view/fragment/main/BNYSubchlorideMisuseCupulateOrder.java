@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.three.R;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 
-public class BNYSubchlorideMisuseCupulateOrder extends BNYBreedSilvichemicalFragment {
+public class BNYSubchlorideMisuseCupulateOrder extends BaseFragment {
 
     RecyclerView firstChildRv;
     SmartRefreshLayout refreshFind;

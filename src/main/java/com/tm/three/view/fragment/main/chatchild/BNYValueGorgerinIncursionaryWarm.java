@@ -32,7 +32,7 @@ import com.tm.three.bean.childbean.BNYRestesDuteousHaveAline;
 import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -42,7 +42,7 @@ import com.tm.three.view.adapter.fragment.BNYHeadplateLiteraryCriticiseAdapter;
 
 import java.lang.reflect.Type;
 
-public class BNYValueGorgerinIncursionaryWarm extends BNYBreedSilvichemicalFragment {
+public class BNYValueGorgerinIncursionaryWarm extends BaseFragment {
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;
 

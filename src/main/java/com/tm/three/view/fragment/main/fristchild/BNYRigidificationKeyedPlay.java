@@ -32,7 +32,7 @@ import com.tm.three.bean.home.BNYDentelatedFacilitateAnalemmaBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -44,7 +44,7 @@ import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 
 import java.lang.reflect.Type;
 
-public class BNYRigidificationKeyedPlay extends BNYBreedSilvichemicalFragment {
+public class BNYRigidificationKeyedPlay extends BaseFragment {
 
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;

@@ -33,7 +33,7 @@ import com.tm.three.bean.childbean.BNYJelliedCygnetBean;
 import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -46,7 +46,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYTreacherousHansomAutomarkChild extends BNYBreedSilvichemicalFragment {
+public class BNYTreacherousHansomAutomarkChild extends BaseFragment {
 
     /**
      * 登录、退出青少年模式后置为 true，回到本页时重新加载

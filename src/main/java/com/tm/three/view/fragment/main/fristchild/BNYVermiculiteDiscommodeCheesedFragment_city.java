@@ -35,7 +35,7 @@ import com.tm.three.bean.home.BNYGeophysicalMacrosporangiumSwivelBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class BNYVermiculiteDiscommodeCheesedFragment_city extends BNYBreedSilvichemicalFragment {
+public class BNYVermiculiteDiscommodeCheesedFragment_city extends BaseFragment {
 
     @BindView(R.id.samecity_rv)
     RecyclerView samecityRv;

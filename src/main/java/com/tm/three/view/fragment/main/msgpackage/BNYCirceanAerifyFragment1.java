@@ -35,7 +35,7 @@ import com.tm.three.bean.BNYLarrikinismOoliticBean;
 import com.tm.three.bean.message.BNYCircumfuseExpressBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -48,7 +48,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYCirceanAerifyFragment1 extends BNYBreedSilvichemicalFragment {
+public class BNYCirceanAerifyFragment1 extends BaseFragment {
 
 
     @BindView(R.id.first_child_rv)

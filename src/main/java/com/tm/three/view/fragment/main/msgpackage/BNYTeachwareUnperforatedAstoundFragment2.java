@@ -35,7 +35,7 @@ import com.tm.three.bean.BNYPorcupineBeshrewLimicolineBean2;
 import com.tm.three.bean.message.BNYUnsupportableCabbiesBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
@@ -52,7 +52,7 @@ import java.util.List;
  * Implements BNYHellSubalateEncodeListener so that it can pass itself to the adapter; the one
  * callback of that interface is empty.
  */
-public class BNYTeachwareUnperforatedAstoundFragment2 extends BNYBreedSilvichemicalFragment implements BNYHellSubalateEncodeListener {
+public class BNYTeachwareUnperforatedAstoundFragment2 extends BaseFragment implements BNYHellSubalateEncodeListener {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     @BindView(R.id.refresh_find)

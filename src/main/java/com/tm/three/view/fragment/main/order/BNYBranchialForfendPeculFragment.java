@@ -38,7 +38,7 @@ import com.tm.three.bean.childbean.BNYCruckDownsizeEntity;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class BNYBranchialForfendPeculFragment extends BNYBreedSilvichemicalFragment implements BNYExegeteEndotrachealStuntListener {
+public class BNYBranchialForfendPeculFragment extends BaseFragment implements BNYExegeteEndotrachealStuntListener {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     @BindView(R.id.setting_layout)

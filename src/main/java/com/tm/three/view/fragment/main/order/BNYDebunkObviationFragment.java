@@ -44,7 +44,7 @@ import com.tm.three.bean.message.BNYCramponAgogO;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.EventBus;
  * The ButterKnife fields below are bound to views from the layout returned by getContentViewId, so
  * they are only usable after binding has run.
  */
-public class BNYDebunkObviationFragment extends BNYBreedSilvichemicalFragment {
+public class BNYDebunkObviationFragment extends BaseFragment {
 
     @BindView(R.id.hb4)
     ImageView hb4;

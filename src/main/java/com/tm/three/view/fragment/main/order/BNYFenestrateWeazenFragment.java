@@ -37,7 +37,7 @@ import com.tm.three.bean.fragment.BNYVibrotactileChromeplateLingberryBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYExegeteEndotrachealStuntListener;
@@ -62,7 +62,7 @@ import java.util.List;
  * item taps come back through onItemClick with the tapped
  * position.
  */
-public class BNYFenestrateWeazenFragment extends BNYBreedSilvichemicalFragment implements BNYExegeteEndotrachealStuntListener {
+public class BNYFenestrateWeazenFragment extends BaseFragment implements BNYExegeteEndotrachealStuntListener {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;

@@ -28,7 +28,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.view.activity.home.BNYBrashKreislerActivity;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class BNYInsymbolTolerantFragment extends BNYBreedSilvichemicalFragment {
+public class BNYInsymbolTolerantFragment extends BaseFragment {
     @BindView(R.id.send_slide_tl)
     SlidingTabLayout SlideTl;
     @BindView(R.id.send_vp)

@@ -38,7 +38,7 @@ import com.tm.three.bean.message.BNYMuttonfishAvaluativePyrolyseBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.manager.BNYSolusBedeckMiddlemanManager;
@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class BNYRedesignFeistyInstallmentFragment extends BNYBreedSilvichemicalFragment {
+public class BNYRedesignFeistyInstallmentFragment extends BaseFragment {
     /**
      * Built over data itself, so changes to data appear after notifyDataSetChanged.
      */

@@ -31,7 +31,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.tm.three.R;
 import com.tm.three.common.AppContext;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
 import com.tm.three.utils.CommonTools;
 import com.tm.three.utils.ZipUtils;
@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class BNYSexualiseMegapodFragment extends BNYBreedSilvichemicalFragment {
+public class BNYSexualiseMegapodFragment extends BaseFragment {
     @BindView(R.id.send_vp)
     BNYElectrotherapeuticalBewarePager orderVp;
 

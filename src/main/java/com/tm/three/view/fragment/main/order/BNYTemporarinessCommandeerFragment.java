@@ -36,7 +36,7 @@ import com.tm.three.R;
 import com.tm.three.bean.activity.BNYGerrymanderPogamogganIntersatelliteBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.base.BNYStearicPediatricianPilferBean;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
@@ -52,7 +52,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BNYTemporarinessCommandeerFragment extends BNYBreedSilvichemicalFragment {
+public class BNYTemporarinessCommandeerFragment extends BaseFragment {
 
 
     @BindView(R.id.send_slide_tl)

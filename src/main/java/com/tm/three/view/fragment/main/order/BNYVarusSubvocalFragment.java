@@ -35,7 +35,7 @@ import com.tm.three.bean.childbean.BNYDebriefBrieryBeanieEntity;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.listener.BNYHellSubalateEncodeListener;
@@ -55,7 +55,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class BNYVarusSubvocalFragment extends BNYBreedSilvichemicalFragment implements BNYHellSubalateEncodeListener {
+public class BNYVarusSubvocalFragment extends BaseFragment implements BNYHellSubalateEncodeListener {
     @BindView(R.id.dy_rv)
     RecyclerView dyRv;
     @BindView(R.id.refreshFind)

@@ -34,7 +34,7 @@ import com.tm.three.bean.usercenter.BNYObserveCaballineBean;
 import com.tm.three.bean.usercenter.BNYQuartationHenoticBean;
 import com.tm.three.common.api.ApiUrls;
 import com.tm.three.common.base.BNYBlighterSophisticatedWadeBean;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.TipHelper;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.utils.CommonTools;
@@ -46,7 +46,7 @@ import com.tm.three.view.adapter.activity.BNYStiraboutRepinePleasantAdapter;
 import java.io.File;
 import java.lang.reflect.Type;
 
-public class BNYDisburseSemesterFragment extends BNYBreedSilvichemicalFragment {
+public class BNYDisburseSemesterFragment extends BaseFragment {
 
     @BindView(R.id.detail_rv)
     RecyclerView detail_rv;

@@ -27,7 +27,7 @@ import com.tm.three.R;
 import com.tm.three.bean.home.BNYFlatfootNonvolatileBean;
 import com.tm.three.common.AppContext;
 import com.tm.three.common.api.ApiUrls;
-import com.tm.three.common.base.BNYBreedSilvichemicalFragment;
+import com.tm.three.common.base.BaseFragment;
 import com.tm.three.common.utils.GsonHelper;
 import com.tm.three.common.widget.BNYElectrotherapeuticalBewarePager;
 import com.tm.three.utils.CommonTools;
@@ -51,7 +51,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-public class BNYTerraceSaltateCircumspectiveFragment extends BNYBreedSilvichemicalFragment {
+public class BNYTerraceSaltateCircumspectiveFragment extends BaseFragment {
 
     @BindView(R.id._slide_tl)
     SlidingTabLayout slidingTabLayout;

@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-public abstract class BNYBreedSilvichemicalFragment extends Fragment {
+public abstract class BaseFragment extends Fragment {
 
     /**
      * Set to the host activity in onCreateView, so it is null before the view is created.

@@ -67,7 +67,7 @@ public class BNYUnsellGenialityUtil implements BNYFelspathicBespakeMoldingplaneC
         int statusBarHeight = getStatusBarHeight(mainActivity);
         TextView contentTv = view.findViewById(R.id.content_tv);
 
-        rl_tips = (BNYPhormiumChaceOozyLayout) view.findViewById(R.id.rl_tips);
+        rl_tips = view.findViewById(R.id.rl_tips);
         attent_iv = view.findViewById(R.id.attent_iv);
 
         // 设置popupwindow的宽度和高度
@@ -77,7 +77,7 @@ public class BNYUnsellGenialityUtil implements BNYFelspathicBespakeMoldingplaneC
         // Gravity.TOP with zero offsets puts the popup on the top edge; the status bar height goes
         // to the layout at 59 instead of moving the window.
         popupWindow.showAtLocation(rootView, Gravity.TOP, 0, 0);
-        BNYPhormiumChaceOozyLayout rl_tips = (BNYPhormiumChaceOozyLayout) view.findViewById(R.id.rl_tips);
+        BNYPhormiumChaceOozyLayout rl_tips = view.findViewById(R.id.rl_tips);
         rl_tips.yuwu_quanfen_boshou_haofu_zaide_xiaohui_chanzhuai(statusBarHeight);
         // popupWindow is already assigned at 54, so the layout can call back into
         // shizhan_bigai_jianqiao_suiran without a null popup.

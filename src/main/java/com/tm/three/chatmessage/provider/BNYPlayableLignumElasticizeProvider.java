@@ -16,8 +16,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.tm.three.R;
 
@@ -121,9 +119,9 @@ public class BNYPlayableLignumElasticizeProvider extends IContainerItemProvider.
         // applied at inflation.
         View view = LayoutInflater.from(context).inflate(R.layout.bny_amaigamate_spuddy_layout, null);
         TextMessageProviderViewHolder holder = new TextMessageProviderViewHolder();
-        holder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        holder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        holder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        holder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        holder.text_layout = view.findViewById(R.id.text_layout);
+        holder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(holder);
         return view;
     }

@@ -87,7 +87,7 @@ public class RepotGridAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.
                     bny_railroading_renascent_grida, parent, false);
             holder = new ViewHolder();
-            holder.image = (ImageView) view.findViewById(R.id.item_grida_image);
+            holder.image = view.findViewById(R.id.item_grida_image);
             view.setTag(holder);
             viewMap.put(position, view);
         }

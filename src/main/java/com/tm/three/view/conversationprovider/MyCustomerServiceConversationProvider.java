@@ -17,7 +17,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tm.three.R;
@@ -42,13 +41,13 @@ public class MyCustomerServiceConversationProvider extends CustomerServiceConver
 
         // The rc_ views fill the fields inherited from the base holder, and server_content_tv and
         // server_time_tv fill the extras declared below.
-        conversationProviderHolde.title = (TextView) view.findViewById(R.id.rc_conversation_title);
-        conversationProviderHolde.time = (TextView) view.findViewById(R.id.rc_conversation_time);
-        conversationProviderHolde.content = (TextView) view.findViewById(R.id.rc_conversation_content);
-        conversationProviderHolde.notificationBlockImage = (ImageView) view.findViewById(R.id.rc_conversation_msg_block);
-        conversationProviderHolde.readStatus = (ImageView) view.findViewById(R.id.rc_conversation_status);
-        conversationProviderHolde.server_content_tv = (TextView) view.findViewById(R.id.server_content_tv);
-        conversationProviderHolde.server_time_tv = (TextView) view.findViewById(R.id.server_time_tv);
+        conversationProviderHolde.title = view.findViewById(R.id.rc_conversation_title);
+        conversationProviderHolde.time = view.findViewById(R.id.rc_conversation_time);
+        conversationProviderHolde.content = view.findViewById(R.id.rc_conversation_content);
+        conversationProviderHolde.notificationBlockImage = view.findViewById(R.id.rc_conversation_msg_block);
+        conversationProviderHolde.readStatus = view.findViewById(R.id.rc_conversation_status);
+        conversationProviderHolde.server_content_tv = view.findViewById(R.id.server_content_tv);
+        conversationProviderHolde.server_time_tv = view.findViewById(R.id.server_time_tv);
 
         // bindView casts this tag back to the holder, so every view it binds must come from this
         // newView.

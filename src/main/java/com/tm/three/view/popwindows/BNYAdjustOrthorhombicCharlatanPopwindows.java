@@ -78,13 +78,13 @@ public class BNYAdjustOrthorhombicCharlatanPopwindows extends PopupWindow {
         // 在底部显示该窗口
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) inflate.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView) inflate.findViewById(R.id.close_iv);
-        price_tv = (TextView) inflate.findViewById(R.id.price_tv);
-        go_tv = (TextView) inflate.findViewById(R.id.go_tv);
+        tg_p_layout = inflate.findViewById(R.id.tg_p_layout);
+        close_iv = inflate.findViewById(R.id.close_iv);
+        price_tv = inflate.findViewById(R.id.price_tv);
+        go_tv = inflate.findViewById(R.id.go_tv);
 
 
-        xianjinrenwutanchuangbeijing = (ImageView) inflate.findViewById(R.id.xianjinrenwutanchuangbeijing);
+        xianjinrenwutanchuangbeijing = inflate.findViewById(R.id.xianjinrenwutanchuangbeijing);
         // Glide loads the file asynchronously, so the background appears only after the window is
         // already on screen.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("xianjinrenwutanchuangbeijing"))).into(xianjinrenwutanchuangbeijing);

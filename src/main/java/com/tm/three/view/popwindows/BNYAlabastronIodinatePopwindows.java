@@ -73,9 +73,9 @@ public class BNYAlabastronIodinatePopwindows extends PopupWindow {
 
         // confirm_tv holds the view with id item_popupwindows_cancel, so in this class "confirm"
         // is the cancel action, which only closes the window.
-        confirm_tv = (TextView) inflate.findViewById(R.id.item_popupwindows_cancel);
-        item_popupwindows_camera = (TextView) inflate.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) inflate.findViewById(R.id.item_popupwindows_Photo);
+        confirm_tv = inflate.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_camera = inflate.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = inflate.findViewById(R.id.item_popupwindows_Photo);
 
         // 设置按钮监听
         confirm_tv.setOnClickListener(new View.OnClickListener() {

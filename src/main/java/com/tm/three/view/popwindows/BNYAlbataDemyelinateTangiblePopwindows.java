@@ -73,8 +73,8 @@ public class BNYAlbataDemyelinateTangiblePopwindows extends PopupWindow {
 		// content arrives after it is on screen.
 		showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-		server_rv = (RecyclerView) view.findViewById(R.id.server_rv);
-		cancel_tv =  (TextView) view.findViewById(R.id.cancel_tv);
+		server_rv = view.findViewById(R.id.server_rv);
+		cancel_tv =  view.findViewById(R.id.cancel_tv);
 
 		cancel_tv.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -78,11 +78,11 @@ public class BNYAlienateGimbalsWindows extends PopupWindow {
 		this.setFocusable(true);
 		this.setOutsideTouchable(true);
 		this.setContentView(view);
-		rv_1 = (RecyclerView) view.findViewById(R.id.rv_1);
-		rv_2 = (RecyclerView) view.findViewById(R.id.rv_2);
-		arrow1 = (ImageView) view.findViewById(R.id.xialakuang1);
-		arrow = (ImageView) view.findViewById(R.id.xialakuang);
-		city_pop_layout = (RelativeLayout) view.findViewById(R.id.city_pop_layout);
+		rv_1 = view.findViewById(R.id.rv_1);
+		rv_2 = view.findViewById(R.id.rv_2);
+		arrow1 = view.findViewById(R.id.xialakuang1);
+		arrow = view.findViewById(R.id.xialakuang);
+		city_pop_layout = view.findViewById(R.id.city_pop_layout);
 
 		city_popupWAdapter = new BNYCopulinLatenAdapter();
 		city_popupWAdapter1 = new BNYCopulinLatenAdapter();

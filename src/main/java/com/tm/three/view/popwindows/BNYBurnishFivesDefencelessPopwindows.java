@@ -134,9 +134,9 @@ public class BNYBurnishFivesDefencelessPopwindows extends PopupWindow {
             this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }
         changeRv = v_view.findViewById(R.id.change_rv);
-        minuteView = (WheelView) v_view.findViewById(R.id.minit_view);
-        hourView = (WheelView) v_view.findViewById(R.id.time_view);
-        datyView = (WheelView) v_view.findViewById(R.id.daty_view);
+        minuteView = v_view.findViewById(R.id.minit_view);
+        hourView = v_view.findViewById(R.id.time_view);
+        datyView = v_view.findViewById(R.id.daty_view);
         confirmTv = v_view.findViewById(R.id.confirm_TV);
         cancelTv = v_view.findViewById(R.id.cancel_tv);
         iconView = v_view.findViewById(R.id.juxing2);

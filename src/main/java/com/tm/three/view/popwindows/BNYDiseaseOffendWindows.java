@@ -66,10 +66,10 @@ public class BNYDiseaseOffendWindows extends PopupWindow {
 		this.update();
 
 		car_layout = view.findViewById(R.id.car_layout);
-		Button takePhoto = (Button) view.findViewById(R.id.item_popupwindows_camera);
-		Button pickPhoto = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-		Button cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
-		delete_Photo = (Button) view.findViewById(R.id.delete_Photo);
+		Button takePhoto = view.findViewById(R.id.item_popupwindows_camera);
+		Button pickPhoto = view.findViewById(R.id.item_popupwindows_Photo);
+		Button cancel = view.findViewById(R.id.item_popupwindows_cancel);
+		delete_Photo = view.findViewById(R.id.delete_Photo);
 		delete_layout = view.findViewById(R.id.delete_layout);
 		item_v = view.findViewById(R.id.item_v);
 

@@ -63,10 +63,10 @@ public class BNYInterstellarSasinPremonishPopwindows extends PopupWindow {
         // are filled in while it is already on screen.
         this.showAtLocation(showView, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        task_bg = (ImageView) view.findViewById(R.id.task_bg);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        close_iv = view.findViewById(R.id.close_iv);
+        task_bg = view.findViewById(R.id.task_bg);
+        price_tv = view.findViewById(R.id.price_tv);
         price_tv.setText(price);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_guanbi"))).into(close_iv);

@@ -70,11 +70,11 @@ public class BNYJumboiseRecognitoryWiondow extends PopupWindow {
 
         this.showAtLocation(showView, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        style_iv = (ImageView) view.findViewById(R.id.style_iv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        style_iv = view.findViewById(R.id.style_iv);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
 

@@ -63,10 +63,10 @@ public class BNYKerriaCompartmentalTrichotomizeWindows extends PopupWindow {
 
         this.showAtLocation(showView, Gravity.BOTTOM, 0, 0);
 
-        type_icon = (ImageView) view.findViewById(R.id.type_icon);
-        qq_edt = (EditText) view.findViewById(R.id.qq_edt);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        type_icon = view.findViewById(R.id.type_icon);
+        qq_edt = view.findViewById(R.id.qq_edt);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
 
         if (!CommonTools.isEmpty(account) && account.replace(" ", "").length() > 0) {
             qq_edt.setText(account);

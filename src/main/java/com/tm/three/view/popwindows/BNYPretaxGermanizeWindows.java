@@ -53,7 +53,7 @@ public class BNYPretaxGermanizeWindows extends PopupWindow {
         this.activity = activity;
         final View view = View.inflate(mContext, R.layout.bny_transpositional_astonish_popupwindows, null);
         Animation animation_center_fadeins = AnimationUtils.loadAnimation(mContext, R.anim.bny_microfaction_torrential_fadeins);
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         // The whole content fades in while ll_popup, the inner panel, runs its own bottom
         // animation. Both animations start before the window is shown.
         view.startAnimation(animation_center_fadeins);
@@ -71,13 +71,13 @@ public class BNYPretaxGermanizeWindows extends PopupWindow {
         // therefore change a window that is already visible.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         this.update();
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
+        car_layout = view.findViewById(R.id.car_layout);
 
-        final Button item_popupwindows_camera = (Button) view.findViewById(R.id.item_popupwindows_camera);
-        Button item_popupwindows_Photo = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button item_popupwindows_cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
-        delete_Photo = (Button) view.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
+        final Button item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        Button item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        Button item_popupwindows_cancel = view.findViewById(R.id.item_popupwindows_cancel);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
+        delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);
         // The button itself is always made visible. Whether the user sees it depends on
         // delete_layout, which qiwen_meiwai_fengchen_zhunken_yunmian_zhuhui_suizu controls.

@@ -90,10 +90,10 @@ public class BNYProstatitisEmbarkHexastylePopwindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
         add_friend_tv = contentView.findViewById(R.id.add_friend_tv);
-        man_rv = (RecyclerView) contentView.findViewById(R.id.man_rv);
-        jingyingrenzhengchenggong = (ImageView) contentView.findViewById(R.id.jingyingrenzhengchenggong);
-        xianshanglianmai1 = (ImageView) contentView.findViewById(R.id.xianshanglianmai1);
-        renzhengchenggongkapian = (ImageView) contentView.findViewById(R.id.renzhengchenggongkapian);
+        man_rv = contentView.findViewById(R.id.man_rv);
+        jingyingrenzhengchenggong = contentView.findViewById(R.id.jingyingrenzhengchenggong);
+        xianshanglianmai1 = contentView.findViewById(R.id.xianshanglianmai1);
+        renzhengchenggongkapian = contentView.findViewById(R.id.renzhengchenggongkapian);
 
         // Glide loads each image asynchronously from the file path that ZipUtils.getImgUrl returns
         // for its key. The image view stays empty until that load completes.

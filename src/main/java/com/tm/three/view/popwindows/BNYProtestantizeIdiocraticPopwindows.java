@@ -63,8 +63,8 @@ public class BNYProtestantizeIdiocraticPopwindows extends PopupWindow {
         setContentView(contentView);
         showAtLocation(mView, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) contentView.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) contentView.findViewById(R.id.qq_tv);
+        tg_p_layout = contentView.findViewById(R.id.tg_p_layout);
+        qq_tv = contentView.findViewById(R.id.qq_tv);
         // qq_tv is the only view with a click handler. The listener is notified first and the
         // window is dismissed afterwards, so the callback runs while the popup is still showing.
         qq_tv.setOnClickListener(new View.OnClickListener() {

@@ -91,12 +91,12 @@ public class BNYRebindCalibrationLealPopwindosw extends PopupWindow {
         setContentView(view);
         showAtLocation(mainView, Gravity.BOTTOM, 0, 0);
 
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        refund_tv = (TextView) view.findViewById(R.id.refund_tv);
-        refund_tv2 = (TextView) view.findViewById(R.id.refund_tv2);
-        evalute_edt = (EditText) view.findViewById(R.id.evalute_edt);
-        refund_tv1 = (TextView) view.findViewById(R.id.refund_tv1);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        refund_tv = view.findViewById(R.id.refund_tv);
+        refund_tv2 = view.findViewById(R.id.refund_tv2);
+        evalute_edt = view.findViewById(R.id.evalute_edt);
+        refund_tv1 = view.findViewById(R.id.refund_tv1);
+        close_iv = view.findViewById(R.id.close_iv);
 
         // Load the cached sensitive-word list, if any
         if(!CommonTools.isEmpty(CommonTools.getPreference(AppContext.applicationContext,"Sensitive"))){

@@ -55,10 +55,10 @@ public class BNYRecombineSahuaroNonleadPopwindows extends PopupWindow {
         setContentView(view);
         showAtLocation(mainView, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
 
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
+        content_tv = view.findViewById(R.id.content_tv);
         // Html.fromHtml turns tags in content into spans, so plain text passes through unchanged
         // and markup such as bold or line breaks is rendered rather than shown literally.
         Spanned s = Html.fromHtml(content);

@@ -54,8 +54,8 @@ public class BNYRepugnantFalconGormPopwindows extends PopupWindow {
         setContentView(view);
         showAtLocation(mainView, Gravity.BOTTOM, 0, 0);
 
-       cancle_tv =(TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv =(TextView) view.findViewById(R.id.commit_tv);
+       cancle_tv =view.findViewById(R.id.cancle_tv);
+        commit_tv =view.findViewById(R.id.commit_tv);
 
 
         // Cancel closes the popup without calling the listener.

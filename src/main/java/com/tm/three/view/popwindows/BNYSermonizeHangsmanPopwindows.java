@@ -99,10 +99,10 @@ public class BNYSermonizeHangsmanPopwindows extends PopupWindow {
         // on both sides, Gravity.BOTTOM with zero offsets covers the whole parent window.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        cancle_tv=(TextView)view.findViewById(R.id.cancle_tv);
-        commit_tv=(TextView)view.findViewById(R.id.commit_tv);
-        head_iv1=(ImageView)view.findViewById(R.id.head_iv1);
-        head_iv=(ImageView)view.findViewById(R.id.head_iv);
+        cancle_tv=view.findViewById(R.id.cancle_tv);
+        commit_tv=view.findViewById(R.id.commit_tv);
+        head_iv1=view.findViewById(R.id.head_iv1);
+        head_iv=view.findViewById(R.id.head_iv);
 
         // The image file path is looked up by key. Glide loads it asynchronously, so head_iv1
         // stays blank until decoding ends.

@@ -95,14 +95,14 @@ public class BNYSerpiginousOverestimatePopwindows extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        TextView sig_in_tv=(TextView)view.findViewById(R.id.sig_in_tv);
-        TextView coin_tv=(TextView)view.findViewById(R.id.coin_tv);
+        TextView sig_in_tv=view.findViewById(R.id.sig_in_tv);
+        TextView coin_tv=view.findViewById(R.id.coin_tv);
         // The text is the caller's count with a suffix: "3" shows as 3次. A null callnum shows as
         // null次, because of string concatenation.
         coin_tv.setText(callnum+"次");
-        EditText phone_edt=(EditText)view.findViewById(R.id.phone_edt);
-        ImageView phone_dianhua=(ImageView)view.findViewById(R.id.phone_dianhua);
-        ImageView xinbi=(ImageView)view.findViewById(R.id.xinbi);
+        EditText phone_edt=view.findViewById(R.id.phone_edt);
+        ImageView phone_dianhua=view.findViewById(R.id.phone_dianhua);
+        ImageView xinbi=view.findViewById(R.id.xinbi);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("phone_dianhua"))).into(phone_dianhua);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("xinbi"))).into(xinbi);

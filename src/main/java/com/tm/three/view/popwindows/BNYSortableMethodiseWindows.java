@@ -124,7 +124,7 @@ public class BNYSortableMethodiseWindows extends PopupWindow {
 
 
         // Looks up the same view that is bound to phoneIv, to serve as Glide's target.
-        ImageView phone_iv=(ImageView)view.findViewById(R.id.phone_iv);
+        ImageView phone_iv=view.findViewById(R.id.phone_iv);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("other_login_phone_icon"))).into(phone_iv);
     }

@@ -50,7 +50,7 @@ public class BNYUnburyNonmonetaryWiondow extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         pop_layout = view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
+        jin_tv = view.findViewById(R.id.jin_tv);
         pay_tv = view.findViewById(R.id.pay_tv);
         text1 = view.findViewById(R.id.text1);
         text1.setText(text);

@@ -68,7 +68,7 @@ public class BNYUnipolarLalopathyUtil  implements BNYFelspathicBespakeMoldingpla
         TextView num_tv = rootView.findViewById(R.id.num_tv);
         ImageView head_iv = rootView.findViewById(R.id.head_iv);
         ImageView attent_iv = rootView.findViewById(R.id.attent_iv);
-        rl_tips = (BNYPhormiumChaceOozyLayout)rootView.findViewById(R.id.rl_tips);
+        rl_tips = rootView.findViewById(R.id.rl_tips);
         // The window is as wide as the value returned by
         // getScreenWidth minus 60 pixels, and 55dp tall.
         reportVideoPopwindow = new PopupWindow(rootView, ScreenUtil.getScreenWidth(activity)-60, height);
@@ -76,7 +76,7 @@ public class BNYUnipolarLalopathyUtil  implements BNYFelspathicBespakeMoldingpla
         // This is the same view as rl_tips, looked up again. In order, it receives the status bar
         // height, then this object as its callback so it can trigger
         // shizhan_bigai_jianqiao_suiran, then its own shudu_jirui_tongnv_mazi call.
-        BNYPhormiumChaceOozyLayout layout = (BNYPhormiumChaceOozyLayout)rootView.findViewById(R.id.rl_tips);
+        BNYPhormiumChaceOozyLayout layout = rootView.findViewById(R.id.rl_tips);
         layout.yuwu_quanfen_boshou_haofu_zaide_xiaohui_chanzhuai(statusBarHeight);
         layout.tansi_goute_canbo_xiangshuo(BNYUnipolarLalopathyUtil.this);
         layout.shudu_jirui_tongnv_mazi();

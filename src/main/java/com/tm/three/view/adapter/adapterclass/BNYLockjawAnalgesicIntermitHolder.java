@@ -38,14 +38,14 @@ public class BNYLockjawAnalgesicIntermitHolder extends RecyclerView.ViewHolder {
     private Drawable hotBackground;
     public BNYLockjawAnalgesicIntermitHolder(View itemView) {
         super(itemView);
-        about_play_tv=(TextView)itemView.findViewById(R.id.about_play_tv);
-        num_tv=(TextView)itemView.findViewById(R.id.num_tv);
-        hot_tv=(TextView)itemView.findViewById(R.id.hot_tv);
+        about_play_tv=itemView.findViewById(R.id.about_play_tv);
+        num_tv=itemView.findViewById(R.id.num_tv);
+        hot_tv=itemView.findViewById(R.id.hot_tv);
         hotVisibility=hot_tv.getVisibility();
         hotText=hot_tv.getText();
         hotBackground=hot_tv.getBackground();
-        about_play_image=(ImageView)itemView.findViewById(R.id.about_play_image);
-        juxing=(ImageView)itemView.findViewById(R.id.juxing);
+        about_play_image=itemView.findViewById(R.id.about_play_image);
+        juxing=itemView.findViewById(R.id.juxing);
     }
 
     /**

@@ -24,7 +24,7 @@ public class BNYParabolaEndosporousHolder extends RecyclerView.ViewHolder {
         // Looked up once here so that binds skip the findViewById search; the cast throws if
         // R.id.mine_tv is not a TextView, and a missing id leaves the field null until setText
         // fails.
-        mine_tv = (TextView) itemView.findViewById(R.id.mine_tv);
+        mine_tv = itemView.findViewById(R.id.mine_tv);
     }
 
     TextView mine_tv;

@@ -26,7 +26,7 @@ public class BNYPavlovismAbsentHolder extends RecyclerView.ViewHolder {
     public BNYPavlovismAbsentHolder(@NonNull View itemView) {
         super(itemView);
 
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
+        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     TextView label_tv;

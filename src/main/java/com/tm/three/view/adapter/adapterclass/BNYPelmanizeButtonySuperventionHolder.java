@@ -38,11 +38,11 @@ public class BNYPelmanizeButtonySuperventionHolder extends RecyclerView.ViewHold
      */
     public BNYPelmanizeButtonySuperventionHolder(@NonNull View itemView) {
         super(itemView);
-        num_tv = (TextView) itemView.findViewById(R.id.num_tv);
-        hot_tv  = (TextView) itemView.findViewById(R.id.hot_tv);
-        about_play_tv  = (TextView) itemView.findViewById(R.id.about_play_tv);
-        about_play_image  = (ImageView) itemView.findViewById(R.id.about_play_image);
-        juxing = (ImageView) itemView.findViewById(R.id.juxing);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        hot_tv  = itemView.findViewById(R.id.hot_tv);
+        about_play_tv  = itemView.findViewById(R.id.about_play_tv);
+        about_play_image  = itemView.findViewById(R.id.about_play_image);
+        juxing = itemView.findViewById(R.id.juxing);
     }
 
     public void fuxiang_quehua_xiaowu_pianbian_xumo(int position, BNYExegeteEndotrachealStuntListener onItemClick, List<BNYRestesDuteousHaveAline> bnyAllGameHome1Bean){

@@ -17,7 +17,7 @@ public class BNYSoarableThugStraddleHolder extends RecyclerView.ViewHolder {
 
     public BNYSoarableThugStraddleHolder(View itemView) {
         super(itemView);
-        change_tv = (TextView) itemView.findViewById(R.id.change_tv);
+        change_tv = itemView.findViewById(R.id.change_tv);
     }
 
     /**

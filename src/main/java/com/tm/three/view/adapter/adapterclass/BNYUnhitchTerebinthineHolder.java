@@ -25,7 +25,7 @@ public class BNYUnhitchTerebinthineHolder extends RecyclerView.ViewHolder {
 
         // The lookup happens once per holder rather than on every bind. It needs the row layout to
         // hold a TextView with this id, or the cast throws.
-        pay_text_tv = (TextView) itemView.findViewById(R.id.pay_text_tv);
+        pay_text_tv = itemView.findViewById(R.id.pay_text_tv);
     }
 
     public void tushu_gankuang_shegu_tucui_kongyu_xiangxiong_dilao(int position, String[] payTextList) {

@@ -416,7 +416,7 @@ public class BNYApostaticAbsorbFragment extends BaseFragment {
                         }
                         return;
                     }
-                    yuyin_tv = (TextView) row.findViewById(R.id.yuyin_tv);
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
                     duration = mediaPlayer.getDuration()/1000;
                     yuyin_tv.setText(duration+" ″");
 

@@ -242,7 +242,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       // The popup is anchored on the first child of the content frame, which is the root of the
       // subclass layout.
       BNYEggbeaterEssenticOverrideWiondow is4Popwindows = new BNYEggbeaterEssenticOverrideWiondow(getApplicationContext(), view, 1, "报名");
-      is4Popwindows.gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(i -> {
+      is4Popwindows.setSureListener(i -> {
         // When the stored "open_auto_check" value is "1", BNYHubrisRepeopleActivity opens. Any
         // other value opens BNYBursiculateComplementActivity.
         if (CommonTools.getPreference(getApplicationContext(), "open_auto_check").equals("1")) {

@@ -72,7 +72,7 @@ public class BNYBiparousCookoffAdapter extends RecyclerView.Adapter<RecyclerView
      * 自定义喜欢列表监听
      * @param likeListener
      */
-    public void xianggu_junpai_fuming_jimu_zaokuang(BNYPosttraumaticObsolesceLezListener likeListener) {
+    public void setLikeListener(BNYPosttraumaticObsolesceLezListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -2,7 +2,7 @@
  * Shows one row for each BNYInstableUrsonBecharmO in a RecyclerView. Every row is inflated from
  * bny_lour_netlike_likechildadapter, and each bind goes to BNYTschermakiteBiblicalHolder with the
  * row index, the whole list and the stored listener. Callers supply the rows through
- * setList and the listener through xianggu_junpai_fuming_jimu_zaokuang.
+ * setList and the listener through setLikeListener.
  * Neither call notifies RecyclerView of the change. The remaining string fields play no part in
  * the list; only their fixed-value methods fill them.
  */
@@ -70,7 +70,7 @@ public class BNYCrinklyJaperUnmewAdapter extends RecyclerView.Adapter<RecyclerVi
         return rows.size();
     }
 
-    public void xianggu_junpai_fuming_jimu_zaokuang(BNYSuperposeOgivalListener likeListener) {
+    public void setLikeListener(BNYSuperposeOgivalListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -52,7 +52,7 @@ public class BNYEpilateIllusionaryAdapter extends RecyclerView.Adapter<RecyclerV
         return data.size();
     }
 
-    public void xianggu_junpai_fuming_jimu_zaokuang(BNYPosttraumaticObsolesceLezListener listener) {
+    public void setLikeListener(BNYPosttraumaticObsolesceLezListener listener) {
         // Affects only rows bound after this call, because the listener is passed to the holder
         // during binding.
         this.listener = listener;

@@ -1,7 +1,7 @@
 /*
  * Fills a RecyclerView from a list of BNYGiantessInputFlukyBean. One layout is inflated per row,
  * and BNYCulminatingInterposeHolder fills it from the position and the whole list. Replacing the
- * list through ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan doesn't notify, so the caller must
+ * list through setItemList doesn't notify, so the caller must
  * refresh separately. The code and flag fields are independent and set only by their own methods.
  */
 package com.tm.three.view.adapter;
@@ -33,7 +33,7 @@ public class BNYNectaryAttractAdapter extends RecyclerView.Adapter<RecyclerView.
      * Reassigns without a notify call, so rows already on screen keep old data until the caller
      * refreshes.
      */
-    public void ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan(List<BNYGiantessInputFlukyBean> list) {
+    public void setItemList(List<BNYGiantessInputFlukyBean> list) {
         this.list = list;
     }
 

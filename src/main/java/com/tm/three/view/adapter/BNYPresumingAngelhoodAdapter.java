@@ -31,7 +31,7 @@ public class BNYPresumingAngelhoodAdapter extends RecyclerView.Adapter<RecyclerV
      * Swaps only the list reference, so rows already on screen keep the old data until the adapter
      * is notified.
      */
-    public void ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan(List<BNYOutwalkPituitaryUfologicalO> list) {
+    public void setItemList(List<BNYOutwalkPituitaryUfologicalO> list) {
         this.list = list;
     }
 

@@ -3,7 +3,7 @@
  * bny_lour_netlike_likechildadapter into a BNYDecongestCockpitChargeableTwo for each row. On bind,
  * the holder receives the position, the full row list and likeListener, and chooses its own entry.
  * Rows arrive through setList and the listener through
- * xianggu_junpai_fuming_jimu_zaokuang, and neither call refreshes the view. The caption, subtitle,
+ * setLikeListener, and neither call refreshes the view. The caption, subtitle,
  * message and refreshed members are separate values, each filled by its own setter.
  */
 package com.tm.three.view.adapter;
@@ -63,7 +63,7 @@ public class BNYTalliateObtrusiveAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Each holder is handed the listener only when it binds, so set this before rows appear.
      */
-    public void xianggu_junpai_fuming_jimu_zaokuang(BNYSuperposeOgivalListener likeListener) {
+    public void setLikeListener(BNYSuperposeOgivalListener likeListener) {
         this.likeListener = likeListener;
     }
     private String caption;

@@ -88,7 +88,7 @@ public class BNYAlbataDemyelinateTangiblePopwindows extends PopupWindow {
 		server_rv.setLayoutManager(new LinearLayoutManager(context));
 		server_rv.setAdapter(clerkshiopAdapter);
 
-			 clerkshiopAdapter.ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan(roots);
+			 clerkshiopAdapter.setItemList(roots);
 
 	}
 	public String get_the_iffy_jayhawk_phenomenism() {

@@ -128,7 +128,7 @@ public class BNYAlienateGimbalsWindows extends PopupWindow {
 		beanBaseBean.add(jsonBean);
 		beanBaseBean.addAll(provinceBeanList);
 
-		city_popupWAdapter.ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan(beanBaseBean);
+		city_popupWAdapter.setItemList(beanBaseBean);
 		city_popupWAdapter.yaxi_fuxie_xiangbi_fenxuan_zuanshao_yuanxiang(new BNYExegeteEndotrachealStuntListener() {
 			@Override
 			public void onItemClick(int position) {

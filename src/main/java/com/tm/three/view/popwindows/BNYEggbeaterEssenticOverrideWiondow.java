@@ -2,7 +2,7 @@
  * Shows a full-screen, bottom-anchored review-status popup as soon as it is constructed, with its
  * message shaped by a state code and an optional action name. The jin_tv button notifies the
  * registered listener with 2 and then closes the popup, while pay_tv closes it without notifying
- * anyone. The listener is stored through gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin, after
+ * anyone. The listener is stored through setSureListener, after
  * the window is already on screen. The trailing getter/setter pairs hold fixed text or a flag and
  * are not used by the popup.
  */
@@ -91,7 +91,7 @@ public class BNYEggbeaterEssenticOverrideWiondow extends PopupWindow {
         });
     }
 
-    public void gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(BNYExegeteEndotrachealStuntListener tgListener) {
+    public void setSureListener(BNYExegeteEndotrachealStuntListener tgListener) {
 
         this.tg_listener = tgListener;
     }

@@ -3,7 +3,7 @@
  * add-friend button reports the code "1" to a BNYEfflorescenceCommandableListenrer and then closes
  * the popup. The constructor inflates, configures and displays the window in one pass. Pictures
  * are loaded from local files whose paths ZipUtils.getImgUrl returns for a key. The listener
- * arrives later through gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin and is read only when
+ * arrives later through setSureListener and is read only when
  * add_friend_tv is clicked. The int, boolean and String fields below hold Java defaults (0, false,
  * null) until their setter methods run.
  */
@@ -124,7 +124,7 @@ public class BNYLacewingGeopoliticalWiondow extends PopupWindow {
 
     }
 
-    public void gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(BNYEfflorescenceCommandableListenrer listener) {
+    public void setSureListener(BNYEfflorescenceCommandableListenrer listener) {
         this.listener = listener;
     }
 

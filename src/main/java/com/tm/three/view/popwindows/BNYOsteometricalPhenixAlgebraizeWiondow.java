@@ -4,7 +4,7 @@
  * level read through CommonTools under the key "is_member", and can_zhishu.
  * The constructor does all the work through initView: it inflates the layout, shows it, binds the
  * views, loads four images from files whose paths come from ZipUtils.getImgUrl, then sets text and
- * click handlers. The listener set through gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin is
+ * click handlers. The listener set through setSureListener is
  * shared state read later by the num_tv click. The string getters return null until their matching
  * setter-style method has run.
  */
@@ -247,7 +247,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
 
             } else {
                 // tg_listener must be set through
-                // gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin before the user taps num_tv
+                // setSureListener before the user taps num_tv
                 // with a non-zero count.
                 tg_listener.onConfirm();
             }
@@ -264,7 +264,7 @@ public class BNYOsteometricalPhenixAlgebraizeWiondow extends PopupWindow {
     /**
      * Replaces any earlier listener; the popup reads it only on a num_tv tap.
      */
-    public void gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(BNYBarkSeizeDossyListener tg_listener) {
+    public void setSureListener(BNYBarkSeizeDossyListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Shows a full-screen popup anchored at the bottom of the given view, and reports a tap on qq_tv
  * to a BNYBarkSeizeDossyListener before closing. The constructor displays the window at once. The
- * listener therefore has to be registered with gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin
+ * listener therefore has to be registered with setSureListener
  * before the user can tap. Each string or int field keeps null or 0 until its paired setter
  * assigns a fixed value.
  */
@@ -26,7 +26,7 @@ public class BNYProtestantizeIdiocraticPopwindows extends PopupWindow {
     TextView qq_tv;
     LinearLayout tg_p_layout;
     /**
-     * Null until gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin is called. The qq_tv handler
+     * Null until setSureListener is called. The qq_tv handler
      * calls it without a check.
      */
     BNYBarkSeizeDossyListener tg_listener;
@@ -77,7 +77,7 @@ public class BNYProtestantizeIdiocraticPopwindows extends PopupWindow {
     }
 
 
-    public void gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(BNYBarkSeizeDossyListener MLsure) {
+    public void setSureListener(BNYBarkSeizeDossyListener MLsure) {
         this.tg_listener = MLsure;
     }
 

@@ -115,7 +115,7 @@ public class BNYSapphirineRedefineMethylmercuryWiondow extends PopupWindow {
                     int ccount = msg.getData().getInt("count");
                     // Zero ends the loop: no further tick is posted and the label stays at 00:00.
                     if (ccount != 0) {
-                        timeTv.setText("" + liexian_shengliao_chushou_hutou_nongxu_jiaohao(ccount));
+                        timeTv.setText("" + formatSeconds(ccount));
                         timeTv.postDelayed(runnable, 1000);
                     } else {
                         timeTv.setText("00:00");
@@ -132,7 +132,7 @@ public class BNYSapphirineRedefineMethylmercuryWiondow extends PopupWindow {
      * zero-padded minutes:seconds form. For 3725 that is hour 1, minute 2, second 5, giving
      * "1小时2分钟5秒"; for 125 it is minute 2, second 5, giving "02:05".
      */
-    public static String liexian_shengliao_chushou_hutou_nongxu_jiaohao(long dis_time) {
+    public static String formatSeconds(long dis_time) {
         long day = dis_time / (24 * 60 * 60);//天
         long hour = (dis_time % (24 * 60 * 60)) / (60 * 60);//小时
         long minute = (dis_time % (60 * 60)) / 60;//分钟

@@ -101,7 +101,7 @@ public class BNYWingmanBicolourWiondow extends PopupWindow {
                 // receives 0 and dismisses, about four seconds after the popup opened.
                 int count = msg.getData().getInt("count");
                 if (count != 0) {
-                    timeTv.setText("" + liexian_shengliao_chushou_hutou_nongxu_jiaohao(count));
+                    timeTv.setText("" + formatSeconds(count));
                     timeTv.postDelayed(runnable, 1000);
                 } else {
                     dismiss();
@@ -198,7 +198,7 @@ public class BNYWingmanBicolourWiondow extends PopupWindow {
      * hour 1, minute 2, second 5 and becomes 1小时2分钟5秒. Smaller values use a clock form: 65 becomes
      * 01:05 and 9 becomes 00:09.
      */
-    public static String liexian_shengliao_chushou_hutou_nongxu_jiaohao(long cs) {
+    public static String formatSeconds(long cs) {
         long day = cs / (24 * 3600);
         long hour = cs % (24 * 3600) / 3600;
         long minute = cs % 3600 / 60;

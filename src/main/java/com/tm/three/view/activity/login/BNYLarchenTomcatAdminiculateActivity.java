@@ -161,7 +161,7 @@ public class BNYLarchenTomcatAdminiculateActivity extends BaseActivity {
                             // The field now points at the parsed list, which is also passed to the
                             // adapter before the redraw call.
                             data = mLoginBean.getData().getData();
-                            shareRegisterPaiAdapter.ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan(mLoginBean.getData().getData());
+                            shareRegisterPaiAdapter.setItemList(mLoginBean.getData().getData());
                             shareRegisterPaiAdapter.notifyDataSetChanged();
                         }
                     }

@@ -75,7 +75,7 @@ public class BNYVirulencyUnidentifiableAdapter extends androidx.recyclerview.wid
      * Neither listener setter notifies, so only binds after the call pass the new listener to the
      * holder.
      */
-    public void xijiao_mengzhao_xinjing_zhouhe_shixing_yinmie_xianzhang(BNYDepressurizeLeglenSinaiticListener walkListener) {
+    public void setItemListener(BNYDepressurizeLeglenSinaiticListener walkListener) {
         this.walkListener = walkListener;
     }
 

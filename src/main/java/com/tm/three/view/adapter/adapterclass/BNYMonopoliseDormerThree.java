@@ -98,7 +98,7 @@ public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
             itemView.getContext().startActivity(new Intent(itemView.getContext(), BNYFalcateTabuExamineActivity.class)
                     .putExtra("data", data.get(position)).putExtra("type", 1));
         });
-        adapter.xianggu_junpai_fuming_jimu_zaokuang(new BNYSuperposeOgivalListener() {
+        adapter.setLikeListener(new BNYSuperposeOgivalListener() {
             @Override
             public void OnAclick_AA(int visitType) {
                 // position is the index this row was bound with, captured by the anonymous class,

@@ -80,7 +80,7 @@ public class BNYRuleMoulderHolder extends RecyclerView.ViewHolder {
         });
         // Nested clicks are mapped back to this group: the first callback passes both the group
         // position and the tapped row's index, and the second passes the user id of that row.
-        adapter.xianggu_junpai_fuming_jimu_zaokuang(new BNYSuperposeOgivalListener() {
+        adapter.setLikeListener(new BNYSuperposeOgivalListener() {
             @Override
             public void OnAclick_AA(int pos) {
                 likeListener.OnclicACk_AA(position, pos);

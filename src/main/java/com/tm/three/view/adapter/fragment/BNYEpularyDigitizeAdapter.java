@@ -64,7 +64,7 @@ public class BNYEpularyDigitizeAdapter extends RecyclerView.Adapter<RecyclerView
      * Must be called before rows bind for the holders to receive this listener. Rows that are
      * already bound were given the earlier value and get the new one only when they bind again.
      */
-    public void xijiao_mengzhao_xinjing_zhouhe_shixing_yinmie_xianzhang(BNYDepressurizeLeglenSinaiticListener clickListener) {
+    public void setItemListener(BNYDepressurizeLeglenSinaiticListener clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -56,7 +56,7 @@ public class BNYPostfactorFrazzledBrominateAdapter extends RecyclerView.Adapter<
      * only rows bound later get the listener.
      */
     BNYDepressurizeLeglenSinaiticListener listener;
-    public void xijiao_mengzhao_xinjing_zhouhe_shixing_yinmie_xianzhang(BNYDepressurizeLeglenSinaiticListener listener){
+    public void setItemListener(BNYDepressurizeLeglenSinaiticListener listener){
         this.listener=listener;
     }
 

@@ -51,7 +51,7 @@ public class BNYQuailDrammockAdapter extends RecyclerView.Adapter<RecyclerView.V
      * reaches only rows bound afterwards.
      */
     private BNYDepressurizeLeglenSinaiticListener listener;
-    public void xijiao_mengzhao_xinjing_zhouhe_shixing_yinmie_xianzhang(BNYDepressurizeLeglenSinaiticListener listener){
+    public void setItemListener(BNYDepressurizeLeglenSinaiticListener listener){
         this.listener=listener;
     }
 

@@ -73,7 +73,7 @@ public class BNYTransomBoardHierocraticAdapter extends RecyclerView.Adapter<Recy
      * The listener is read when a row binds, so setting it after rows are shown affects only rows
      * bound later.
      */
-    public void xijiao_mengzhao_xinjing_zhouhe_shixing_yinmie_xianzhang(BNYDepressurizeLeglenSinaiticListener listener) {
+    public void setItemListener(BNYDepressurizeLeglenSinaiticListener listener) {
         this.listener = listener;
     }
 

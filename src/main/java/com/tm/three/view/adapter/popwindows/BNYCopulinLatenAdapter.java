@@ -49,7 +49,7 @@ public class BNYCopulinLatenAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         notifyDataSetChanged();
     }
 
-    public void ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan(List<JsonBean> provinces) {
+    public void setItemList(List<JsonBean> provinces) {
         this.provinces.clear();
         this.provinces.addAll(provinces);
         notifyDataSetChanged();

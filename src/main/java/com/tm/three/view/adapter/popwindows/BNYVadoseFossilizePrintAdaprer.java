@@ -1,7 +1,7 @@
 /*
  * Adapter that renders BNYCrazeCoarsenAcridBeam items in a RecyclerView. Unlike a listener-driven
  * adapter, binding hands only the position and the whole list to BNYMisrepresentInhibitedHolder.
- * ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan replaces the list and triggers a full redraw.
+ * setItemList replaces the list and triggers a full redraw.
  * RecyclerView reads getItemCount from that list and inflates one layout for every row. The four
  * text fields are independent of the list and are each filled only by their own method.
  */
@@ -36,7 +36,7 @@ public class BNYVadoseFossilizePrintAdaprer extends RecyclerView.Adapter<Recycle
      * The parameter shadows the field, which is why the body uses this.list for the adapter's
      * copy.
      */
-    public void ehun_shunzhi_xiandan_jiwang_suyuan_zhongyan(List<BNYCrazeCoarsenAcridBeam> list) {
+    public void setItemList(List<BNYCrazeCoarsenAcridBeam> list) {
         // If a caller passes this adapter's own list, this clear empties it before addAll runs,
         // and the result is zero items; a null argument throws in addAll after the clear.
         this.list.clear();

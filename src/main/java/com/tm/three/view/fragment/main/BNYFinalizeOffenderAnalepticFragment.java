@@ -154,7 +154,7 @@ public class BNYFinalizeOffenderAnalepticFragment extends BaseFragment {
         // OnclicACk_AA gets two indexes: the first into rows, the second into that item's own
         // getRows() list. StartOnAbclick_AA gets the user id directly. Both start the same
         // activity with a user_id extra.
-        adapter.xianggu_junpai_fuming_jimu_zaokuang(new BNYPosttraumaticObsolesceLezListener() {
+        adapter.setLikeListener(new BNYPosttraumaticObsolesceLezListener() {
             @Override
             public void OnclicACk_AA(int OneIntent, int TwoIntent) {
                 startActivity(new Intent(activity, BNYAtheisticKreutzerDehumanizeActivity.class).putExtra("user_id", rows.get(OneIntent).getRows().get(TwoIntent).getUser_id()));

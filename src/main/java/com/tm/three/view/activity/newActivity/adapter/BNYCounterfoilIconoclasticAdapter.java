@@ -58,7 +58,7 @@ public class BNYCounterfoilIconoclasticAdapter extends RecyclerView.Adapter<Recy
      * Rows bound after this call get the new listener, while rows already on screen keep the old
      * one until they are bound again.
      */
-    public void xijiao_mengzhao_xinjing_zhouhe_shixing_yinmie_xianzhang(BNYExegeteEndotrachealStuntListener walkListener) {
+    public void setItemListener(BNYExegeteEndotrachealStuntListener walkListener) {
         this.walkListener = walkListener;
     }
     private String noteText;

@@ -124,7 +124,7 @@ public class BNYVermiculiteDiscommodeCheesedFragment_city extends BaseFragment {
         choiceRv.setLayoutManager(new LinearLayoutManager(activity));
         choiceAdapter = new BNYCounterfoilIconoclasticAdapter();
         choiceRv.setAdapter(choiceAdapter);
-        choiceAdapter.xijiao_mengzhao_xinjing_zhouhe_shixing_yinmie_xianzhang(position -> {
+        choiceAdapter.setItemListener(position -> {
             String choice = String.valueOf(choices.get(position));
             if (choosing == 1) {
                 city = position == 0 ? "" : choice;

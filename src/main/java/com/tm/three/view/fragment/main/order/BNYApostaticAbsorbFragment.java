@@ -186,7 +186,7 @@ public class BNYApostaticAbsorbFragment extends BaseFragment {
             refreshFind.finishLoadMore();
         });
 
-        adapter.xijiao_mengzhao_xinjing_zhouhe_shixing_yinmie_xianzhang(new BNYDepressurizeLeglenSinaiticListener() {
+        adapter.setItemListener(new BNYDepressurizeLeglenSinaiticListener() {
             @Override
             public void voice_iv_AA(int po) {
                 if (position ==po && mediaPlayer!=null && mediaPlayer.isPlaying()){

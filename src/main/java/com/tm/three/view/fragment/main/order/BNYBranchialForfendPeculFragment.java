@@ -324,7 +324,7 @@ public class BNYBranchialForfendPeculFragment extends BaseFragment implements BN
                     // "open_auto_check" is "1", and to BNYBursiculateComplementActivity otherwise.
                     if (blighterSophisticatedWadeBean.getData().getIs_real() == 0 && CommonTools.getPreference(activity, "sex", 2) != 1) {
                         BNYEggbeaterEssenticOverrideWiondow goodWindow = new BNYEggbeaterEssenticOverrideWiondow(activity, refreshFind, 1, "报名");
-                        goodWindow.gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(type1 -> {
+                        goodWindow.setSureListener(type1 -> {
                             if (CommonTools.getPreference(activity, "open_auto_check").equals("1")) {
                                 startActivity(new Intent(activity, BNYHubrisRepeopleActivity.class));
                             } else {

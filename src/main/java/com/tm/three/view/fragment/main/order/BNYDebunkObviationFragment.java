@@ -409,7 +409,7 @@ public class BNYDebunkObviationFragment extends BaseFragment {
                 // A nonzero count shows the formatted time and schedules the next tick one second
                 // later; zero hides the countdown row and stops the loop.
                 if (count != 0) {
-                    timeTv.setText(liexian_shengliao_chushou_hutou_nongxu_jiaohao(count));
+                    timeTv.setText(formatSeconds(count));
                     mHander.postDelayed(runnable, 1000);
                 } else {
                     timeLayout.setVisibility(View.GONE);
@@ -441,7 +441,7 @@ public class BNYDebunkObviationFragment extends BaseFragment {
      * Splits seconds into days, hours, minutes and seconds; 90061 gives "1天1小时1分钟1秒", 125 gives
      * "02:05" and 7 gives "00:07".
      */
-    public static String liexian_shengliao_chushou_hutou_nongxu_jiaohao(long l) {
+    public static String formatSeconds(long l) {
         long day = l / (24 * 3600);
         long hour = l % (24 * 3600) / 3600;
         long minute = l % 3600 / 60;

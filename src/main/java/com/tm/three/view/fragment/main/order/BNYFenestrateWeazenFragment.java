@@ -284,7 +284,7 @@ public class BNYFenestrateWeazenFragment extends BaseFragment implements BNYExeg
                             // window's action opens one of two activities, depending on whether
                             // the stored "open_auto_check" value equals "1".
                             if (bean.getData().getIs_real() == 0) {//未实名告知
-                                new BNYEggbeaterEssenticOverrideWiondow(activity, refreshFind, 1, "报名").gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(i1 -> {
+                                new BNYEggbeaterEssenticOverrideWiondow(activity, refreshFind, 1, "报名").setSureListener(i1 -> {
                                     //去实名
                                     if (CommonTools.getPreference(activity, "open_auto_check").equals("1"))//自动审核
                                         startActivity(new Intent(activity, BNYHubrisRepeopleActivity.class));

@@ -322,7 +322,7 @@ public class BNYSexualiseMegapodFragment extends BaseFragment {
                             // reports back, open_auto_check picks the next screen: "1" opens
                             // BNYHubrisRepeopleActivity, and anything else opens
                             // BNYBursiculateComplementActivity.
-                            new BNYEggbeaterEssenticOverrideWiondow(activity, orderParentLayout, CommonTools.getPreference(activity, "is_real", 0), "发布动态").gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(type -> {
+                            new BNYEggbeaterEssenticOverrideWiondow(activity, orderParentLayout, CommonTools.getPreference(activity, "is_real", 0), "发布动态").setSureListener(type -> {
                                 boolean auto = CommonTools.getPreference(activity, "open_auto_check").equals("1");
                                 if (auto) {
                                     startActivity(new Intent(activity, BNYHubrisRepeopleActivity.class));

@@ -259,7 +259,7 @@ public class BNYVarusSubvocalFragment extends BaseFragment implements BNYHellSub
             // BNYBursiculateComplementActivity.
             new BNYEggbeaterEssenticOverrideWiondow(activity, dy_layout,
                     CommonTools.getPreference(activity, "is_real", 0), "")
-                    .gaoce_nayi_zhubo_yueniao_zuohuan_louqiong_zhongjin(n -> {
+                    .setSureListener(n -> {
                 //是否开启自认证
                 if (CommonTools.getPreference(activity, "open_auto_check").equals("1")) {
                     startActivity(new Intent(activity, BNYHubrisRepeopleActivity.class));

@@ -51,7 +51,7 @@ public class BNYMonopoliseDormerThree extends RecyclerView.ViewHolder{
         // not from a network address.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo")))
         .into(image);
-        long currentDate = DateBitmapUtil.parseDate(DateBitmapUtil.getNowDateTime());
+        long currentDate = DateBitmapUtil.parseDate(DateBitmapUtil.formatDate(System.currentTimeMillis()));
         // DateBitmapUtil converts the group's date string to a long, which is compared with
         // the start of today in milliseconds below.
         long itemDate = DateBitmapUtil.parseDate(data.get(position).getDate());

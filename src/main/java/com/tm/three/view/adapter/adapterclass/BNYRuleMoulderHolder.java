@@ -46,7 +46,7 @@ public class BNYRuleMoulderHolder extends RecyclerView.ViewHolder {
     public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<BNYStripyTetanizeO> data, BNYPosttraumaticObsolesceLezListener likeListener) {
         // Start of today, compared below with the millisecond value the utility derives from the
         // group's date string.
-        long time = DateBitmapUtil.parseDate(DateBitmapUtil.getNowDateTime());
+        long time = DateBitmapUtil.parseDate(DateBitmapUtil.formatDate(System.currentTimeMillis()));
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         long dateMillis = DateBitmapUtil.parseDate(data.get(position).getDate());
         // The today check must come first, because a date earlier today would also pass the

@@ -49,7 +49,7 @@ public class BNYSynergicConscribeHolder extends RecyclerView.ViewHolder {
      */
     public void xianliang_jiaoshi_liangou_gudu_zunyuan_huannan_shaohao(final int position, List<BNYStomachicTampTondoBean> evaDateProBeans, final BNYArsenicalAblatorListerner lookListerner) {
         // Start of today in epoch milliseconds, compared below against the parsed date.
-        long nowTime = DateBitmapUtil.parseDate(DateBitmapUtil.getNowDateTime());
+        long nowTime = DateBitmapUtil.parseDate(DateBitmapUtil.formatDate(System.currentTimeMillis()));
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         /**
          * 日期显示

@@ -193,10 +193,10 @@ public class BNYDisburseSemesterFragment extends BaseFragment {
                         // When the reply is not a success, only the server message goes to the
                         // helper, and the list and the empty image are left unchanged.
                         if (data.isSuccess()) {
-                            // An empty list is never passed to the adapter, so the adapter keeps
-                            // what it last received while no_iv is shown.
+                            // An empty list is passed too, so no earlier month's rows stay beside
+                            // no_iv.
+                            adapter.setData(data.getData().getData());
                             if (data.getData().getData().size() > 0) {
-                                adapter.setData(data.getData().getData());
                                 no_iv.setVisibility(View.GONE);
                             } else {
                                 no_iv.setVisibility(View.VISIBLE);
@@ -249,7 +249,7 @@ public class BNYDisburseSemesterFragment extends BaseFragment {
                             // variable named type hides the int field.
                             if (BNYDisburseSemesterFragment.this.type == 2) {
                                 // The two roll adapters take the list through different methods.
-                                // Unlike loadMoneyData, the adapter gets the list even when it is
+                                // As in loadMoneyData, the adapter gets the list even when it is
                                 // empty.
                                 topUpAdapter.xunchi_lunfu_shurun_wudi(data.getData().getData());
                             } else {

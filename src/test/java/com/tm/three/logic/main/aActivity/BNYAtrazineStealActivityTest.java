@@ -115,6 +115,11 @@ public class BNYAtrazineStealActivityTest {
         try {
             SignIn.as("13800000002");
             assertEquals(AMainActivity.class.getName(), launch().getComponent().getClassName());
+            // a notice's tap opens the main screen all the same: its 纸飞机 tab shows with no pages
+            BNYAtrazineStealActivity main = Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup().get();
+            ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getChildAt(1).performClick();
+            Await.until(() -> shownTab(main) instanceof BNYTerraceSaltateCircumspectiveFragment && shownTab(main).isResumed());
+            assertEquals(0, ((ViewPager) main.findViewById(R.id.order_vp)).getAdapter().getCount());
         } finally {
             synchronized (store) {
                 store.settings.put("is_mkf", old);

@@ -240,7 +240,9 @@ private String description;
          */
         slidingTabLayout.setViewPager(viewPager, arr, getChildFragmentManager(), fragments);
         slidingTabLayout.setCurrentTab(0);
-        slidingTabLayout.getTab_iv(0).setVisibility(View.VISIBLE);
+        if (!fragments.isEmpty()) {
+            slidingTabLayout.getTab_iv(0).setVisibility(View.VISIBLE);
+        }
         viewPager.setOffscreenPageLimit(5);
 
         slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {

@@ -417,7 +417,7 @@ public class BNYBranchialForfendPeculFragment extends BaseFragment implements BN
                 if (blighterSophisticatedWadeBean.isSuccess()) {
                     // The static changNum is set to 1 before BNYAtrazineStealActivity starts.
                     BNYAtrazineStealActivity.changNum = 1;
-                    startActivity(new Intent(activity, BNYAtrazineStealActivity.class));
+                    activity.startActivity(new Intent(activity, BNYAtrazineStealActivity.class));
                 }
 
             }

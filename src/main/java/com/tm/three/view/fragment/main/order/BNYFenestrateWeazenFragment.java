@@ -385,7 +385,7 @@ public class BNYFenestrateWeazenFragment extends BaseFragment implements BNYExeg
                             // The static changNum is set before the activity starts, so the new
                             // screen can read it when it opens.
                             BNYAtrazineStealActivity.changNum = 1;
-                            startActivity(new Intent(activity, BNYAtrazineStealActivity.class));
+                            activity.startActivity(new Intent(activity, BNYAtrazineStealActivity.class));
                         }
                     }
 

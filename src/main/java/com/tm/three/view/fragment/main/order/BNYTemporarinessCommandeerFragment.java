@@ -203,9 +203,9 @@ public class BNYTemporarinessCommandeerFragment extends BaseFragment {
                         // failure passes getMsg to showMessage.
                         if (needistBean.isSuccess()) {
                             if (needistBean.getRows().size() > 0) {
-                                startActivity(new Intent(activity, BNYIrritateCorkingBarsacActivity.class));
+                                activity.startActivity(new Intent(activity, BNYIrritateCorkingBarsacActivity.class));
                             } else {
-                                startActivity(new Intent(activity, BNYBackslapLientericErythemaActivity.class));
+                                activity.startActivity(new Intent(activity, BNYBackslapLientericErythemaActivity.class));
                             }
                         } else {
                             TipHelper.showMessage(needistBean.getMsg());

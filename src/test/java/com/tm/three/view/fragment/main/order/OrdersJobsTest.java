@@ -256,6 +256,24 @@ public class OrdersJobsTest {
         Await.until(() -> System.currentTimeMillis() > answered);
     }
 
+    @Test
+    public void leavingTheMainScreenBeforeASignUpOrMyPublishingAnswersGoesOn() {
+        Store.Need need = s.need(s.user(2, 1), 1, "2099-02-01 00:00:00"); // skill 1: 王者荣耀, online
+        Store.User me = s.user(1, 1, 1);
+        s.signInPaying(me);
+        ActivityController<BNYAtrazineStealActivity> main = s.mainWith(BNYTerraceSaltateCircumspectiveFragment.newInstance("纸飞机"));
+        FragmentManager fm = main.get().getSupportFragmentManager();
+        BNYBranchialForfendPeculFragment nationwide = find(fm, BNYBranchialForfendPeculFragment.class);
+        List<BNYCruckDownsizeEntity> needs = OrdersSession.field(nationwide, "data");
+        Await.until(() -> needs.stream().anyMatch(n -> n.getId() == need.id));
+        OrdersSession.signUp(nationwide, position(needs, need.id));
+        find(fm, BNYTemporarinessCommandeerFragment.class).sort_tv.performClick(); // 我的发布
+        main.pause().stop().destroy(); // back out, before the answers
+        long answered = System.currentTimeMillis() + 1000;
+        Await.until(() -> System.currentTimeMillis() > answered);
+        assertTrue(s.store.signups.stream().anyMatch(su -> su.need_id == need.id && su.user_id.equals(me.user_id)));
+    }
+
     /** The tab at the position on the strip: its title over its underline. */
     private static ViewGroup tab(SlidingTabLayout strip, int position) {
         return (ViewGroup) ((ViewGroup) strip.getChildAt(0)).getChildAt(position);

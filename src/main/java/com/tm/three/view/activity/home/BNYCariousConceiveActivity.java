@@ -1,8 +1,9 @@
 /*
  * An invitation for a user's skill, opened from a skill row's "约" button with the skill's
  * "apply_id" and "skill_id" and the user's "user_id". It shows the skill (from the server's skill
- * categories) and sends the invitation message to that user in a private chat, then opens the
- * chat. Only a paying user may invite: one who has not paid gets the member popup.
+ * categories) and sends the invitation message, which names the skill and the application, to
+ * that user in a private chat, then opens the chat. Only a paying user may invite: one who has not
+ * paid gets the member popup.
  */
 package com.tm.three.view.activity.home;
 
@@ -48,6 +49,7 @@ public class BNYCariousConceiveActivity extends BaseActivity {
     TextView skill_tv, send_tv;
     EditText remark_et;
     private String skillId;
+    private String applyId;
     private String userId;
 
     @Override
@@ -68,6 +70,7 @@ public class BNYCariousConceiveActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("邀约");
         activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
         skillId = getIntent().getStringExtra("skill_id");
+        applyId = getIntent().getStringExtra("apply_id");
         userId = getIntent().getStringExtra("user_id");
         send_tv.setOnClickListener(v -> invite());
         loadSkill();
@@ -86,7 +89,7 @@ public class BNYCariousConceiveActivity extends BaseActivity {
             TipHelper.showMessage("用户不存在");
             return;
         }
-        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, new BNYSynovitisDisgruntCircumcolumnarMessage(), null, null, null);
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, new BNYSynovitisDisgruntCircumcolumnarMessage(skillId, applyId), null, null, null);
         String remark = remark_et.getText().toString().trim();
         if (!remark.isEmpty()) {
             RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, TextMessage.obtain(remark), null, null, null);

@@ -22,8 +22,14 @@ import com.tm.three.view.activity.BNYTrowAutobahnInodorousActivity;
 import com.tm.three.view.popwindows.BNYSeasonalOverstockZealotryWiondow;
 import com.tm.three.testing.SignIn;
 
+import io.rong.imkit.RongIM;
 import io.rong.imkit.activity.ConversationActivity;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -102,6 +108,31 @@ public class UserPageTest {
         wx.performClick();
         Await.until(() -> "微信：ajie_wx".contentEquals(wx.getText()));
         assertEquals(90, me.coin, 0);
+    }
+
+    @Test
+    public void anInvitationNamesTheSkillAndItsApplication() {
+        TestServer.setPaid("13800000004", true); // test code only
+        Store.User me = SignIn.as("13800000004");
+        BNYCariousConceiveActivity invite = Robolectric.buildActivity(BNYCariousConceiveActivity.class,
+                new Intent(AppContext.applicationContext, BNYCariousConceiveActivity.class) // as a skill row's 约 opens it
+                        .putExtra("apply_id", "7").putExtra("skill_id", "1").putExtra("user_id", "10000002")).setup().get();
+        RongIM.connect("r_" + me.user_id, null);
+        invite.findViewById(R.id.send_tv).performClick();
+        RongIM.connect("r_10000002", null);
+        List<Message> received = new ArrayList<>();
+        RongIM.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, me.user_id, 0, 10, new RongIMClient.ResultCallback<List<Message>>() {
+            @Override
+            public void onSuccess(List<Message> messages) {
+                received.addAll(messages);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+        Await.until(() -> !received.isEmpty());
+        assertEquals("{\"skill_id\":\"1\",\"apply_id\":\"7\"}", new String(received.get(0).getContent().encode(), StandardCharsets.UTF_8));
     }
 
     /** Opens the user's page the way the grid of rows does: a tap on the row with that user. */

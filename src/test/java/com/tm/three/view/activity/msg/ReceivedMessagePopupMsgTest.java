@@ -40,7 +40,7 @@ public class ReceivedMessagePopupMsgTest {
     @Test
     public void receivedInviteOpensTheInviteBanner() {
         String me = SignIn.as("13800000002").user_id; // registered: the main screen shows no login popup
-        MsgTestSession.send("pp-bob", me, new BNYSynovitisDisgruntCircumcolumnarMessage());
+        MsgTestSession.send("pp-bob", me, new BNYSynovitisDisgruntCircumcolumnarMessage("1", "1"));
         Robolectric.buildActivity(BNYAtrazineStealActivity.class).setup();
         RongIM.connect("r_" + me, null);
         Await.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
